@@ -1,0 +1,25 @@
+/*
+ * Shows a fixed message through navigationActions.onNotifications when a notification could not be
+ * deleted because the site could not be reached; RemoveNotificationAction passes it to
+ * RemoveNotificationLambda.
+ */
+package app.alerts;
+
+import app.navigation.NavigationActions;
+
+import na.Unit;
+import cb.Function0;
+
+public final class DeleteNoConnectionAction implements Function0 {
+    public final NavigationActions navigationActions;
+
+    public DeleteNoConnectionAction(NavigationActions navigationActions) {
+        this.navigationActions = navigationActions;
+    }
+
+    @Override // cb.Function0
+    public final Object invoke() {
+        this.navigationActions.onNotifications.showMessage("Не удалось удалить — нет связи с сайтом", null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * Drives a device-code login by repeatedly asking the repository whether the issued code has been
+ * approved, and publishes progress as observable state. Polling starts only when the state is
+ * already Waiting. startPolling fires one immediate check and launches a single loop, and both run
+ * checkCode under a shared mutex so requests never overlap. The loop pauses while the app is in
+ * the background, refreshes the countdown about once a second, and stops when the code changes,
+ * expires or gets a final answer.
+ */
+package app.auth.devicelink
+
+import android.os.SystemClock
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.network.ApiError2
+import app.network.OfflineProblem
+import app.network.RateLimitedProblem
+import app.network.ServerProblem
+import app.network.ThrottledProblem
+import app.network.TimeoutProblem
+import app.network.UnavailableProblem
+import app.repository.CatalogRepository
+import app.repository.DeviceAuthResult
+import `fun`.zendeto.app.core.model.DeviceCode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * In-memory holder for the device-link OAuth flow:
+ *  - [DeviceAuthOutState.Idle] — feature inactive (show nothing).
+ *  - [DeviceAuthOutState.Waiting] — code issued, polling server.
+ *  - [DeviceAuthOutState.Done] — server approved the code.
+ *  - [DeviceAuthOutState.Expired] — the code ran out.
+ *  - [DeviceAuthOutState.Failed] — terminal failure with message.
+ *  - [DeviceAuthOutState.Cancelled] — the server denied the code.
+ */
+class DeviceAuthPoller(
+    private val repository: CatalogRepository,
+    private val scope: CoroutineScope,
+    private val foreground: StateFlow<Boolean>,
+) {
+    private val wallClock: () -> Long = { System.currentTimeMillis() }
+    /**
+     * Monotonic milliseconds since boot, so wall-clock changes cannot shorten or stretch the
+     * countdown or the poll cadence.
+     */
+    private val clock: () -> Long = { SystemClock.elapsedRealtime() }
+    /**
+     * Compose-observable, so the UI recomposes on every transition; only this class writes it.
+     */
+    var state: DeviceAuthOutState by mutableStateOf<DeviceAuthOutState>(DeviceAuthOutState.Idle)
+        private set
+    /**
+     * Keeps a single loop alive: startPolling launches a new one only when this is null or
+     * finished.
+     */
+    private var pollJob: Job? = null
+    private val mutex = Mutex()
+
+    // Expiry reference of the current code and time of the last `Pending` answer, in [clock] millis.
+    private var windowStartMillis: Long = 0L
+    private var lastCheckMillis: Long = 0L
+    private var userCode: String? = null
+
+    /**
+     * One immediate check (unless a check is already running), then starts the interval poller
+     * if it isn't active. Both paths go through [checkCode] under one mutex.
+     */
+    fun startPolling() {
+        val waiting = state as? DeviceAuthOutState.Waiting ?: return
+        // The immediate check is skipped while another check holds the mutex; otherwise it may
+        // queue behind the poller.
+        if (!mutex.isLocked) scope.launch { checkCode(waiting.code) }
+        if (pollJob?.isActive != true) {
+            pollJob = scope.launch { pollWhileActive(waiting.code) }
+        }
+    }
+
+    /**
+     * Loops until the state leaves Waiting or holds a different code, sleeping in steps of at most
+     * one second.
+     */
+    private suspend fun pollWhileActive(code: DeviceCode) {
+        // The server interval is clamped to 1–30 s, so 0 becomes 1 000 ms and 45 becomes 30 000
+        // ms.
+        val intervalMillis = (code.pollEverySec.coerceIn(1, 30) * 1000L)
+        // The first regular poll waits one interval, since startPolling has already issued an
+        // immediate check.
+        var nextPollAt = clock() + intervalMillis
+        while (true) {
+            val current = state as? DeviceAuthOutState.Waiting ?: break
+            if (current.code != code) break
+            if (!foreground.value) {
+                // Suspends until the foreground flow emits true, so no requests are made in the
+                // meantime.
+                foreground.first { it }
+                // Poll right away after returning to the foreground.
+                nextPollAt = clock()
+                continue
+            }
+            val now = clock()
+            // The code expires only when both conditions hold: a minute has passed since
+            // windowStartMillis, and no Pending answer came in the last minute. With
+            // windowStartMillis 100 000, now 160 000 and lastCheckMillis 95 000, it expires. A
+            // Pending at 150 000 keeps it alive until 210 000.
+            if (now >= windowStartMillis + 60_000L && (now - lastCheckMillis) >= 60_000L) {
+                state = DeviceAuthOutState.Expired
+                return
+            }
+            // Integer division truncates: windowStartMillis 150 000 and now 130 500 give 19 s, and
+            // any later time clamps to 0.
+            val secondsLeft = ((windowStartMillis - now) / 1000L).coerceAtLeast(0L)
+            // Writes only on change, to avoid needless recomposition.
+            if (current.secondsLeft != secondsLeft) state = current.copy(secondsLeft = secondsLeft)
+            if (now >= nextPollAt) {
+                // checkCode may itself wait out a rate limit, so the next deadline is taken from a
+                // fresh clock reading.
+                if (!checkCode(code)) break
+                nextPollAt = clock() + intervalMillis
+            }
+            // The 1 ms floor keeps the loop suspending rather than spinning. The 1 s cap
+            // re-evaluates expiry and the countdown every second.
+            val sleepMillis = (nextPollAt - clock()).coerceAtLeast(1L).coerceAtMost(1_000L)
+            delay(sleepMillis)
+        }
+    }
+
+    /**
+     * Acquires [mutex] so the immediate check and the poller never overlap. Returns `true` to keep
+     * looping, `false` to stop:
+     *  - `Pending` → keep polling.
+     *  - `Approved` → state = Done; caller should stop.
+     *  - `Expired` → state = Expired; `Denied` → state = Cancelled; caller should stop.
+     *  - rate limited → keep polling, but wait the server's retry delay (1–120 s) first.
+     *  - transient failure → keep polling with the regular cadence.
+     *  - any other failure → state = Failed with a message; caller should stop.
+     */
+    private suspend fun checkCode(code: DeviceCode): Boolean = mutex.withLock {
+        // Bail out if the waiting state is no longer for this code.
+        val current = state as? DeviceAuthOutState.Waiting ?: return false
+        if (current.code != code) return false
+
+        // Suspending network call made while the mutex is held.
+        val result = repository.registerDevice(code)
+        // Re-validate after the suspending call; an approval is applied regardless.
+        if (result !is DeviceAuthResult.Approved) {
+            // The state may have been replaced while the request was in flight, so a non-approval
+            // result for a stale code is dropped.
+            val recheck = state as? DeviceAuthOutState.Waiting ?: return false
+            if (recheck.code != code) return false
+        }
+        return when (result) {
+            // A Pending answer counts as proof that the code is still live, which feeds the expiry
+            // test in pollWhileActive.
+            DeviceAuthResult.Pending -> { lastCheckMillis = clock(); true }
+            is DeviceAuthResult.Approved -> {
+                state = DeviceAuthOutState.Done(result.result)
+                false
+            }
+            DeviceAuthResult.Expired -> {
+                state = DeviceAuthOutState.Expired
+                false
+            }
+            DeviceAuthResult.Denied -> {
+                state = DeviceAuthOutState.Cancelled
+                false
+            }
+            is DeviceAuthResult.Failed -> {
+                when (val problem = result.problem) {
+                    // These problems are treated as transient: returning true lets the loop retry
+                    // on its normal schedule.
+                    OfflineProblem, is TimeoutProblem, is ServerProblem,
+                        is ThrottledProblem, is UnavailableProblem -> true
+                    is RateLimitedProblem -> {
+                        // The wait happens under the mutex, so any other check waits with it. For
+                        // example, 300 s becomes 120 s and 0 becomes 1 s.
+                        delay(problem.retryAfterSec.coerceIn(1, 120) * 1000L)
+                        true
+                    }
+                    else -> {
+                        // A final failure: the message is chosen by problem type, with a fixed
+                        // fallback when an ApiError2 carries no detail.
+                        state = DeviceAuthOutState.Failed(
+                            when (problem) {
+                                is RateLimitedProblem -> "Слишком часто — подождите пару минут"
+                                OfflineProblem -> "Нет интернета — проверьте подключение"
+                                is ApiError2 -> problem.detail ?: "Не удалось войти. Попробуйте ещё раз"
+                                else -> problem.message
+                            },
+                        )
+                        false
+                    }
+                }
+            }
+        }
+    }
+
+}

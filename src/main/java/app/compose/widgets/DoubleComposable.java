@@ -1,0 +1,34 @@
+/*
+ * Defers a UiComponents.RatingView call that uses a captured double and modifier.
+ */
+package app.compose.widgets;
+
+import cb.Function2;
+
+import q0.n_2;
+import q0.b_2;
+
+import c1.Modifier;
+
+public final class DoubleComposable implements Function2 {
+    public final double value;
+    public final Modifier modifier;
+
+    /**
+     * The int argument is ignored.
+     */
+    public DoubleComposable(double value, Modifier modifier, int unused) {
+        this.value = value;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        n_2 composer = (n_2) o;
+        ((Integer) o1).getClass();
+        // The flags always start from the constant 1, since no changed value is stored.
+        int changed1 = b_2.updateChangedFlags(1);
+        UiComponents.RatingView(value, modifier, composer, changed1);
+        return na.Unit.INSTANCE;
+    }
+}

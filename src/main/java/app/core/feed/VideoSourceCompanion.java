@@ -1,0 +1,15 @@
+/*
+ * Returns VideoSource's serializer from its Lazy, which SerializerProvider id 20 builds.
+ */
+package app.core.feed;
+
+import kotlinx.serialization.KSerializer;
+import na.Lazy;
+
+public final class VideoSourceCompanion {
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) VideoSource.lazySerializer).getValue();
+    }
+
+}

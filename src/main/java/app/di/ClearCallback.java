@@ -1,0 +1,43 @@
+/*
+ * Deferred callback that forwards its stored string to the host's onSchedule handler when invoked.
+ */
+package app.di;
+
+import app.navigation.NavigationActions;
+
+import cb.Function0;
+
+import na.Unit;
+
+public final class ClearCallback implements Function0 {
+    public final int kind;
+    public final NavigationActions host;
+    public final String value;
+
+    public ClearCallback(NavigationActions navigationActions, String str, int i) {
+        this.kind = i;
+        this.host = navigationActions;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind passes value to onSchedule in the same way, so kind has no effect on
+        // behaviour. Unit is returned to satisfy Function0.
+        switch (this.kind) {
+            case 0:
+                String str = this.value;
+                this.host.onSchedule.invoke(str);
+                break;
+            case 1:
+                String str2 = this.value;
+                this.host.onSchedule.invoke(str2);
+                break;
+            default:
+                String str3 = this.value;
+                this.host.onSchedule.invoke(str3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Deferred composable content that renders TitleGrid. It passes on the items, the view model, the
+ * list state, the column count, and the header, footer, empty and loading slots captured at
+ * construction. Every call re-runs the grid with those same values; the fields are final, so
+ * different values need a new instance.
+ */
+package app.loader;
+
+import app.auth.flow.Repository;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+public final class CatalogSectionContent implements Function2 {
+   public final Repository listState;
+   public final CatalogViewModel viewModel;
+   public final List items;
+   public final int columns;
+   public final Function1 header;
+   public final Function1 footer;
+   public final Function1 empty;
+   public final Function1 loading;
+
+   public CatalogSectionContent(List items, CatalogViewModel viewModel, Repository listState, int columns, Function1 header, Function1 footer, Function1 empty, Function1 loading, int changed) {
+      this.items = items;
+      this.viewModel = viewModel;
+      this.listState = listState;
+      this.columns = columns;
+      this.header = header;
+      this.footer = footer;
+      this.empty = empty;
+      this.loading = loading;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // The boxed changed argument is unboxed before delegating to the typed overload.
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer $composer, int $changed) {
+      // The grid receives a fixed flag value passed through updateChangedFlags.
+      SearchScreenKt.TitleGrid(this.items, this.viewModel, this.listState, this.columns, this.header, this.footer, this.empty, this.loading, $composer, RuntimeHelpers.updateChangedFlags(12582913));
+   }
+}

@@ -1,0 +1,18 @@
+/*
+ * Shared stateless function that casts its argument to Input and always returns null.
+ */
+package app.memory;
+
+import functions.Function1;
+
+import inputs.Input;
+
+public final class NullTransform implements Function1 {
+    public static final NullTransform INSTANCE = new NullTransform();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Input input = (Input) obj;
+        return null;
+    }
+}

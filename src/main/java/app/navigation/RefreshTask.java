@@ -1,0 +1,87 @@
+/*
+ * Suspending task with two modes, started by MainScreen as effects keyed on the AppContainer. Mode
+ * 0 asks the config refresher to refresh. Mode 1 hands an update check to the update manager's
+ * executor unless a check was recorded within the last day. i makes a fresh copy through n with
+ * the given continuation and runs its body at once with p. n keeps the mode and the container, so
+ * each run works against the container it was built with.
+ */
+package app.navigation;
+
+import app.startup.AppContainer;
+import app.storage.UpdateStore;
+import app.update.UpdateCheckTask;
+import app.update.UpdateManager;
+
+public final class RefreshTask extends ta.i_2 implements cb.e_2 {
+    public final int mode;
+    public final AppContainer container;
+
+    public RefreshTask(AppContainer container, ra.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.container = container;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        int mode = this.mode;
+        ob.v_2 coroutineScope = (ob.v_2) scope;
+        ra.c_2 cont = (ra.c_2) continuation;
+        switch (mode) {
+            case 0:
+                {
+                    RefreshTask task = (RefreshTask) n(coroutineScope, cont);
+                    na.z_2 unit = na.z_2.a;
+                    task.p(unit);
+                    return unit;
+                }
+            default:
+                {
+                    RefreshTask task = (RefreshTask) n(coroutineScope, cont);
+                    na.z_2 unit = na.z_2.a;
+                    task.p(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final ra.c_2 n(Object value, ra.c_2 continuation) {
+        switch (mode) {
+            case 0:
+                return new RefreshTask(this.container, continuation, 0);
+            default:
+                return new RefreshTask(this.container, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (mode) {
+            case 0:
+                na.a_2.e(result);
+                this.container.getConfigRefresher().refresh();
+                return na.z_2.a;
+            default:
+                {
+                    na.a_2.e(result);
+                    UpdateManager updateManager = this.container.getUpdateManager();
+                    UpdateStore store = updateManager.store;
+                    Long lastCheck = store.lastCheck.value;
+                    // With no recorded last check, the time test is skipped and a check is always
+                    // scheduled.
+                    if (lastCheck != null) {
+                        long lastCheckTime = lastCheck;
+                        // Check for updates at most once a day
+                        if (((Number) store.clock.b()).longValue() - lastCheckTime < 86400000L) {
+                            return na.z_2.a;
+                        }
+                    }
+                    // UpdateCheckTask variant 0 receives the manager itself and is handed to the
+                    // manager's executor.
+                    updateManager.executor.execute(new UpdateCheckTask(updateManager, 0));
+                    return na.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Three horizontal alignment choices: left, center and right.
+ */
+package app.player;
+
+public enum Alignment {
+  LEFT,
+  CENTER,
+  RIGHT
+}

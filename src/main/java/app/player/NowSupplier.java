@@ -1,0 +1,27 @@
+/*
+ * Exposes Instant.now() as a parameterless function object, shared through the clock field; each
+ * invoke reads the system clock again.
+ */
+package app.player;
+
+import java.time.Instant;
+
+import cb.Function0;
+import db.FunctionReferenceImpl;
+
+/** Function reference to {@link Instant#now()}. */
+public final class NowSupplier extends FunctionReferenceImpl implements Function0 {
+    /**
+     * invoke ignores the owner, name and signature passed here.
+     */
+    public static final NowSupplier clock = new NowSupplier(0, Instant.class, "now", "now()Ljava/time/Instant;", 0);
+
+    public NowSupplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // cb.Function0
+    public final Object invoke() {
+        return Instant.now();
+    }
+}

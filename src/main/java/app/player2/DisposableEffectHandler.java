@@ -1,0 +1,39 @@
+/*
+ * Single-argument callback whose kind picks its role: with kind 0 it is a DisposableEffect body
+ * that returns a DisposeCallback wrapping the stored callback, and otherwise it receives a
+ * PointerChange and forwards that pointer's position to the callback.
+ */
+package app.player2;
+
+import checks.Intrinsics;
+import core.Unit;
+import effects.DisposeCallback;
+import functions.Function1;
+import layout.PointerChange;
+import layout.PointerChangeUtils;
+import runtime.DisposableEffectScope;
+
+public final class DisposableEffectHandler implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+
+    public DisposableEffectHandler(Function1 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                return new DisposeCallback(11, callback);
+            default:
+                PointerChange pressed = (PointerChange) value;
+                Intrinsics.checkNotNullParameter(pressed, "it");
+                // Non-zero kinds return Unit, so the callback's own result is discarded.
+                callback.invoke(PointerChangeUtils.position(pressed));
+                return Unit.INSTANCE;
+        }
+    }
+}

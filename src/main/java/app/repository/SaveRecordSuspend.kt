@@ -1,0 +1,33 @@
+/*
+ * Upserts the outbox row for an endpoint, letting merge build the body from the previous row or
+ * null.
+ */
+package app.repository
+
+import app.cache.OutboxRow
+
+private suspend fun AppRepository.saveRecordSuspend(
+    endpoint: String,
+    method: String,
+    replace: Int,
+    category: Int?,
+    merge: (OutboxRow?) -> String
+) {
+    val previous = database.daoA().find(endpoint)
+    // The id is one past nextId(), so each save gets a fresh id even when replacing.
+    val id = database.daoA().nextId() + 1L
+    database.daoA().upsert(
+        OutboxRow(
+            endpoint,
+            method,
+            replace,
+            category,
+            merge(previous),
+            deviceId,
+            id,
+            previous?.createdAt ?: clock.now(),
+            0,
+            null
+        )
+    )
+}

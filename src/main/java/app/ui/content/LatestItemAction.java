@@ -1,0 +1,40 @@
+/*
+ * Runs one of two navigation actions for a LatestItem. Kind 0 plays the item's episode of its
+ * title, and any other kind opens the title by its id.
+ */
+package app.ui.content;
+
+import fun.zendeto.app.core.model.LatestItem;
+
+import app.navigation.NavigationActions;
+
+import cb.Function0;
+
+import na.Unit;
+
+public final class LatestItemAction implements Function0 {
+    public final int kind;
+    public final LatestItem $item;
+    public final NavigationActions $viewModel;
+
+    public LatestItemAction(NavigationActions navigationActions, LatestItem latestItem, int kind) {
+        this.kind = kind;
+        this.$viewModel = navigationActions;
+        this.$item = latestItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A null third argument is passed to playEpisode.h alongside the title id and
+                // episode.
+                this.$viewModel.playEpisode.h(this.$item.title.id, this.$item.episode, null);
+                return Unit.INSTANCE;
+            default:
+                // The fallback for every kind other than 0.
+                this.$viewModel.openTitle.a(this.$item.title.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

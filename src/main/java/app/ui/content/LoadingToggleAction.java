@@ -1,0 +1,31 @@
+package app.ui.content;
+
+import cb.Function0;
+
+import na.Unit;
+
+public final class LoadingToggleAction implements Function0 {
+    /**
+     * HomeScreenContent builds this with 1, so its callback always passes true.
+     */
+    public final int action;
+    public final HomeViewModel model;
+
+    public LoadingToggleAction(HomeViewModel model, int action) {
+        this.action = action;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.model.pager.I(false);
+                break;
+            default:
+                this.model.pager.I(true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

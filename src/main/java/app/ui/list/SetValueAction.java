@@ -1,0 +1,38 @@
+/*
+ * Click action that writes its captured list entry into a MutableState and returns Unit. Both kind
+ * values do the same assignment; EntryItemRenderer creates it with kind 0 and ItemListRenderer
+ * with kind 1.
+ */
+package app.ui.list;
+
+import cb.Function0;
+
+import fun.zendeto.app.core.model.ListEntry;
+
+import na.Unit;
+
+import q0.MutableState;
+
+public final class SetValueAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+    public final ListEntry entry;
+
+    public SetValueAction(ListEntry listEntry, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.entry = listEntry;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                state.setValue(entry);
+                return Unit.INSTANCE;
+            default:
+                state.setValue(entry);
+                return Unit.INSTANCE;
+        }
+    }
+}
