@@ -427,7 +427,7 @@ public final Object h(Object a1, Object a2, Object a3) {
         case 10: {
             DispatchingLambda d2 = (DispatchingLambda) captured;
             Throwable it = (Throwable) a1;
-            ra.h context = (ra.h) a3;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) a3;
             // Only the Throwable is passed on; the second argument and the context are ignored.
             d2.a(it);
             return z_2.a;
@@ -435,8 +435,8 @@ public final Object h(Object a1, Object a2, Object a3) {
         case 11: {
             wb.c_2 job = (wb.c_2) captured;
             Throwable t = (Throwable) a1;
-            z_2 u = (z_2) a2;
-            ra.h context = (ra.h) a3;
+            kotlin.Unit u = (kotlin.Unit) a2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) a3;
             // The job's entry in the shared q field is cleared to null before job.b(null) runs.
             wb.c_2.q.set(job, null);
             job.b(null);
@@ -445,8 +445,8 @@ public final Object h(Object a1, Object a2, Object a3) {
         default: {
             wb.h handler = (wb.h) captured;
             Throwable t = (Throwable) a1;
-            z_2 u = (z_2) a2;
-            ra.h context = (ra.h) a3;
+            kotlin.Unit u = (kotlin.Unit) a2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) a3;
             // Covers every index without its own case; the Throwable and the context are not used,
             // and only handler.d() runs.
             handler.d();

@@ -139,7 +139,7 @@ public final class SwitchLambda implements cb.f_2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.index) {
             case 0: {
                 Map map = (Map) this.first;

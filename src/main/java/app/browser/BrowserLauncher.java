@@ -23,7 +23,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.hosts.HostHolder;
+import mirrors.MirrorPool;
 import app.links.HostMatcher;
 import app.services.AppServices;
 import app.ui.theme.AppDimens;
@@ -232,12 +232,12 @@ public final class BrowserLauncher {
      * the same under every device locale.
      */
     public static Set configuredHosts(Context context) {
-        HostHolder holder = AppServices.from(context).hostHolder;
+        MirrorPool holder = AppServices.from(context).hostHolder;
         Iterable urls;
         // Only the list reference is read under the holder's lock; the iteration happens after the
         // lock is released.
         synchronized (holder) {
-            urls = (List) holder.urls;
+            urls = holder.getUrls();
         }
         ArrayList hosts = new ArrayList();
         for (String entry : (Iterable<String>) urls) {

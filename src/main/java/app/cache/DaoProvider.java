@@ -4,7 +4,7 @@
  */
 package app.cache;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import fun.zendeto.app.core.data.local.AppDatabase_Impl;
 
 public final class DaoProvider implements Function0 {

@@ -77,7 +77,7 @@ public final class MemoryTrimCallback implements ComponentCallbacks2 {
                         size = slot.cache.size();
                     }
                     synchronized (slot.lock) {
-                        slot.cache.trimToSize(size / 2);
+                        slot.cache.trim(size / 2);
                     }
                     return;
                 }

@@ -3,7 +3,7 @@
  */
 package app.memory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inputs.Input;
 

@@ -22,7 +22,7 @@ import app.ui.fonts.FontDefaults;
 
 import app.ui.list.SearchResult;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -36,7 +36,7 @@ import files.Request;
 
 import flags.StateFlags;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fun.zendeto.app.core.data.alerts.EpisodeAlert;
 import fun.zendeto.app.core.data.alerts.EpisodeAlertCompanion;

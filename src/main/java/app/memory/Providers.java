@@ -4,7 +4,7 @@
 package app.memory;
 
 import base.Lazies;
-import base.Lazy;
+import kotlin.Lazy;
 
 public abstract class Providers {
     public static final Lazy defaultServices = Lazies.lazy(new ProviderFactory(0));

@@ -7,7 +7,7 @@ package app.memory;
 import androidx.lifecycle.f_2;
 import androidx.lifecycle.v_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SignalChannel;
 

@@ -9,9 +9,9 @@
  */
 package app.network
 
-import common.AppJson
+import app.core.feed.TitleKind
 import app.core.feed.TitleStatus
-import dates.DateParsing
+import app.cache.TimeUtils
 import `fun`.zendeto.app.core.model.AkuroPlayRequest
 import `fun`.zendeto.app.core.model.ApiError
 import `fun`.zendeto.app.core.model.AppConfig
@@ -20,14 +20,15 @@ import `fun`.zendeto.app.core.model.CatalogFilter
 import `fun`.zendeto.app.core.model.CatalogPage
 import `fun`.zendeto.app.core.model.Continuation
 import `fun`.zendeto.app.core.model.DeviceCode
+import `fun`.zendeto.app.core.model.Genre
 import `fun`.zendeto.app.core.model.LoginRequest
 import `fun`.zendeto.app.core.model.Mine
 import `fun`.zendeto.app.core.model.PlayInfo
 import `fun`.zendeto.app.core.model.Position
 import `fun`.zendeto.app.core.model.TitleDetails
 import `fun`.zendeto.app.core.model.TitleResponse
-import `fun`.zendeto.app.core.network.ApiClient.DeviceTokenRequest
-import `fun`.zendeto.app.core.network.ApiClient.PlayRequest
+import `fun`.zendeto.app.core.network.`ApiClient$DeviceTokenRequest` as DeviceTokenRequest
+import `fun`.zendeto.app.core.network.`ApiClient$PlayRequest` as PlayRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,8 +106,9 @@ class ApiClient(
             // kind= parameter is sent; status is sent only for ongoing.
             return listOf(
                 "status" to if (filter.ongoing) "ongoing" else null,
-                "genre" to filter.genres.joinToString(",") { it.label }.ifEmpty { null },
-                "kind" to filter.kinds.joinToString(",") { it.label }.ifEmpty { null },
+                // Genres go as ids and kinds as their wire names (tv, movie ...), not as display labels.
+                "genre" to filter.genres.joinToString(",") { (it as Genre).genreId.toString() }.ifEmpty { null },
+                "kind" to filter.kinds.joinToString(",") { (it as TitleKind).name.lowercase() }.ifEmpty { null },
                 "year" to yearParam,
                 "season" to season?.label,
                 "order" to filter.order.label,
@@ -125,11 +127,13 @@ class ApiClient(
     private val retryDelays: List<Long> = listOf(1000L, 3000L)
     private val sleep: suspend (Long) -> Unit = { delay(it) }
     private val io: CoroutineContext = Dispatchers.IO
-    private val json: Json = AppJson.instance
+    private val json: Json = app.core.feed.Json.prettyJson
     /**
      * Owns the stored token; every save or clear in this class runs on session.dispatcher.
      */
     private val session = SessionStore(tokenStorage, io)
+    val sessionStore: SessionStore get() = session
+    val httpClient: OkHttpClient get() = http
 
     /**
      * Counts sessions invalidated by a 401 that used the current token; the code here only ever
@@ -188,7 +192,7 @@ class ApiClient(
             )
         ) {
             is ApiSuccess -> ApiSuccess(result.value.total)
-            is FailResult -> result
+            else -> FailResult((result as FailResult<*>).problem)
         }
     }
 
@@ -208,10 +212,10 @@ class ApiClient(
             )
         ) {
             is ProblemResponse -> return FailResult(result.problem)
-            is HttpReply -> result
+            else -> result as HttpReply
         }
         // Non-2xx replies go through handleErrorResponse; decoding errors of either kind become a
-        // ResponseProblem tagged code with the reply status.
+        // UnparsedProblem tagged code with the reply status.
         val status = response.status
         if (status !in 200..299) {
             return FailResult(handleErrorResponse(response, true))
@@ -219,16 +223,16 @@ class ApiClient(
         val code = try {
             json.decodeFromString(DeviceCode.serializer(), response.body)
         } catch (e: SerializationException) {
-            return FailResult(ResponseProblem("code", status))
+            return FailResult(UnparsedProblem("code", status))
         } catch (e: IllegalArgumentException) {
-            return FailResult(ResponseProblem("code", status))
+            return FailResult(UnparsedProblem("code", status))
         }
         val serverTime = response.serverTime
         // The lifetime is measured against the reply's serverTime, not the device clock. Example:
         // expiresAt 600 s after serverTime gives 600. A result of 0 or less, one over 3600, an
         // unparsable expiresAt or a missing serverTime all yield null.
         val expiresIn = if (serverTime != null) {
-            val expiresAtReference = DateParsing.parseInstant(code.expiresAt)
+            val expiresAtReference = TimeUtils.parseMillis(code.expiresAt)?.let(java.time.Instant::ofEpochMilli)
             expiresAtReference?.let { expiry ->
                 val seconds = (expiry.toEpochMilli() - serverTime) / 1000
                 seconds.takeIf { it in 1L..3600L }?.toInt()
@@ -236,7 +240,7 @@ class ApiClient(
         } else {
             null
         }
-        return ApiSuccess(code.copy(expiresInSec = expiresIn))
+        return ApiSuccess(DeviceCode(code.apiVersion, code.code, code.secret, code.expiresAt, code.linkUrl, code.pollEverySec, expiresIn))
     }
 
     /**
@@ -260,7 +264,7 @@ class ApiClient(
             )
         ) {
             is ProblemResponse -> return PollFailed(result.problem)
-            is HttpReply -> result
+            else -> result as HttpReply
         }
         val body = response.body
         // 200 means authorized, 202 means keep polling and 410 means the device code expired. A
@@ -275,9 +279,9 @@ class ApiClient(
                     val stored = withContext(session.dispatcher) { session.save(token.token) }
                     if (stored) PollAuthorized(token) else PollFailed(tokenStorageFailure)
                 } catch (e: SerializationException) {
-                    PollFailed(ResponseProblem("token", 200))
+                    PollFailed(UnparsedProblem("token", 200))
                 } catch (e: IllegalArgumentException) {
-                    PollFailed(ResponseProblem("token", 200))
+                    PollFailed(UnparsedProblem("token", 200))
                 }
             }
             202 -> return PollPending
@@ -359,7 +363,7 @@ class ApiClient(
             )
         ) {
             is ProblemResponse -> return FailResult(result.problem)
-            is HttpReply -> result
+            else -> result as HttpReply
         }
         return parsePlayInfo(response)
     }
@@ -389,7 +393,7 @@ class ApiClient(
             )
         ) {
             is ProblemResponse -> return FailResult(result.problem)
-            is HttpReply -> result
+            else -> result as HttpReply
         }
         val result = parsePlayInfo(response)
         // The origin is recorded only after the play info parsed. The set is replaced under the
@@ -423,54 +427,55 @@ class ApiClient(
                 // and the notice is kept only while awaitingPremiere holds.
                 ApiSuccess(
                     TitleDetails(
-                        id = response.id,
-                        shikimoriId = payload.shikimoriId,
-                        alias = payload.alias,
-                        title = payload.title,
-                        original = payload.original,
-                        poster = payload.poster,
-                        backdrop = payload.backdrop,
-                        year = payload.year,
-                        kind = payload.kind,
-                        episodes = payload.episodesAired ?: 0,
-                        score = payload.score,
-                        isOngoing = payload.status == TitleStatus.ONGOING,
-                        genres = payload.genres,
-                        description = payload.description,
-                        episodeList = response.episodes,
-                        mine = Mine(
-                            status = mine?.status,
-                            watched = mine?.watched.orEmpty(),
-                            last = last?.let {
+                        response.apiVersion,
+                        payload.shikimoriId,
+                        payload.alias,
+                        payload.title,
+                        payload.original,
+                        payload.poster,
+                        payload.backdrop,
+                        payload.year,
+                        payload.kind,
+                        payload.episodesAired,
+                        payload.score,
+                        payload.status == TitleStatus.ONGOING,
+                        payload.genres,
+                        payload.description,
+                        response.episodes,
+                        Mine(
+                            mine?.status,
+                            mine?.watched.orEmpty(),
+                            last?.let {
                                 // A duration of 0 or less becomes null, so a position never
                                 // carries an unusable length.
                                 Position(it.episode, it.position, it.duration.takeIf { duration -> duration > 0 })
                             },
-                            notify = mine?.notify ?: false,
-                            target = mine?.target,
+                            mine?.notify ?: false,
+                            mine?.target,
                         ),
-                        nextPart = response.nextPart?.let {
+                        response.nextPart?.let {
                             // Kind label and year are joined with " · ". Example: TV and 2021 give
                             // "TV · 2021", one alone gives just that one, and none gives null.
                             Continuation(
-                                shikimoriId = it.shikimoriId,
-                                title = it.title,
-                                poster = it.poster,
-                                subtitle = listOfNotNull(it.kindLabel, it.year?.toString())
+                                it.shikimoriId,
+                                it.title,
+                                it.poster,
+                                listOfNotNull(it.kindLabel, it.year?.toString())
                                     .joinToString(" · ")
                                     .ifEmpty { null },
                             )
                         },
-                        related = response.related,
-                        airsAt = response.nextEpisode?.takeIf { it.exactTime }?.at,
-                        premiereNotice = response.notice?.takeIf { response.awaitingPremiere },
-                        awaitingPremiere = response.awaitingPremiere,
-                        premiereAt = response.premiereAt,
-                        stale = response.stale,
+                        response.related,
+                        response.nextEpisode?.takeIf { it.exactTime }?.at,
+                        false,
+                        response.premiereAt,
+                        response.awaitingPremiere,
+                        response.notice?.takeIf { response.awaitingPremiere },
+                        response.stale,
                     )
                 )
             }
-            is FailResult -> result
+            else -> FailResult((result as FailResult<*>).problem)
         }
     }
 
@@ -506,9 +511,9 @@ class ApiClient(
         val info = try {
             json.decodeFromString(PlayInfo.serializer(), response.body)
         } catch (e: SerializationException) {
-            return FailResult(ResponseProblem(e::class.simpleName.toString(), status))
+            return FailResult(UnparsedProblem(e::class.simpleName.toString(), status))
         } catch (e: IllegalArgumentException) {
-            return FailResult(ResponseProblem(e::class.simpleName.toString(), status))
+            return FailResult(UnparsedProblem(e::class.simpleName.toString(), status))
         }
         val serverTime = response.serverTime
         var expiresIn: Int? = null
@@ -516,7 +521,7 @@ class ApiClient(
         // than 86400 s ahead leaves expiresIn null, as does a missing serverTime or an unparsable
         // expiresAt.
         if (serverTime != null) {
-            val expiry = DateParsing.parseInstant(info.expiresAt)
+            val expiry = TimeUtils.parseMillis(info.expiresAt)?.let(java.time.Instant::ofEpochMilli)
             if (expiry != null) {
                 val seconds = (expiry.toEpochMilli() - serverTime) / 1000
                 if (seconds <= 86400L) {
@@ -524,14 +529,14 @@ class ApiClient(
                 }
             }
         }
-        return ApiSuccess(info.copy(expiresInSec = expiresIn))
+        return ApiSuccess(PlayInfo.copy(info, null, null, null, expiresIn, 0xF00))
     }
 
     /**
      * The body is decoded as ApiError only when it is not HTML, and any decode failure leaves
      * error null, so every branch below must cope with a null error.
      */
-    private suspend fun handleErrorResponse(response: HttpReply, allowRefresh: Boolean): ApiProblem {
+    private suspend fun handleErrorResponse(response: HttpReply, allowRefresh: Boolean): Problem {
         val status = response.status
         val isHtml = response.contentType?.startsWith("text/html", ignoreCase = true) == true
         val error: ApiError? = if (!isHtml) {
@@ -545,7 +550,7 @@ class ApiClient(
         }
         when (status) {
             401 -> {
-                val usedToken = response.token
+                val usedToken = response.sentToken
                 // No token was sent, so this is an ordinary authorization error using the server's
                 // code, or unauthorized when the code is missing or empty.
                 if (usedToken == null) {
@@ -555,14 +560,14 @@ class ApiClient(
                 }
                 // With refresh disabled the session is left as it is and only the generic problem
                 // is returned.
-                if (!allowRefresh) return UnauthorizedProblem
+                if (!allowRefresh) return UnauthorizedProblem.INSTANCE
                 // Only the first request rejected with the current token signs the user out.
                 val invalidated = withContext(session.dispatcher) { session.clearIfCurrent(usedToken) }
-                if (!invalidated) return UnauthorizedProblem
+                if (!invalidated) return UnauthorizedProblem.INSTANCE
                 // Evicted so cached replies fetched under the cleared session are not reused.
                 withContext(io) { http.cache?.evictAll() }
                 _failureCount.value = _failureCount.value + 1
-                return UnauthorizedProblem
+                return UnauthorizedProblem.INSTANCE
             }
             404 -> {
                 // A 404 with its own code other than not_found is passed through as that error;
@@ -570,36 +575,36 @@ class ApiClient(
                 if (error != null && error.code.isNotEmpty() && error.code != "not_found") {
                     return ApiError2(404, error.code, error.message, null)
                 }
-                return NotFoundProblem
+                return NotFoundProblem.INSTANCE
             }
             426 -> {
                 _updateRequired.value = true
-                return UpdateRequiredProblem
+                return VersionUnsupportedProblem.INSTANCE
             }
             // The wait comes from the body first, then the reply's retryAfter, then 30.
-            429 -> return RateLimitedProblem(error?.retryAfter ?: response.retryAfter ?: 30)
-            451 -> return BlockedProblem
-            502, 504 -> return GatewayProblem(error?.message?.ifEmpty { null })
+            429 -> return RateLimitedProblem(error?.retryAfterSec ?: response.retryAfter ?: 30)
+            451 -> return RegionBlockedProblem.INSTANCE
+            502, 504 -> return ServerUnavailableProblem(error?.message?.ifEmpty { null })
             503 -> {
                 // A parsed JSON error with a code other than maintenance is passed through as its
                 // own error. HTML, unparsable or maintenance bodies become
-                // ServiceUnavailableProblem.
+                // MaintenanceProblem.
                 if (!isHtml && error?.code != "maintenance" && error != null) {
                     return ApiError2(503, error.code, error.message, null)
                 }
-                return ServiceUnavailableProblem(error?.message?.ifEmpty { null })
+                return MaintenanceProblem(error?.message?.ifEmpty { null })
             }
             else -> {
                 if (error != null && error.code.isNotEmpty()) {
                     val message = error.message.ifEmpty { null }
                     // Only http or https links are kept; any other link is dropped and the error
                     // still carries its code and message.
-                    val link = error.link?.takeIf { it.startsWith("https://") || it.startsWith("http://") }
+                    val link = error.url?.takeIf { it.startsWith("https://") || it.startsWith("http://") }
                     return ApiError2(status, error.code, message, link)
                 }
                 // Without a usable code, the problem records only whether the body was HTML,
                 // together with the status.
-                return ResponseProblem(if (isHtml) "html" else "status", status)
+                return UnparsedProblem(if (isHtml) "html" else "status", status)
             }
         }
     }
@@ -633,21 +638,21 @@ class ApiClient(
             )
         ) {
             is ProblemResponse -> return FailResult(result.problem)
-            is HttpReply -> result
+            else -> result as HttpReply
         }
         val status = response.status
         if (status == 304 && cached != null) {
             return ApiSuccess(cached)
         }
-        // Both decode failure types become a ResponseProblem named after the exception class, with
+        // Both decode failure types become a UnparsedProblem named after the exception class, with
         // the 2xx status.
         if (status in 200..299) {
             return try {
                 ApiSuccess(decode(response.body))
             } catch (e: SerializationException) {
-                FailResult(ResponseProblem(e::class.simpleName.toString(), status))
+                FailResult(UnparsedProblem(e::class.simpleName.toString(), status))
             } catch (e: IllegalArgumentException) {
-                FailResult(ResponseProblem(e::class.simpleName.toString(), status))
+                FailResult(UnparsedProblem(e::class.simpleName.toString(), status))
             }
         }
         return FailResult(handleErrorResponse(response, refreshOnUnauthorized))
@@ -670,7 +675,7 @@ class ApiClient(
         httpClient: OkHttpClient = http,
         retryOnIoError: Boolean = true,
         rotateMirrors: Boolean = true,
-    ): HttpResult {
+    ): ApiReply {
         var attempt = 0
         var switchedMirror = false
         while (true) {
@@ -699,7 +704,7 @@ class ApiClient(
 
             val requestBuilder = Request.Builder()
                 .url(url)
-                .header("User-Agent", client.userAgent())
+                .header("User-Agent", client.buildUserAgent())
                 .header("X-Client", "android-site/0.9.3")
                 .header("Accept", "application/json")
             if (token != null) {
@@ -732,7 +737,7 @@ class ApiClient(
                 // suspended call is kept as failure and treated like a missing reply.
                 reply = suspendCancellableCoroutine { continuation ->
                     continuation.invokeOnCancellation { call.cancel() }
-                    call.enqueue(ResponseCallback(continuation))
+                    call.enqueue(SessionStorage(continuation))
                 }
             } catch (exception: IOException) {
                 failure = exception
@@ -742,7 +747,7 @@ class ApiClient(
                 // Checked first, so an offline device returns at once, without touching the mirror
                 // streak and without waiting through retries.
                 if (!isOnline()) {
-                    return ProblemResponse(OfflineProblem)
+                    return ProblemResponse(OfflineProblem.INSTANCE)
                 }
                 // Every third failure in a row moves the pool to the next mirror.
                 var rotated = false
@@ -781,7 +786,7 @@ class ApiClient(
                 // The problem carries the new base URL only when this failure rotated the pool and
                 // the pool allows switching.
                 val newMirror = if (rotated && mirrors.canSwitch()) mirrors.baseUrl() else null
-                return ProblemResponse(UnreachableProblem(newMirror))
+                return ProblemResponse(ServerUnreachableProblem(newMirror))
             }
 
             // Any reply, even an error status, shows the mirror is reachable, so the streak starts
@@ -813,6 +818,6 @@ class ApiClient(
      * Asks the session store whether a token is present, rather than reading the token itself.
      */
     private suspend fun hasStoredToken(): Boolean {
-        return session.presence() == TokenPresence.PRESENT
+        return session.presence() == PresenceState.PRESENT
     }
 }

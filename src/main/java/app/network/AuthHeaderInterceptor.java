@@ -1,5 +1,5 @@
 /*
- * Every request is forwarded through chain.f, and on a match it is replaced by a copy that carries
+ * Every request is forwarded through chain.proceed, and on a match it is replaced by a copy that carries
  * the header. The origin set and the token are fetched on each request, and the token is read only
  * after both the path and the origin match.
  */
@@ -11,7 +11,7 @@ import java.util.Set;
  * Adds an `Authorization: Bearer <token>` header to GET requests for the media endpoint, but only
  * when the request's scheme, host and port match one of the allowed origins.
  */
-public final class AuthHeaderInterceptor implements fc.v_2 {
+public final class AuthHeaderInterceptor implements okhttp3.Interceptor {
     public final LazyValueSupplier tokenSource;
     public final LazyValueSupplier originSource;
 
@@ -22,30 +22,30 @@ public final class AuthHeaderInterceptor implements fc.v_2 {
     }
 
     @Override
-    public final fc.f0_2 a(final a0.h0_2 chain) {
-        final fc.a0_2 request = (fc.a0_2) chain.i;
-        final String method = request.b;
-        final fc.u_2 urlEncoded = request.a;
-        // The allowed set is read straight from the owner's blockedTokens field rather than
-        // through originSource.b(), and it is cast unchecked to Set<String>.
-        final Set<String> allowedHosts = (Set<String>) this.originSource.owner.blockedTokens;
+    public final okhttp3.Response intercept(final okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        final okhttp3.Request request = chain.request();
+        final String method = request.method();
+        final okhttp3.HttpUrl urlEncoded = request.url();
+        // The allowed set is read straight from the owner's akuroOrigins rather than through
+        // originSource.b(), and it is cast unchecked to Set<String>.
+        final Set<String> allowedHosts = (Set<String>) this.originSource.owner.getAkuroOrigins();
         db.k_2.e(method, "method");
         db.k_2.e(urlEncoded, "url");
         db.k_2.e(allowedHosts, "origins");
-        if (method.equals("GET") && urlEncoded.b().equals("/api/akuro/media")) {
+        if (method.equals("GET") && urlEncoded.encodedPath().equals("/api/akuro/media")) {
             // The port is always appended and Set.contains needs an exact match, so an allowed
             // entry must include the port even when it is the scheme's default.
-            final String host = urlEncoded.a + "://" + urlEncoded.d + ":" + urlEncoded.e;
+            final String host = urlEncoded.scheme() + "://" + urlEncoded.host() + ":" + urlEncoded.port();
             if (allowedHosts.contains(host)) {
                 final String token = (String) this.tokenSource.b();
                 if (token == null) {
-                    return chain.f(request);
+                    return chain.proceed(request);
                 }
-                final d7.b_2 builder = request.a();
-                builder.v("Authorization", "Bearer ".concat(token));
-                return chain.f(builder.i());
+                final okhttp3.Request.Builder builder = request.newBuilder();
+                builder.header("Authorization", "Bearer ".concat(token));
+                return chain.proceed(builder.build());
             }
         }
-        return chain.f(request);
+        return chain.proceed(request);
     }
 }

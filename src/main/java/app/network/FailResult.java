@@ -4,7 +4,7 @@
  */
 package app.network;
 
-public final class FailResult implements Outcome {
+public final class FailResult<T> implements Outcome<T> {
 	public final Problem problem;
 
 	public FailResult(final Problem problem) {
@@ -25,7 +25,7 @@ public final class FailResult implements Outcome {
 	public final boolean equals(final Object other) {
 		if (this != other) {
 			if (other instanceof FailResult) {
-				if (db.k_2.a(this.problem, ((FailResult) other).problem)) {
+				if (db.k_2.a(this.problem, ((FailResult<?>) other).problem)) {
 					return true;
 				}
 			}
@@ -35,7 +35,7 @@ public final class FailResult implements Outcome {
 	}
 
 	@Override
-	public final Void value() {
-		return (Void) Outcome.super.value();
+	public final T value() {
+		return Outcome.super.value();
 	}
 }

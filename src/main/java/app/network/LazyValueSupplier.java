@@ -1,6 +1,6 @@
 /*
  * Supplies one of three values from an ApiClient, chosen by index: 0 gives the session token, 1
- * gives the owner's blockedTokens, and any other index gives a newly built fc.y_2 derived from
+ * gives the owner's akuroOrigins, and any other index gives a newly built fc.y_2 derived from
  * owner.httpClient.
  */
 package app.network;
@@ -19,7 +19,7 @@ public final class LazyValueSupplier implements cb.a_2 {
         switch (this.index) {
             // token
             case 0:
-                var session = this.owner.sessionStore;
+                var session = this.owner.getSessionStore();
                 String token;
                 // Once the session reports loaded, the token is read without locking. Before that,
                 // isValid runs under session.lock, and an invalid session yields null.
@@ -31,16 +31,16 @@ public final class LazyValueSupplier implements cb.a_2 {
                 	}
                 }
                 return token;
-            // blockedTokens
+            // akuroOrigins
             case 1:
-            	final var blockedTokens = this.owner.blockedTokens;
+            	final var blockedTokens = this.owner.getAkuroOrigins();
                 return blockedTokens;
                 // httpClient
             default:
-            	final var client = this.owner.httpClient;
-                // Each call builds a separate fc.y_2 from httpClient.a(), with y and w set from 50
+            	final var client = this.owner.getHttpClient();
+                // Each call builds a separate fc.y_2 from httpClient's settings, with y and w set from 50
                 // and 65 through gc.b_2.b.
-                var httpClient = client.a();
+                var httpClient = new fc.x_2(client);
                 final var seconds = TimeUnit.SECONDS;
                 db.k_2.e(seconds, "unit");
                 httpClient.y = gc.b_2.b(50L);

@@ -32,7 +32,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class SessionStorage implements Callback {
+public final class SessionStorage implements Callback, TokenStorage {
     /**
      * Supplies the session key; the install id cache in SessionCrypto is static, so all instances
      * share it.
@@ -148,7 +148,7 @@ public final class SessionStorage implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         CancellableContinuation continuation = (CancellableContinuation) this.target;
-        RawResponse rawResponse;
+        HttpReply rawResponse;
         // try-with-resources closes the response once the body has been read, on both the success
         // path and the error path.
         try (Response closing = response) {
@@ -173,7 +173,7 @@ public final class SessionStorage implements Callback {
             // parsed.
             Date date = response.headers().getDate("Date");
             Long dateMillis = date != null ? Long.valueOf(date.getTime()) : null;
-            rawResponse = new RawResponse(code, contentType, text, retryAfter, null, dateMillis, null);
+            rawResponse = new HttpReply(code, contentType, text, retryAfter, null, dateMillis, null);
         } catch (IOException e) {
             if (continuation.isActive()) {
                 continuation.resumeWith(ResultKt.createFailure(e));

@@ -4,7 +4,7 @@
  */
 package app.random;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomProvider;
 

@@ -12,7 +12,7 @@ import app.repository.AppSettingsRepository;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 

@@ -35,7 +35,7 @@ import app.ui.content.SettingsLauncher;
 import app.ui.content.StaticUiContent;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.AppContainerKt;
 

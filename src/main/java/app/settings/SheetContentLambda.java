@@ -30,7 +30,7 @@ import java.util.List;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.HashHelper;
 

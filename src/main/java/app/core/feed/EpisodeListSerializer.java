@@ -7,14 +7,14 @@
  */
 package app.core.feed;
 
-import cc.Json;
-import cc.JsonArray;
-import cc.JsonDecoder;
-import cc.JsonElement;
-import cc.JsonLiteral;
-import cc.JsonNull;
-import cc.JsonObject;
-import cc.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import dc.AbstractJsonTreeDecoder;
 import dc.JsonPrimitiveDecoder;
 import dc.JsonTreeDecoder;
@@ -43,7 +43,7 @@ public final class EpisodeListSerializer implements KSerializer {
      */
     public static final bc.c_2 episodeListSerializer = fb.a_2.e(Episode.Companion.serializer());
 
-    public static final SerialDescriptor descriptor = (bc.b_2) episodeListSerializer.c;
+    public static final SerialDescriptor descriptor = episodeListSerializer.c;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -57,10 +57,10 @@ public final class EpisodeListSerializer implements KSerializer {
         if (jsonDecoder == null) {
             // Outside JSON nothing is filtered: the strict serializer reads the whole list, and a
             // bad entry fails there as usual.
-            return (List) decoder.o(episodeListSerializer);
+            return (List) decoder.decodeSerializableValue(episodeListSerializer);
         }
 
-        JsonElement jsonElement = jsonDecoder.u();
+        JsonElement jsonElement = jsonDecoder.decodeJsonElement();
         JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
 
         if (jsonArray == null) {
@@ -73,7 +73,7 @@ public final class EpisodeListSerializer implements KSerializer {
 
         // An element that is not an object, has no number, or has a non-primitive number leaves
         // episode null, so it is skipped.
-        for (JsonElement episodeJson : (List<JsonElement>) jsonArray.j) {
+        for (JsonElement episodeJson : (List<JsonElement>) jsonArray) {
             JsonObject jsonObject = episodeJson instanceof JsonObject ? (JsonObject) episodeJson : null;
             JsonElement number = jsonObject != null ? (JsonElement) jsonObject.get("number") : null;
             JsonPrimitive primitive = number instanceof JsonPrimitive ? (JsonPrimitive) number : null;
@@ -81,7 +81,7 @@ public final class EpisodeListSerializer implements KSerializer {
             Episode episode = null;
             if (primitive != null) {
                 bc.e0_2 literalDescriptor = cc.m_2.a;
-                String content = primitive.a();
+                String content = primitive.getContent();
                 Double parsed;
                 try {
                     // The content must pass lb.s_2.t0 and parse as a double; a
@@ -102,7 +102,7 @@ public final class EpisodeListSerializer implements KSerializer {
                     // "3" parses to 3.0, which equals its floor, so the entry is decoded; "3.5"
                     // has floor 3.0, which differs, so it is skipped.
                     if (value == Math.floor(value)) {
-                        Json json = jsonDecoder.q();
+                        Json json = jsonDecoder.getJson();
                         KSerializer deserializer = (KSerializer) Episode.Companion.serializer();
                         AbstractJsonTreeDecoder input;
                         // episodeJson must already be a JsonObject to have yielded number, so this
@@ -136,6 +136,6 @@ public final class EpisodeListSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Every episode is written, whole-numbered or not.
-        encoder.n(episodeListSerializer, value);
+        encoder.encodeSerializableValue(episodeListSerializer, value);
     }
 }

@@ -1,24 +1,25 @@
 /*
- * Holds one cc.q_2 built at class load from the default cc.c_2: its settings and module are copied
- * into a new cc.i_2 with the first, second and fifth flags true and the third false.
+ * Holds one Json built at class load from Json.Default: its settings and module are copied into a
+ * new cc.i_2 with the first, second and fifth flags true and the third false (ignoreUnknownKeys,
+ * isLenient, explicitNulls, coerceInputValues).
  */
 package app.core.feed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Json {
-    public static final cc.q_2 prettyJson;
+    public static final kotlinx.serialization.json.Json prettyJson;
 
     static {
-        cc.c_2 json = cc.c_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
 
         Intrinsics.checkNotNullParameter(json, "from");
-        cc.i_2 config = json.a;
+        cc.i_2 config = cc.i_2.of(json.getConfiguration());
         String indent = config.d;
         String name = config.f;
-        cc.a_2 mode = config.h;
+        kotlinx.serialization.json.ClassDiscriminatorMode mode = config.h;
         boolean enabled = config.g;
-        a4.d_2 module = json.b;
+        kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
         // Class initialization fails with IllegalArgumentException unless the default indent is
         // exactly four spaces, and the new configuration then reuses that indent.
         if (!Intrinsics.areEqual(indent, "    ")) {
@@ -27,6 +28,6 @@ public abstract class Json {
 
         cc.i_2 configuration = new cc.i_2(true, true, false, indent, true, name, enabled, mode);
         Intrinsics.checkNotNullParameter(module, "module");
-        prettyJson = new cc.q_2(configuration, module);
+        prettyJson = cc.q_2.of(configuration, module);
     }
 }

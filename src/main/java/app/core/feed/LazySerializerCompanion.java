@@ -1,15 +1,15 @@
 /*
- * Reads the value of the Lazy in LazySerializer.lazyClass and casts it to KSerializer.
+ * Reads the value of the Lazy in Season.lazyClass and casts it to KSerializer.
  */
 package app.core.feed;
 
 import kotlinx.serialization.KSerializer;
-import na.Lazy;
+import kotlin.Lazy;
 
 public final class LazySerializerCompanion {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) LazySerializer.lazyClass).getValue();
+        return (KSerializer) ((Lazy) Season.lazyClass).getValue();
     }
 
 }

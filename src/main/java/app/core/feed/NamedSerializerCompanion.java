@@ -1,15 +1,15 @@
 /*
- * Reads the value of the Lazy in NamedSerializer.lazyClass and casts it to KSerializer.
+ * Reads the value of the Lazy in ListStatus.lazyClass and casts it to KSerializer.
  */
 package app.core.feed;
 
 import kotlinx.serialization.KSerializer;
-import na.Lazy;
+import kotlin.Lazy;
 
 public final class NamedSerializerCompanion {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) NamedSerializer.lazyClass).getValue();
+        return (KSerializer) ((Lazy) ListStatus.lazyClass).getValue();
     }
 
 }

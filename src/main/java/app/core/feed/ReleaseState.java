@@ -38,7 +38,7 @@ public interface ReleaseState {
         if (this instanceof ScheduledRelease) {
             // A ScheduledRelease with no time gets the bare premiere label; otherwise the date is
             // formatted in the Europe/Moscow zone whatever the device's zone is.
-            Instant when = ((ScheduledRelease) this).at; if (when == null) return "Жду премьеру";
+            Instant when = ((ScheduledRelease) this).premiereAt; if (when == null) return "Жду премьеру";
             return DataClassHelper.concat("Жду премьеру · ", DateFormats.formatDate(when, ZoneId.of("Europe/Moscow")));
         }
         if (equals(Unavailable.INSTANCE)) return "Серии недоступны в вашем регионе";

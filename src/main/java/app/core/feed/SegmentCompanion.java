@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class SegmentCompanion {
 
     public final KSerializer serializer() {
-        return (KSerializer) SegmentSerializer.INSTANCE;
+        return (KSerializer) SegmentSerializer.instance;
     }
 
 }

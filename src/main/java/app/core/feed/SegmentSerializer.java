@@ -6,13 +6,13 @@
  */
 package app.core.feed;
 
-import cc.JsonArray;
-import cc.JsonDecoder;
-import cc.JsonElement;
-import cc.JsonLiteral;
-import cc.JsonObject;
-import cc.JsonPrimitive;
-import xb.SerializationException;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.SerializationException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * (или `stop`). Записывает всегда парой чисел.
  */
 public final class SegmentSerializer implements KSerializer {
-    public static final SegmentSerializer INSTANCE = new SegmentSerializer();
+    public static final SegmentSerializer instance = new SegmentSerializer();
 
     public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
 
@@ -43,9 +43,9 @@ public final class SegmentSerializer implements KSerializer {
             // Other formats cannot supply an element tree, so decoding fails at once.
             throw new SerializationException("Segment читается только из JSON");
         }
-        JsonElement root = jsonDecoder.u();
+        JsonElement root = jsonDecoder.decodeJsonElement();
         if (root instanceof JsonArray) {
-            List bounds = ((JsonArray) root).j;
+            List bounds = (JsonArray) root;
             // Exactly two entries are required: [5] and [5, 10, 15] both throw.
             if (bounds.size() != 2) throw new SerializationException("отрезок: нужна пара чисел");
             return new Segment(parseBound((JsonElement) bounds.get(0)),
@@ -70,10 +70,10 @@ public final class SegmentSerializer implements KSerializer {
         Integer it = segment.start;
         bc.e0_2 literalDescriptor = cc.m_2.a;
         // The output is [start, end], for example [10, 20] for Segment(10, 20).
-        items.add(new JsonLiteral(it, false));
+        items.add(new JsonLiteral(it, false, null));
         it = segment.end;
-        items.add(new JsonLiteral(it, false));
-        encoder.n(serializer, new JsonArray(items));
+        items.add(new JsonLiteral(it, false, null));
+        encoder.encodeSerializableValue(serializer, new JsonArray(items));
     }
 
     public static final int parseBound(JsonElement element) {
@@ -81,7 +81,7 @@ public final class SegmentSerializer implements KSerializer {
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             bc.e0_2 literalDescriptor = cc.m_2.a;
-            String content = primitive.a();
+            String content = primitive.getContent();
             try {
                 if (lb.s_2.t0(content)) {
                     number = Double.parseDouble(content);

@@ -90,7 +90,7 @@ public final class SerializerFactory implements cb.a_2 {
                 CatalogFilterCompanion catalog2 = CatalogFilter.Companion;
                 // Cases 2 and 4 defer to the enum companions, while cases 5 and 6 build bc.x_2
                 // serializers directly from the same enums' values.
-                return CatalogSeason.Companion.serializer();
+                return Season.Companion.serializer();
             }
             case 3: {
                 CatalogFilterCompanion catalog3 = CatalogFilter.Companion;
@@ -107,7 +107,7 @@ public final class SerializerFactory implements cb.a_2 {
                 return new bc.x_2("fun.zendeto.app.core.model.CatalogFilter.Order", orders);
             }
             case 6: {
-                CatalogSeason[] seasons = CatalogSeason.values();
+                Season[] seasons = Season.values();
                 Intrinsics.checkNotNullParameter(seasons, "values");
                 return new bc.x_2("fun.zendeto.app.core.model.CatalogFilter.Season", seasons);
             }

@@ -16,7 +16,7 @@ import android.os.SystemClock;
 
 import bc.j0_2;
 
-import cb.Function0;
+import cb.a_2;
 
 import fun.zendeto.app.core.model.Episode;
 import fun.zendeto.app.core.model.Genre;
@@ -44,12 +44,12 @@ import fun.zendeto.app.core.network.ListPutCompanion;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import na.Lazy;
+import kotlin.Lazy;
 
 /**
  * Ленивые инициализаторы: по номеру отдаёт сериализатор поля модели или другое значение.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements a_2 {
     /**
      * Fixed at construction; any id outside 0 to 28, negatives included, falls to the default
      * branch.
@@ -79,7 +79,7 @@ public final class SerializerProvider implements Function0 {
             }
             case 2: {
                 ScheduleRowCompanion companion = ScheduleRow.Companion;
-                return NamedSerializer.Companion.serializer();
+                return ListStatus.Companion.serializer();
             }
             case 3: {
                 ScheduleWeekCompanion companion = ScheduleWeek.Companion;
@@ -142,7 +142,7 @@ public final class SerializerProvider implements Function0 {
             }
             case 17: {
                 TitleResponseMineDtoSerializerProvider companion = TitleResponse.MineDto.Companion;
-                return NamedSerializer.Companion.serializer();
+                return ListStatus.Companion.serializer();
             }
             case 18: {
                 TitleResponseMineDtoSerializerProvider companion = TitleResponse.MineDto.Companion;
@@ -187,7 +187,7 @@ public final class SerializerProvider implements Function0 {
                 return method;
             case 23: {
                 ListPutCompanion companion = ApiClient$ListPut.Companion;
-                return NamedSerializer.Companion.serializer();
+                return ListStatus.Companion.serializer();
             }
             case 24:
                 // Boxed milliseconds since boot from the monotonic clock, read when b() runs, not

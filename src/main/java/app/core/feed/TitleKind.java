@@ -5,8 +5,8 @@
  */
 package app.core.feed;
 
-import na.LazyThreadSafetyMode;
-import xb.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /** Тип тайтла с русской подписью. */
 @Serializable

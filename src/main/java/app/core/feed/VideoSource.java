@@ -4,8 +4,8 @@
  */
 package app.core.feed;
 
-import na.LazyThreadSafetyMode;
-import xb.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Источник видео.

@@ -4,7 +4,7 @@
 package app.core.feed;
 
 import kotlinx.serialization.KSerializer;
-import na.Lazy;
+import kotlin.Lazy;
 
 public final class VideoSourceCompanion {
 

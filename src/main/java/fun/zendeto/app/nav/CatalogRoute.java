@@ -127,7 +127,7 @@ public final class CatalogRoute {
             Intrinsics.e(decoder, "decoder");
 
             final SerialDescriptor serialDescriptor = descriptor;
-            final ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            final ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
 
             ongoing = false;
             seen = 0;
@@ -171,7 +171,7 @@ public final class CatalogRoute {
                     }
 
                     default: {
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
@@ -187,7 +187,7 @@ public final class CatalogRoute {
             Intrinsics.e(catalogRoute, "value");
 
             final SerialDescriptor serialDescriptor = descriptor;
-            final q_2 compositeEncoder = encoder.a(serialDescriptor);
+            final q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
 
             // An element is skipped when it holds its default value and p0 returns false. For
             // example, CatalogRoute(null, "x", false) writes only index 1.

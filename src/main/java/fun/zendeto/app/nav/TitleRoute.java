@@ -99,7 +99,7 @@ public final class TitleRoute {
             Intrinsics.e(decoder, "decoder");
 
             final SerialDescriptor serialDescriptor = descriptor;
-            final ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            final ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
 
             int id = 0;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class TitleRoute {
                     }
 
                     default: {
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
@@ -138,7 +138,7 @@ public final class TitleRoute {
             Intrinsics.e(titleRoute, "value");
 
             final SerialDescriptor serialDescriptor = descriptor;
-            final q_2 compositeEncoder = encoder.a(serialDescriptor);
+            final q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
 
             // The id is written unconditionally, with no p0 check as in CatalogRoute. Note that T
             // takes the index, the value and then the descriptor.

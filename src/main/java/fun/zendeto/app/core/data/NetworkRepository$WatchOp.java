@@ -22,11 +22,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import na.c_2;
 
-import x7.FlowUtils;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xb.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class NetworkRepository$WatchOp {
     public static final WatchOpCompanion Companion = new WatchOpCompanion();
     public final WatchReport report;
@@ -73,7 +73,7 @@ public final class NetworkRepository$WatchOp {
             WatchReport watchReport;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ac.a_2 beginStructure = decoder.a(descriptor);
+            ac.a_2 beginStructure = ac.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             long timestamp = 0;
             watchReport = null;
@@ -91,7 +91,7 @@ public final class NetworkRepository$WatchOp {
                     seenFields |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        throw new dc.k_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                     timestamp = beginStructure.n(descriptor, 1);
                     seenFields |= 2;
@@ -107,7 +107,7 @@ public final class NetworkRepository$WatchOp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            FlowUtils beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Both elements are written every time in index order, so the encoded form always
             // carries the two fields the decoder requires.
             beginStructure.encodeSerializableElement(descriptor, 0, WatchReport.$serializer.INSTANCE, value.report);

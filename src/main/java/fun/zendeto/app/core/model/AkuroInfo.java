@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AkuroInfo {
-    public static final AkuroInfoCompanion Companion = new AkuroInfoCompanion();
+    public static final AkuroInfoSerializerProvider Companion = new AkuroInfoSerializerProvider();
 
     public final int apiVersion;
     public final int shikimoriId;
@@ -107,7 +107,7 @@ public final class AkuroInfo {
      * Stores each argument as given, with no defaults applied.
      */
     public AkuroInfo(int apiVersion, int shikimoriId, boolean available, String reason, boolean premiumRequired, boolean premium, String premiumUrl, List variants) {
-        Intrinsics.e(variants, "variants");
+        Intrinsics.checkNotNullParameter(variants, "variants");
         this.apiVersion = apiVersion;
         this.shikimoriId = shikimoriId;
         this.available = available;
@@ -282,7 +282,7 @@ public final class AkuroInfo {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializers = AkuroInfo.serializers;
-            KSerializer[] childSerializers = new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.u(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.u(StringSerializer.INSTANCE), (KSerializer)serializers[7].getValue()};
+            KSerializer[] childSerializers = new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[7].getValue()};
             return childSerializers;
         }
 
@@ -298,9 +298,9 @@ public final class AkuroInfo {
 
         @Override
         public AkuroInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = AkuroInfo.serializers;
             // These locals are placeholders. A field never read keeps zero, false or null here,
             // and the mask constructor replaces it with the real default, so a missing apiVersion
@@ -376,10 +376,10 @@ public final class AkuroInfo {
         }
 
         public void serialize(Encoder encoder, AkuroInfo value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = AkuroInfo.serializers;
             int apiVersion = value.apiVersion;
             boolean available = value.available;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AkuroPlayRequest {
-    public static final AkuroPlayRequestCompanion Companion = new AkuroPlayRequestCompanion();
+    public static final AkuroPlayRequestSerializerProvider Companion = new AkuroPlayRequestSerializerProvider();
 
     public final int shikimoriId;
     public final int episode;
@@ -46,7 +46,7 @@ public final class AkuroPlayRequest {
     }
 
     public AkuroPlayRequest(int shikimoriId, int episode, String variant) {
-        Intrinsics.e(variant, "variant");
+        Intrinsics.checkNotNullParameter(variant, "variant");
         this.shikimoriId = shikimoriId;
         this.episode = episode;
         this.variant = variant;
@@ -142,9 +142,9 @@ public final class AkuroPlayRequest {
          */
         @Override
         public AkuroPlayRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             String variant = null;
             int seen = 0;
             int shikimoriId = 0;
@@ -177,10 +177,10 @@ public final class AkuroPlayRequest {
         }
 
         public void serialize(Encoder encoder, AkuroPlayRequest akuroPlayRequest) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(akuroPlayRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(akuroPlayRequest, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             int shikimoriId = akuroPlayRequest.shikimoriId;
             int episode = akuroPlayRequest.episode;
             String variant = akuroPlayRequest.variant;

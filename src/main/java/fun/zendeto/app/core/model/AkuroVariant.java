@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AkuroVariant {
-    public static final AkuroVariantCompanion Companion = new AkuroVariantCompanion();
+    public static final AkuroVariantSerializerProvider Companion = new AkuroVariantSerializerProvider();
     /**
      * Only slot 4, the episodes list, holds a serializer, created lazily through
      * ProviderFactory(26) on the first getValue. The other elements use fixed singleton
@@ -182,7 +182,7 @@ public final class AkuroVariant {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializers = AkuroVariant.serializers;
-            KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.u(StringSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
+            KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
             return childSerializers;
         }
 
@@ -198,9 +198,9 @@ public final class AkuroVariant {
 
         @Override
         public AkuroVariant deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = AkuroVariant.serializers;
             // Placeholders only: the mask constructor ignores a local whose bit is clear, so a
             // missing name becomes the id rather than this null.
@@ -251,10 +251,10 @@ public final class AkuroVariant {
         }
 
         public void serialize(Encoder encoder, AkuroVariant value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = AkuroVariant.serializers;
             String id = value.id;
             List episodes = value.episodes;

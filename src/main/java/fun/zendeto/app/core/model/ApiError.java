@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ApiError {
-    public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
+    public static final ApiErrorSerializerProvider Companion = new ApiErrorSerializerProvider();
     /**
      * Becomes 1 when the input lacks it, and serialize compares against the same 1 when deciding
      * whether to write it.
@@ -286,7 +286,7 @@ public final class ApiError {
             String code = value.code;
             int apiVersion = value.apiVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             // properties equal to their defaults are written only when the format asks for defaults
             if (output.p0(descriptor) || apiVersion != 1) {
                 // 1 is the same default the constructor fills in, so a version left out here

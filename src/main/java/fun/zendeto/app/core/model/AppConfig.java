@@ -292,7 +292,7 @@ public final class AppConfig {
         public final fun.zendeto.app.core.model.AppConfig deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.$serializer.descriptor;
-            final ac.a_2 composite = decoder.a(descriptor);
+            final ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
             final na.g_2[] lazyArray = fun.zendeto.app.core.model.AppConfig.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -356,7 +356,7 @@ public final class AppConfig {
                     // Any index other than -1 to 7 throws dc.k_2 carrying that index, leaving the
                     // loop before composite.p is reached.
                     default:
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Runs only after the loop ends on -1, and before the object is built from the
@@ -375,7 +375,7 @@ public final class AppConfig {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(obj, "value");
             final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.$serializer.descriptor;
-            final x7.q_2 interfaceOut = encoder.a(descriptor);
+            final x7.q_2 interfaceOut = x7.q_2.of(encoder.beginStructure(descriptor));
             final na.g_2[] serializers = fun.zendeto.app.core.model.AppConfig.lazySerializers;
             // apiVersion and minVersionCode are written through T with the index first and the
             // descriptor last, unlike the W and V calls below.
@@ -441,7 +441,7 @@ public final class AppConfig {
      */
     @xb.d_2
     public static final class Flags {
-        public static final fun.zendeto.app.core.model.FlagsSerializerProvider Companion = new fun.zendeto.app.core.model.FlagsSerializerProvider();
+        public static final fun.zendeto.app.core.model.AppConfigFlagsSerializerProvider Companion = new fun.zendeto.app.core.model.AppConfigFlagsSerializerProvider();
         public final boolean directCdn;
         public final boolean prefetchNext;
 
@@ -555,7 +555,7 @@ public final class AppConfig {
             public final fun.zendeto.app.core.model.AppConfig.Flags deserialize(Decoder decoder) {
                 db.k_2.e(decoder, "decoder");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Flags.$serializer.descriptor;
-                final ac.a_2 composite = decoder.a(descriptor);
+                final ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
                 boolean reading = true;
                 int seen = 0;
                 boolean directCdn = false;
@@ -577,7 +577,7 @@ public final class AppConfig {
                             seen |= 2;
                             break;
                         default:
-                            throw new dc.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 composite.p(descriptor);
@@ -588,7 +588,7 @@ public final class AppConfig {
                 db.k_2.e(encoder, "encoder");
                 db.k_2.e(obj, "value");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Flags.$serializer.descriptor;
-                final x7.q_2 interfaceOut = encoder.a(descriptor);
+                final x7.q_2 interfaceOut = x7.q_2.of(encoder.beginStructure(descriptor));
                 // directCdn is written only when true, the non-default value, unless p0 returns
                 // true.
                 if (interfaceOut.p0(descriptor) || obj.directCdn) {
@@ -615,7 +615,7 @@ public final class AppConfig {
      */
     @xb.d_2
     public static final class Links {
-        public static final fun.zendeto.app.core.model.LinksSerializerProvider Companion = new fun.zendeto.app.core.model.LinksSerializerProvider();
+        public static final fun.zendeto.app.core.model.AppConfigLinksSerializerProvider Companion = new fun.zendeto.app.core.model.AppConfigLinksSerializerProvider();
         public final String app;
         public final String privacy;
         public final String site;
@@ -798,7 +798,7 @@ public final class AppConfig {
             public final fun.zendeto.app.core.model.AppConfig.Links deserialize(Decoder decoder) {
                 db.k_2.e(decoder, "decoder");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Links.$serializer.descriptor;
-                final ac.a_2 composite = decoder.a(descriptor);
+                final ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
                 boolean reading = true;
                 int seen = 0;
                 String string = null;
@@ -838,7 +838,7 @@ public final class AppConfig {
                             seen |= 32;
                             break;
                         default:
-                            throw new dc.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 composite.p(descriptor);
@@ -856,7 +856,7 @@ public final class AppConfig {
                 db.k_2.e(encoder, "encoder");
                 db.k_2.e(obj, "value");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Links.$serializer.descriptor;
-                final x7.q_2 interfaceOut = encoder.a(descriptor);
+                final x7.q_2 interfaceOut = x7.q_2.of(encoder.beginStructure(descriptor));
                 if (interfaceOut.p0(descriptor) || obj.site != null) {
                     interfaceOut.V(descriptor, 0, n1_2.a, obj.site);
                 }
@@ -891,7 +891,7 @@ public final class AppConfig {
      */
     @xb.d_2
     public static final class Maintenance {
-        public static final fun.zendeto.app.core.model.MaintenanceSerializerProvider Companion = new fun.zendeto.app.core.model.MaintenanceSerializerProvider();
+        public static final fun.zendeto.app.core.model.AppConfigMaintenanceSerializerProvider Companion = new fun.zendeto.app.core.model.AppConfigMaintenanceSerializerProvider();
         public final boolean active;
         public final String message;
         public final String until;
@@ -1018,7 +1018,7 @@ public final class AppConfig {
             public final fun.zendeto.app.core.model.AppConfig.Maintenance deserialize(Decoder decoder) {
                 db.k_2.e(decoder, "decoder");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Maintenance.$serializer.descriptor;
-                final ac.a_2 composite = decoder.a(descriptor);
+                final ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
                 boolean reading = true;
                 String string = null;
                 String string2 = null;
@@ -1043,7 +1043,7 @@ public final class AppConfig {
                             seen |= 4;
                             break;
                         default:
-                            throw new dc.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 composite.p(descriptor);
@@ -1060,7 +1060,7 @@ public final class AppConfig {
                 db.k_2.e(encoder, "encoder");
                 db.k_2.e(obj, "value");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Maintenance.$serializer.descriptor;
-                final x7.q_2 interfaceOut = encoder.a(descriptor);
+                final x7.q_2 interfaceOut = x7.q_2.of(encoder.beginStructure(descriptor));
                 if (interfaceOut.p0(descriptor) || obj.active) {
                     interfaceOut.Q(descriptor, 0, obj.active);
                 }
@@ -1087,7 +1087,7 @@ public final class AppConfig {
      */
     @xb.d_2
     public static final class Notice {
-        public static final fun.zendeto.app.core.model.NoticeSerializerProvider Companion = new fun.zendeto.app.core.model.NoticeSerializerProvider();
+        public static final fun.zendeto.app.core.model.AppConfigNoticeSerializerProvider Companion = new fun.zendeto.app.core.model.AppConfigNoticeSerializerProvider();
         public final String text;
         public final String type;
         public final String url;
@@ -1196,7 +1196,7 @@ public final class AppConfig {
             public final fun.zendeto.app.core.model.AppConfig.Notice deserialize(Decoder decoder) {
                 db.k_2.e(decoder, "decoder");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Notice.$serializer.descriptor;
-                final ac.a_2 composite = decoder.a(descriptor);
+                final ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
                 boolean reading = true;
                 String string2 = null;
                 int seen = 0;
@@ -1221,7 +1221,7 @@ public final class AppConfig {
                             seen |= 4;
                             break;
                         default:
-                            throw new dc.k_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 composite.p(descriptor);
@@ -1238,7 +1238,7 @@ public final class AppConfig {
                 db.k_2.e(encoder, "encoder");
                 db.k_2.e(obj, "value");
                 final SerialDescriptor descriptor = fun.zendeto.app.core.model.AppConfig.Notice.$serializer.descriptor;
-                final x7.q_2 interfaceOut = encoder.a(descriptor);
+                final x7.q_2 interfaceOut = x7.q_2.of(encoder.beginStructure(descriptor));
                 if (interfaceOut.p0(descriptor) || !db.k_2.a(obj.text, "")) {
                     interfaceOut.X(descriptor, 0, obj.text);
                 }

@@ -33,7 +33,7 @@ import util.DataClassHelper;
 
 @Serializable
 public final class AppNotification {
-    public static final AppNotificationCompanion Companion = new AppNotificationCompanion();
+    public static final AppNotificationSerializerProvider Companion = new AppNotificationSerializerProvider();
     // only the kind property needs a lazily created serializer
     public static final Lazy[] serializers = new Lazy[] {
             null,
@@ -398,7 +398,7 @@ public final class AppNotification {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = AppNotification.serializers;
             String id = value.id;
             String url = value.url;

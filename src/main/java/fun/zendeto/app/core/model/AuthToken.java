@@ -228,7 +228,7 @@ public final class AuthToken {
             Intrinsics.checkNotNullParameter(value, "value");
             int apiVersion = value.apiVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             // properties equal to their defaults are written only when the format asks for defaults
             if (output.p0(descriptor) || apiVersion != 1) {
                 output.T(0, apiVersion, descriptor);

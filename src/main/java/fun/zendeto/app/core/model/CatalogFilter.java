@@ -12,9 +12,9 @@ package fun.zendeto.app.core.model;
 import java.util.List;
 import java.util.Objects;
 
-import feed.CatalogOrder;
-import feed.Season;
-import feed.SerializerProvider;
+import app.core.feed.CatalogOrder;
+import app.core.feed.Season;
+import app.core.feed.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -74,13 +74,13 @@ public final class CatalogFilter {
         // Slot positions match element indices: 1 genres, 4 season, 5 kinds, 6 order. Slots 0, 2
         // and 3 stay null because those elements use built-in serializers directly, and
         // childSerializers, deserialize and serialize read only the non-null slots.
-        SerializerProvider genresSerializer = new SerializerProvider(1);
+        SerializerFactory genresSerializer = new SerializerFactory(1);
         // PUBLICATION lets concurrent first reads each run the initializer, but only one value is
         // kept, so every caller sees a single serializer per slot without locking.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, LazyKt.lazy(mode, genresSerializer), null, null,
-                LazyKt.lazy(mode, new SerializerProvider(2)), LazyKt.lazy(mode, new SerializerProvider(3)),
-                LazyKt.lazy(mode, new SerializerProvider(4))};
+                LazyKt.lazy(mode, new SerializerFactory(2)), LazyKt.lazy(mode, new SerializerFactory(3)),
+                LazyKt.lazy(mode, new SerializerFactory(4))};
     }
 
     /** Конструктор десериализации: поля, чьи биты в {@code seen} не выставлены, получают значения по умолчанию. */

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import feed.SerializerProvider;
+import app.core.feed.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -60,7 +60,7 @@ public final class CatalogPage {
     static {
         // Slot 1 holds the items serializer; slots 0, 2 and 3 are null because childSerializers,
         // deserialize and serialize use built-in serializers for them.
-        SerializerProvider itemsSerializer = new SerializerProvider(7);
+        SerializerFactory itemsSerializer = new SerializerFactory(7);
         serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null};
     }
 

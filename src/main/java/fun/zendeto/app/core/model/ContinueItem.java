@@ -10,16 +10,16 @@
 package fun.zendeto.app.core.model;
 
 import a8.DataClassHelper;
-import ac.CompositeDecoder;
-import bc.BooleanSerializer;
-import bc.GeneratedSerializer;
-import bc.IntSerializer;
-import bc.PluginGeneratedSerialDescriptor;
-import bc.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import db.Intrinsics;
-import dc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import p1.HashHelper;
-import xb.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -270,7 +270,7 @@ public final class ContinueItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             TitleCard.$serializer titleSerializer = TitleCard.$serializer.INSTANCE;
             TitleCard title = value.title;
             String frame = value.frame;

@@ -9,15 +9,15 @@
 package fun.zendeto.app.core.model;
 
 import a8.DataClassHelper;
-import ac.CompositeDecoder;
-import bc.GeneratedSerializer;
-import bc.IntSerializer;
-import bc.PluginGeneratedSerialDescriptor;
-import bc.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import db.Intrinsics;
-import dc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import p1.HashHelper;
-import xb.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -234,7 +234,7 @@ public final class CrashReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             String version = value.version;
             String message = value.message;
             String screen = value.screen;

@@ -10,15 +10,15 @@
 package fun.zendeto.app.core.model;
 
 import a8.DataClassHelper;
-import ac.CompositeDecoder;
-import bc.GeneratedSerializer;
-import bc.IntSerializer;
-import bc.PluginGeneratedSerialDescriptor;
-import bc.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import db.Intrinsics;
-import dc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import p1.HashHelper;
-import xb.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -226,7 +226,7 @@ public final class DeviceCode {
             Intrinsics.checkNotNullParameter(value, "value");
             int apiVersion = value.apiVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             // optional fields are skipped while they hold their default value
             if (output.p0(descriptor) || apiVersion != 1) {
                 // Example: apiVersion 1 is skipped and decodes back to 1 through the mask default,

@@ -258,7 +258,7 @@ public final class Episode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             int number = value.episodeNumber;
             boolean isNew = value.isNew;
             Skips skips = value.episodeSkips;

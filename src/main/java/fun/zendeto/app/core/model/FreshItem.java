@@ -175,7 +175,7 @@ public final class FreshItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             TitleCard.$serializer titleSerializer = TitleCard.$serializer.INSTANCE;
             TitleCard title = value.title;
             String freshAt = value.freshAt;

@@ -132,7 +132,7 @@ public final class Genre {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             // Both elements are written every time, with no default comparison, since input
             // requires both.
             output.T(0, value.genreId, descriptor);

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.SerializerFactory;
+import app.core.feed.SerializerFactory;
 
 @Serializable
 public final class HomeFeed {
@@ -319,7 +319,7 @@ public final class HomeFeed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            x7.q_2 output = encoder.a(serialDesc);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDesc));
             Lazy[] serializers = HomeFeed.cachedSerializers;
             // Each element is written when the first call in its test returns true, or when the
             // value differs from the default restored on reading. An omitted element therefore

@@ -294,7 +294,7 @@ public final class InboxItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            x7.q_2 output = encoder.a(serialDesc);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDesc));
             // The first three required strings are written unconditionally in index order.
             // createdAt follows at index 8 after the optional elements.
             output.X(serialDesc, 0, value.id);

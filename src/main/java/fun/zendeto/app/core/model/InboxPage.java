@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.SerializerFactory;
+import app.core.feed.SerializerFactory;
 
 @Serializable
 public final class InboxPage {
@@ -221,7 +221,7 @@ public final class InboxPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            x7.q_2 output = encoder.a(serialDesc);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDesc));
             Lazy[] serializers = InboxPage.cachedSerializers;
             // Version 1 may be left out, since reading restores 1 for an absent element.
             if (output.p0(serialDesc) || value.version != 1) {

@@ -11,7 +11,7 @@
 package fun.zendeto.app.core.model;
 
 import app.core.feed.ListStatus;
-import app.core.feed.ListStatusSerializerFactory;
+import app.core.feed.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,9 +35,9 @@ public final class LatestItem {
     /**
      * Slot 3 lines up with the inList element index; the other slots are null because their
      * serializers are singletons used directly. PUBLICATION mode lets concurrent first calls each
-     * run ListStatusSerializerFactory(14), but only one result is kept.
+     * run SerializerFactory(14), but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListStatusSerializerFactory(14))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
 
     public final TitleCard title;
     public final int episode;
@@ -188,7 +188,7 @@ public final class LatestItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            x7.q_2 encoder_output = encoder.a(descriptor);
+            x7.q_2 encoder_output = x7.q_2.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = LatestItem.$childSerializers;
             TitleCard title = value.title;
             ListStatus si = value.inList;

@@ -152,7 +152,7 @@ public final class LinkTarget {
             Intrinsics.checkNotNullParameter(value, "value");
             int version = value.apiVersion;
             SerialDescriptor descriptor = this.getDescriptor();
-            x7.q_2 encoder_output = encoder.a(descriptor);
+            x7.q_2 encoder_output = x7.q_2.of(encoder.beginStructure(descriptor));
             // apiVersion 1 equals the decoded default, so it is omitted unless p0 returns true.
             // Any other version, for example 2, is always written.
             if (encoder_output.p0(descriptor) || version != 1) {

@@ -11,7 +11,7 @@
 package fun.zendeto.app.core.model;
 
 import app.core.feed.ListStatus;
-import app.core.feed.ListStatusSerializerFactory;
+import app.core.feed.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -279,7 +279,7 @@ public final class ListEntry {
     static {
         // The ListStatus serializer for element 1 is built lazily in PUBLICATION mode, so
         // concurrent first calls may each run the factory but only one result is kept.
-        ListStatusSerializerFactory factory = new ListStatusSerializerFactory(15);
+        SerializerFactory factory = new SerializerFactory(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, factory), null, null, null, null, null, null, null, null, null, null, null};
     }
@@ -408,7 +408,7 @@ public final class ListEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            x7.q_2 encoder_output = encoder.a(descriptor);
+            x7.q_2 encoder_output = x7.q_2.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = ListEntry.$childSerializers;
             TitleCard name = value.title;
             // Fields are read into locals once, then written in index order 0..12.

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 @xb.d_2
 public final class ListItemDto
 {
-    public static final ListItemDtoCompanion Companion = new ListItemDtoCompanion();
+    public static final ListItemDtoSerializerProvider Companion = new ListItemDtoSerializerProvider();
     /**
      * Holds element serializers indexed by descriptor position: slot 1 serves status and slot 9
      * serves newEpisodes, each reached through getValue where it is used. The null slots belong to
@@ -276,7 +276,7 @@ public final class ListItemDto
         public final ListItemDto deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ac.a_2 composite = decoder.a(descriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
             na.g_2[] serializers = ListItemDto.serializers;
             Integer aired = null;
             List newEpisodes = null;
@@ -347,7 +347,7 @@ public final class ListItemDto
                         break;
                     // An index outside 0 to 10 is rejected by throwing dc.k_2 with that index.
                     default:
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.p(descriptor);
@@ -361,7 +361,7 @@ public final class ListItemDto
             db.k_2.e(encoder, "encoder");
             db.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 composite = encoder.a(descriptor);
+            x7.q_2 composite = x7.q_2.of(encoder.beginStructure(descriptor));
             na.g_2[] serializers = ListItemDto.serializers;
             int shikimoriId = value.shikimoriId;
             Target next = value.next;

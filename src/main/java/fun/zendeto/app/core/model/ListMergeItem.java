@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 @xb.d_2
 public final class ListMergeItem
 {
-    public static final ListMergeItemCompanion Companion = new ListMergeItemCompanion();
+    public static final ListMergeItemSerializerProvider Companion = new ListMergeItemSerializerProvider();
     /**
      * Indexed by element position; only slot 1, the status serializer, is set, and the array
      * length of 5 matches the descriptor.
@@ -164,7 +164,7 @@ public final class ListMergeItem
         public final ListMergeItem deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ac.a_2 composite = decoder.a(descriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
             na.g_2[] serializers = ListMergeItem.serializers;
             int seen = 0;
             int shikimoriId = 0;
@@ -202,7 +202,7 @@ public final class ListMergeItem
                         seen |= 16;
                         break;
                     default:
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.p(descriptor);
@@ -215,7 +215,7 @@ public final class ListMergeItem
             db.k_2.e(encoder, "encoder");
             db.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 composite = encoder.a(descriptor);
+            x7.q_2 composite = x7.q_2.of(encoder.beginStructure(descriptor));
             na.g_2[] serializers = ListMergeItem.serializers;
             int shikimoriId = value.shikimoriId;
             String updatedAt = value.updatedAt;

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 @xb.d_2
 public final class ListMergeRequest
 {
-    public static final ListMergeRequestCompanion Companion = new ListMergeRequestCompanion();
+    public static final ListMergeRequestSerializerProvider Companion = new ListMergeRequestSerializerProvider();
     public static final na.g_2[] serializers;
     public final List items;
 
@@ -92,7 +92,7 @@ public final class ListMergeRequest
         public final ListMergeRequest deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ac.a_2 composite = decoder.a(descriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(descriptor));
             na.g_2[] serializers = ListMergeRequest.serializers;
             List items = null;
             boolean reading = true;
@@ -111,7 +111,7 @@ public final class ListMergeRequest
                         break;
                     default:
                         // Any index other than 0 or -1 throws dc.k_2.
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.p(descriptor);
@@ -122,7 +122,7 @@ public final class ListMergeRequest
             db.k_2.e(encoder, "encoder");
             db.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x7.q_2 composite = encoder.a(descriptor);
+            x7.q_2 composite = x7.q_2.of(encoder.beginStructure(descriptor));
             // items is written with no default check, because decoding requires it.
             composite.W(descriptor, 0, (KSerializer) ListMergeRequest.serializers[0].getValue(), value.items);
             composite.Z(descriptor);

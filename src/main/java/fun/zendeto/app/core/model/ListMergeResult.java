@@ -22,7 +22,7 @@ import strings.StringBuilders;
 
 @Serializable
 public final class ListMergeResult {
-    public static final ListMergeResultCompanion Companion = new ListMergeResultCompanion();
+    public static final ListMergeResultSerializerProvider Companion = new ListMergeResultSerializerProvider();
     public final int apiVersion;
     public final int imported;
     public final int invalid;
@@ -182,7 +182,7 @@ public final class ListMergeResult {
 
         public void serialize(Encoder encoder, ListMergeResult value) {
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 structureEncoder = encoder.a(serialDescriptor);
+            x7.q_2 structureEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             int apiVersion = value.apiVersion;
             int imported = value.imported;
             int kept = value.kept;

@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,18 +26,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import lambdas.IndexedInitializer;
+import app.core.feed.SerializerFactory;
 import shared.CodeHelpers;
 
 @Serializable
 public final class ListPage {
-    public static final ListPageCompanion Companion = new ListPageCompanion();
+    public static final ListPageSerializerProvider Companion = new ListPageSerializerProvider();
     public final int apiVersion;
     public final Map counts;
     public final int withNew;
     public final List items;
     // Serializers for the "counts" and "items" elements, created on first use.
-    public static final kotlin.Lazy[] $childSerializers$lambda$1 = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(20)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(21))};
+    public static final kotlin.Lazy[] $childSerializers$lambda$1 = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
 
     // Every field is optional; a missing bit in "seen" selects the default value.
     public ListPage(int seen, int apiVersion, Map counts, int withNew, List items) {
@@ -45,7 +45,7 @@ public final class ListPage {
         // apiVersion becomes 1 and withNew becomes 0.
         this.apiVersion = (seen & 1) == 0 ? 1 : apiVersion;
         if ((seen & 2) == 0) {
-            this.counts = EmptyMap.INSTANCE;
+            this.counts = MapsKt.emptyMap();
         } else {
             this.counts = counts;
         }
@@ -179,7 +179,7 @@ public final class ListPage {
 
         public void serialize(Encoder encoder, ListPage value) {
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 structureEncoder = encoder.a(serialDescriptor);
+            x7.q_2 structureEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             kotlin.Lazy[] lazySerializers = ListPage.$childSerializers$lambda$1;
             int apiVersion = value.apiVersion;
             Map map = value.counts;
@@ -191,7 +191,7 @@ public final class ListPage {
             // The collections are compared with the empty singletons through areEqual, so any
             // empty map or list counts as the default. An empty collection is omitted unless p0
             // returns true.
-            if (structureEncoder.p0(serialDescriptor) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+            if (structureEncoder.p0(serialDescriptor) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
                 structureEncoder.W(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), map);
             }
             if (structureEncoder.p0(serialDescriptor) || withNew != 0) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LoginRequest {
-    public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+    public static final LoginRequestSerializerProvider Companion = new LoginRequestSerializerProvider();
     public final String identifier;
     public final String password;
 
@@ -129,7 +129,7 @@ public final class LoginRequest {
 
         public void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 structureEncoder = encoder.a(serialDescriptor);
+            x7.q_2 structureEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             // Both elements are always written, in index order, because neither has a default that
             // could be skipped.
             structureEncoder.X(serialDescriptor, 0, value.identifier);

@@ -37,7 +37,7 @@ import util.DataClassHelper;
 @Serializable
 public final class Mine {
 
-    public static final MineSerializer Companion = new MineSerializer();
+    public static final MineSerializerProvider Companion = new MineSerializerProvider();
 
     /**
      * Defaults to false when absent, and serialize writes it only when true or when defaults are

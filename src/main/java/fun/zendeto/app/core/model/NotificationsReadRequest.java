@@ -8,7 +8,7 @@
  */
 package fun.zendeto.app.core.model;
 
-import lambdas.SerializerFactory;
+import app.core.feed.SerializerFactory;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class NotificationsReadRequest {
         public final NotificationsReadRequest deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 composite = decoder.a(serialDescriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             na.g_2[] lazyArr = NotificationsReadRequest.serializers;
             List ids = null;
             Boolean all = null;
@@ -133,7 +133,7 @@ public final class NotificationsReadRequest {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     all = (Boolean) composite.r(serialDescriptor, 1, bc.f_2.a, all);
                     seen |= 2;
@@ -161,7 +161,7 @@ public final class NotificationsReadRequest {
             Boolean all = value.all;
             List ids = value.ids;
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             na.g_2[] lazyArr = NotificationsReadRequest.serializers;
             // A null ids is skipped unless p0 holds. When read back, its unset bit restores null,
             // so the round trip keeps the value.

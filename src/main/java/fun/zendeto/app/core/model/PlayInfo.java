@@ -18,7 +18,7 @@ import bc.j0_2;
 import bc.n1_2;
 import bc.t_2;
 import bc.z0_2;
-import dc.k_2;
+import kotlinx.serialization.UnknownFieldException;
 import na.c_2;
 import x7.q_2;
 import xb.d_2;
@@ -321,11 +321,11 @@ public final class PlayInfo {
     public static final na.g_2[] $childSerializers;
 
     static {
-        p9.b_2 qualitiesSerializer = new p9.b_2(27);
+        app.core.feed.SerializerFactory qualitiesSerializer = new app.core.feed.SerializerFactory(27);
         na.h mode = na.h.PUBLICATION;
         // The other slots stay null because the $serializer methods reference those fields'
         // serializers directly.
-        $childSerializers = new na.g_2[]{null, null, null, null, null, na.a_2.c(mode, qualitiesSerializer), null, na.a_2.c(mode, new p9.b_2(28)), null, null, null, null, null, null, null};
+        $childSerializers = new na.g_2[]{null, null, null, null, null, na.a_2.c(mode, qualitiesSerializer), null, na.a_2.c(mode, new app.core.feed.SerializerFactory(28)), null, null, null, null, null, null, null};
     }
 
     // Serializer constructor: seen1 is the bit mask of decoded fields.
@@ -466,7 +466,7 @@ public final class PlayInfo {
         public final PlayInfo deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor descrpt = PlayInfo.$serializer.descriptor;
-            a_2 inpz = decoder.a(descrpt);
+            a_2 inpz = ac.a_2.of(decoder.beginStructure(descrpt));
             na.g_2[] memocs = PlayInfo.$childSerializers;
             int apiVersion = 0;
             int shikimoriId = 0;
@@ -564,7 +564,7 @@ public final class PlayInfo {
                                 iter |= 16384;
                                 break;
                             default:
-                                throw new k_2(indx);
+                                throw new UnknownFieldException(indx);
                         }
                     }
 
@@ -590,7 +590,7 @@ public final class PlayInfo {
             String ttl = obj.title;
             int apiVers = obj.apiVersion;
             SerialDescriptor descrpt = PlayInfo.$serializer.descriptor;
-            q_2 outpz = encoder.a(descrpt);
+            q_2 outpz = x7.q_2.of(encoder.beginStructure(descrpt));
             na.g_2[] memocs = PlayInfo.$childSerializers;
             // Example: an apiVersion of 1 is left out unless p0 is true, while an apiVersion of 2
             // is always written at index 0.
@@ -848,7 +848,7 @@ public final class PlayInfo {
             public final PlayInfo.ReportRules deserialize(Decoder dcdr) {
                 db.k_2.e(dcdr, "decoder");
                 SerialDescriptor descrpt = PlayInfo.ReportRules.$serializer.descriptor;
-                a_2 inpz = dcdr.a(descrpt);
+                a_2 inpz = ac.a_2.of(dcdr.beginStructure(descrpt));
                 String url = null;
                 int intervalSec = 0;
                 int maxGapSec = 0;
@@ -884,7 +884,7 @@ public final class PlayInfo {
                             seen |= 16;
                             break;
                         default:
-                            throw new k_2(indx);
+                            throw new UnknownFieldException(indx);
                     }
                 }
 
@@ -906,7 +906,7 @@ public final class PlayInfo {
                 int intervalSec = value.intervalSec;
                 String url = value.url;
                 SerialDescriptor descrpt = PlayInfo.ReportRules.$serializer.descriptor;
-                q_2 outpz = encoder.a(descrpt);
+                q_2 outpz = x7.q_2.of(encoder.beginStructure(descrpt));
                 if (outpz.p0(descrpt) || url != null) {
                     outpz.V(descrpt, 0, n1_2.a, url);
                 }
@@ -956,7 +956,7 @@ public final class PlayInfo {
             }
         }
 
-        public static final ReportRulesCompanion Companion = new ReportRulesCompanion();
+        public static final PlayInfoReportRulesCompanion Companion = new PlayInfoReportRulesCompanion();
         /**
          * Nullable element 0 of the descriptor and the first argument of both constructors,
          * assigned like the other fields.
@@ -1048,7 +1048,7 @@ public final class PlayInfo {
             public final PlayInfo.Quality deserialize(Decoder decoder) {
                 db.k_2.e(decoder, "decoder");
                 SerialDescriptor descrpt = PlayInfo.Quality.$serializer.descriptor;
-                a_2 inpz = decoder.a(descrpt);
+                a_2 inpz = ac.a_2.of(decoder.beginStructure(descrpt));
                 boolean cycl = true;
                 int qHeight = 0;
                 String qUrl = null;
@@ -1069,7 +1069,7 @@ public final class PlayInfo {
                             iter |= 2;
                             break;
                         default:
-                            throw new k_2(indx);
+                            throw new UnknownFieldException(indx);
                     }
                 }
 
@@ -1085,7 +1085,7 @@ public final class PlayInfo {
                 db.k_2.e(encoder, "encoder");
                 db.k_2.e(value, "value");
                 SerialDescriptor descrpt = PlayInfo.Quality.$serializer.descriptor;
-                q_2 outpz = encoder.a(descrpt);
+                q_2 outpz = x7.q_2.of(encoder.beginStructure(descrpt));
                 outpz.T(0, value.height, descrpt);
                 outpz.X(descrpt, 1, value.url);
                 outpz.Z(descrpt);
@@ -1112,7 +1112,7 @@ public final class PlayInfo {
             }
         }
 
-        public static final QualityCompanion Companion = new QualityCompanion();
+        public static final PlayInfoQualityCompanion Companion = new PlayInfoQualityCompanion();
     }
 
     /**
@@ -1192,7 +1192,7 @@ public final class PlayInfo {
             public final PlayInfo.NextEpisode deserialize(Decoder decoder) {
                 db.k_2.e(decoder, "decoder");
                 SerialDescriptor descrpt = PlayInfo.NextEpisode.$serializer.descriptor;
-                a_2 inpz = decoder.a(descrpt);
+                a_2 inpz = ac.a_2.of(decoder.beginStructure(descrpt));
                 boolean isLast = true;
                 int iter = 0;
                 int episode = 0;
@@ -1213,7 +1213,7 @@ public final class PlayInfo {
                             iter |= 2;
                             break;
                         default:
-                            throw new k_2(indx);
+                            throw new UnknownFieldException(indx);
                     }
                 }
 
@@ -1225,7 +1225,7 @@ public final class PlayInfo {
                 db.k_2.e(encoder, "encoder");
                 db.k_2.e(value, "value");
                 SerialDescriptor descrpt = PlayInfo.NextEpisode.$serializer.descriptor;
-                q_2 outpz = encoder.a(descrpt);
+                q_2 outpz = x7.q_2.of(encoder.beginStructure(descrpt));
                 int epi = value.episode;
                 boolean avail = value.available;
                 outpz.T(0, epi, descrpt);
@@ -1260,7 +1260,7 @@ public final class PlayInfo {
             }
         }
 
-        public static final NextEpisodeCompanion Companion = new NextEpisodeCompanion();
+        public static final PlayInfoNextEpisodeCompanion Companion = new PlayInfoNextEpisodeCompanion();
     }
 
 }

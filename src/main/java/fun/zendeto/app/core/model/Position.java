@@ -117,7 +117,7 @@ public final class Position {
         public final Position deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 composite = decoder.a(serialDescriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             Integer durationSec = null;
             // episode and sec start at 0. If either is never read, its bit stays unset and the
             // constructor rejects the mask, so that 0 never reaches a built object.
@@ -139,7 +139,7 @@ public final class Position {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     durationSec = (Integer) composite.r(serialDescriptor, 2, bc.j0_2.a, durationSec);
                     seen |= 4;
@@ -163,7 +163,7 @@ public final class Position {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             // episode and sec are written unconditionally, matching that reading them back
             // requires both.
             output.T(0, value.episode, serialDescriptor);

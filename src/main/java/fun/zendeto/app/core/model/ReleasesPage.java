@@ -8,7 +8,7 @@
  */
 package fun.zendeto.app.core.model;
 
-import lambdas.SerializerFactory;
+import app.core.feed.SerializerFactory;
 
 import bc.n1_2;
 
@@ -121,7 +121,7 @@ public final class ReleasesPage {
         public final ReleasesPage deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 composite = decoder.a(serialDescriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             na.g_2[] lazyArr = ReleasesPage.serializers;
             List items = null;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class ReleasesPage {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     cursor = (String) composite.r(serialDescriptor, 2, n1_2.a, cursor);
                     seen |= 4;
@@ -171,7 +171,7 @@ public final class ReleasesPage {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             na.g_2[] lazyArr = ReleasesPage.serializers;
             // Example: a page with apiVersion 1, items oa.s_2.j and cursor "a" writes only cursor,
             // unless p0 holds. Reading that output back gives the same page.

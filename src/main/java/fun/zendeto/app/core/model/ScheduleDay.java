@@ -120,7 +120,7 @@ public final class ScheduleDay {
         public final ScheduleDay deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 composite = decoder.a(serialDescriptor);
+            ac.a_2 composite = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             na.g_2[] lazyArr = ScheduleDay.serializers;
             // date starts null. If it is never read, bit 1 stays unset and the constructor rejects
             // the mask, so a null date never reaches an object.
@@ -143,7 +143,7 @@ public final class ScheduleDay {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     items = (List) composite.v(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), items);
                     seen |= 4;
@@ -169,7 +169,7 @@ public final class ScheduleDay {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             na.g_2[] lazyArr = ScheduleDay.serializers;
             // date is written unconditionally, because reading back requires it.
             output.X(serialDescriptor, 0, value.date);

@@ -11,7 +11,7 @@ package fun.zendeto.app.core.model;
 
 import bc.n1_2;
 import common.HashHelper;
-import feed.ListStatus;
+import app.core.feed.ListStatus;
 import app.core.feed.SerializerProvider;
 import app.core.feed.TitleKind;
 import util.DataClassHelper;
@@ -423,7 +423,7 @@ public final class ScheduleRow {
         public final ScheduleRow deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            ac.a_2 input = decoder.a(desc);
+            ac.a_2 input = ac.a_2.of(decoder.beginStructure(desc));
             // Only slots 5 and 14 of this array are non-null, and only those two indexes are read
             // here and in serialize.
             na.g_2[] lazySerializers = serializers;
@@ -524,7 +524,7 @@ public final class ScheduleRow {
                     // Any index outside 0 to 14 aborts decoding with dc.k_2 carrying the offending
                     // index.
                     default:
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Called once the loop has ended and before the row is built.
@@ -542,7 +542,7 @@ public final class ScheduleRow {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(row, "value");
             SerialDescriptor desc = descriptor;
-            x7.q_2 output = encoder.a(desc);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(desc));
             na.g_2[] lazySerializers = serializers;
 
             // Required field, written unconditionally.

@@ -254,7 +254,7 @@ public final class ScheduleWeek {
         public final ScheduleWeek deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            ac.a_2 input = decoder.a(desc);
+            ac.a_2 input = ac.a_2.of(decoder.beginStructure(desc));
             na.g_2[] lazySerializers = serializers;
             int apiVersion = 0;
             int mask = 0;
@@ -310,7 +310,7 @@ public final class ScheduleWeek {
                         mask |= 128;
                         break;
                     default:
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Called after the loop ends and before the week is built.
@@ -326,7 +326,7 @@ public final class ScheduleWeek {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(week, "value");
             SerialDescriptor desc = descriptor;
-            x7.q_2 output = encoder.a(desc);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(desc));
             na.g_2[] lazySerializers = serializers;
 
             // apiVersion 1 is the default, so a version-1 week normally carries no apiVersion

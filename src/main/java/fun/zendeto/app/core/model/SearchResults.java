@@ -166,7 +166,7 @@ public final class SearchResults {
         public final SearchResults deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             na.g_2[] serializers = SearchResults.fieldSerializers;
             // Locals start at zero or null, but these placeholders never reach the object: any
             // field whose bit is missing from seen is replaced by its default in the constructor.
@@ -201,7 +201,7 @@ public final class SearchResults {
                     seen |= 16;
                 } else if (m != 5) {
                     // Any index other than -1 or 0 to 5 stops decoding with this exception.
-                    throw new dc.k_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 } else {
                     // items is the only field read with v and the serializer from
                     // fieldSerializers.
@@ -217,7 +217,7 @@ public final class SearchResults {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(searchResults, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            x7.q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             na.g_2[] serializers = SearchResults.fieldSerializers;
             // Each field is written when p0 holds or when it differs from its constructor default.
             // An omitted field therefore decodes back to the same value.

@@ -74,7 +74,7 @@ public final class SiteError {
         public final SiteError deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String error = null;
             int seen = 0;
@@ -83,7 +83,7 @@ public final class SiteError {
                 if (m == -1) {
                     reading = false;
                 } else if (m != 0) {
-                    throw new dc.k_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 } else {
                     error = compositeDecoder.f(serialDescriptor, 0);
                     // seen is set to 1 rather than OR-ed, since there is only one field to track.
@@ -98,7 +98,7 @@ public final class SiteError {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(siteError, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            x7.q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             // The field is written only when p0 holds or the text differs from the constructor
             // default.
             if (compositeEncoder.p0(serialDescriptor) || !db.k_2.a(siteError.error, "")) {

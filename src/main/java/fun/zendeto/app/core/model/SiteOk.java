@@ -68,7 +68,7 @@ public final class SiteOk {
         public final SiteOk deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             // This starting value of false is ignored unless seen becomes 1.
             boolean ok = false;
             int seen = 0;
@@ -79,7 +79,7 @@ public final class SiteOk {
                     reading = false;
                 } else if (m != 0) {
                     // Any index other than -1 or 0 stops decoding with this exception.
-                    throw new dc.k_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 } else {
                     ok = compositeDecoder.d(serialDescriptor, 0);
                     seen = 1;
@@ -93,7 +93,7 @@ public final class SiteOk {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(siteOk, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            x7.q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             // true is the default, so only false is written unless p0 holds.
             if (compositeEncoder.p0(serialDescriptor) || !siteOk.ok) {
                 compositeEncoder.Q(serialDescriptor, 0, siteOk.ok);

@@ -105,7 +105,7 @@ public final class Skips {
         public final Skips deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             Segment opening = null;
@@ -121,7 +121,7 @@ public final class Skips {
                     seen |= 1;
                 } else if (m != 1) {
                     // Any index other than -1, 0 or 1 stops decoding with this exception.
-                    throw new dc.k_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 } else {
                     ending = (Segment) compositeDecoder.r(serialDescriptor, 1, SegmentSerializer.instance, ending);
                     seen |= 2;
@@ -135,7 +135,7 @@ public final class Skips {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(skips, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            x7.q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             // A null opening is left out unless p0 holds; decoding then restores it as null.
             if (compositeEncoder.p0(serialDescriptor) || skips.opening != null) {
                 compositeEncoder.V(serialDescriptor, 0, SegmentSerializer.instance, skips.opening);

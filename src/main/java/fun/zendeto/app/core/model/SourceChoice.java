@@ -114,7 +114,7 @@ public final class SourceChoice {
         public final SourceChoice deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ac.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            ac.a_2 compositeDecoder = ac.a_2.of(decoder.beginStructure(serialDescriptor));
             na.g_2[] serializers = SourceChoice.fieldSerializers;
             VideoSource videoSource = null;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class SourceChoice {
                     seen |= 1;
                 } else if (m != 1) {
                     // Any index other than -1, 0 or 1 stops decoding with this exception.
-                    throw new dc.k_2(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 } else {
                     variant = (String) compositeDecoder.r(serialDescriptor, 1, n1_2.a, variant);
                     seen |= 2;
@@ -145,7 +145,7 @@ public final class SourceChoice {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(sourceChoice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 compositeEncoder = encoder.a(serialDescriptor);
+            x7.q_2 compositeEncoder = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             na.g_2[] serializers = SourceChoice.fieldSerializers;
             // ZENDETO is the default, so it is written only when p0 holds.
             if (compositeEncoder.p0(serialDescriptor) || sourceChoice.source != VideoSource.ZENDETO) {

@@ -78,7 +78,7 @@ public final class Target {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(target, "value");
 
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             int position = target.position;
             Integer episode = target.episode;
             String kind = target.kind;
@@ -111,7 +111,7 @@ public final class Target {
         public final Target deserialize(Decoder decoder) {
             db.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = Target.$serializer.descriptor;
-            ac.a_2 input = decoder.a(descriptor);
+            ac.a_2 input = ac.a_2.of(decoder.beginStructure(descriptor));
             String kind = null;
             Integer episode = null;
             int position = 0;
@@ -144,7 +144,7 @@ public final class Target {
                     default:
                         // Any index other than -1, 0, 1 or 2 aborts deserialization with an
                         // exception that carries the index.
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

@@ -187,7 +187,7 @@ public final class TitleCard {
             db.k_2.e(encoder, "encoder");
             db.k_2.e(card, "value");
 
-            x7.q_2 output = encoder.a(descriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
             na.g_2[] serializers = TitleCard.serializers;
             int shikimoriId = card.shikimoriId;
             int episodesAired = card.episodesAired;
@@ -259,7 +259,7 @@ public final class TitleCard {
             db.k_2.e(decoder, "decoder");
 
             SerialDescriptor descriptor = TitleCard.$serializer.descriptor;
-            ac.a_2 input = decoder.a(descriptor);
+            ac.a_2 input = ac.a_2.of(decoder.beginStructure(descriptor));
             na.g_2[] serializers = TitleCard.serializers;
             // Gains one bit per index read, from 1 for index 0 up to 1024 for index 10.
             int seen = 0;
@@ -334,7 +334,7 @@ public final class TitleCard {
                     default:
                         // An index outside 0 to 10 aborts with an exception that carries the
                         // index.
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

@@ -44,7 +44,7 @@ public final class TitleDetails {
     // apiVersion assumed when the body omits it.
     private static final int LEGACY_API_VERSION = 1;
 
-    public static final TitleDetailsCompanion Companion = new TitleDetailsCompanion();
+    public static final TitleDetailsSerializerProvider Companion = new TitleDetailsSerializerProvider();
     // Serializers for the kind and the list elements, built on first use; null where a plain serializer is used.
     public static final Lazy[] lazySerializers;
 
@@ -521,7 +521,7 @@ public final class TitleDetails {
                     default:
                         // An index outside 0 to 23 ends decoding with an exception carrying that
                         // index.
-                        throw new dc.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -537,7 +537,7 @@ public final class TitleDetails {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x7.q_2 output = encoder.a(serialDescriptor);
+            x7.q_2 output = x7.q_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = TitleDetails.lazySerializers;
             // Each optional element is written when output.p0(descriptor) returns true or when its
             // value differs from the default the seen-mask constructor would fill in. Those

@@ -280,7 +280,7 @@ public final class TitleResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             // Every element write below goes through this one x7.q_2 object, and the method ends
             // with its Z call.
-            x7.q_2 beginStructure = encoder.a(descriptor2);
+            x7.q_2 beginStructure = x7.q_2.of(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = TitleResponse.serializers;
             // Fields equal to their defaults are written only when the format asks for defaults.
             if (beginStructure.p0(descriptor2) || titleResponse.apiVersion != 1) {
@@ -576,7 +576,7 @@ public final class TitleResponse {
              */
             public final void serialize(Encoder encoder, Info info) {
                 SerialDescriptor descriptor2 = getDescriptor();
-                x7.q_2 beginStructure = encoder.a(descriptor2);
+                x7.q_2 beginStructure = x7.q_2.of(encoder.beginStructure(descriptor2));
                 Lazy[] lazyArr = Info.serializers;
                 // shikimoriId is required, so it is always written, even when 0.
                 beginStructure.T(0, info.shikimoriId, descriptor2);
@@ -997,7 +997,7 @@ public final class TitleResponse {
              */
             public final void serialize(Encoder encoder, MineDto mineDto) {
                 SerialDescriptor descriptor2 = getDescriptor();
-                x7.q_2 beginStructure = encoder.a(descriptor2);
+                x7.q_2 beginStructure = x7.q_2.of(encoder.beginStructure(descriptor2));
                 Lazy[] lazyArr = MineDto.serializers;
                 if (beginStructure.p0(descriptor2) || mineDto.status != null) {
                     beginStructure.V(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), mineDto.status);
@@ -1228,7 +1228,7 @@ public final class TitleResponse {
              */
             public final void serialize(Encoder encoder, Last lastCursorDto) {
                 SerialDescriptor descriptor2 = getDescriptor();
-                x7.q_2 beginStructure = encoder.a(descriptor2);
+                x7.q_2 beginStructure = x7.q_2.of(encoder.beginStructure(descriptor2));
                 beginStructure.T(0, lastCursorDto.episode, descriptor2);
                 if (beginStructure.p0(descriptor2) || lastCursorDto.position != 0) {
                     beginStructure.T(1, lastCursorDto.position, descriptor2);
@@ -1388,7 +1388,7 @@ public final class TitleResponse {
 
             public final void serialize(Encoder encoder, NextAiring nextAiringDto) {
                 SerialDescriptor descriptor2 = getDescriptor();
-                x7.q_2 beginStructure = encoder.a(descriptor2);
+                x7.q_2 beginStructure = x7.q_2.of(encoder.beginStructure(descriptor2));
                 if (beginStructure.p0(descriptor2) || nextAiringDto.episode != null) {
                     beginStructure.V(descriptor2, 0, IntSerializer.INSTANCE, nextAiringDto.episode);
                 }
@@ -1582,7 +1582,7 @@ public final class TitleResponse {
              */
             public final void serialize(Encoder encoder, NextPart nextPartInfoDto) {
                 SerialDescriptor descriptor2 = getDescriptor();
-                x7.q_2 beginStructure = encoder.a(descriptor2);
+                x7.q_2 beginStructure = x7.q_2.of(encoder.beginStructure(descriptor2));
                 beginStructure.T(0, nextPartInfoDto.shikimoriId, descriptor2);
                 beginStructure.X(descriptor2, 1, nextPartInfoDto.title);
                 if (beginStructure.p0(descriptor2) || nextPartInfoDto.poster != null) {

@@ -173,7 +173,7 @@ public final class WatchReport {
       public final WatchReport deserialize(Decoder decoder) {
          db.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = WatchReport.$serializer.descriptor;
-         ac.a_2 input = decoder.a(descriptor);
+         ac.a_2 input = ac.a_2.of(decoder.beginStructure(descriptor));
          // These placeholders never reach a built report. A missing required element fails
          // construction, and a missing optional one is replaced by the constructor's default.
          int seenMask = 0;
@@ -218,7 +218,7 @@ public final class WatchReport {
                break;
             default:
                // Any index outside 0–5 aborts decoding with dc.k_2 carrying that index.
-               throw new dc.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -230,7 +230,7 @@ public final class WatchReport {
          db.k_2.e(encoder, "encoder");
          db.k_2.e(value, "value");
          SerialDescriptor descriptor = WatchReport.$serializer.descriptor;
-         x7.q_2 output = encoder.a(descriptor);
+         x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
          int shikimoriId = value.shikimoriId;
          boolean completed = value.completed;
          String translationName = value.translationName;

@@ -315,7 +315,7 @@ public final class WatchResult {
       public final WatchResult deserialize(Decoder decoder) {
          db.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = WatchResult.$serializer.descriptor;
-         ac.a_2 input = decoder.a(descriptor);
+         ac.a_2 input = ac.a_2.of(decoder.beginStructure(descriptor));
          int seenMask = 0;
          Boolean verified = null;
          Integer needSec = null;
@@ -380,7 +380,7 @@ public final class WatchResult {
                break;
             default:
                // Any index outside 0–9 aborts decoding with dc.k_2 carrying that index.
-               throw new dc.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
@@ -406,7 +406,7 @@ public final class WatchResult {
          boolean awarded = value.awarded;
          boolean ok = value.ok;
          SerialDescriptor descriptor = WatchResult.$serializer.descriptor;
-         x7.q_2 output = encoder.a(descriptor);
+         x7.q_2 output = x7.q_2.of(encoder.beginStructure(descriptor));
          // Fields holding their default value are written only when the output asks for defaults.
          if(output.p0(descriptor) || !ok) {
             output.Q(descriptor, 0, ok);

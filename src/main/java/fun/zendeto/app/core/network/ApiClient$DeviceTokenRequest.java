@@ -8,16 +8,16 @@
  */
 package fun.zendeto.app.core.network;
 
-import bc.GeneratedSerializer;
-import bc.PluginGeneratedSerialDescriptor;
-import bc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import bc.z0_2;
 
 import db.Intrinsics;
 
-import dc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ac.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ import p1.g0_2;
 
 import x7.q_2;
 
-import xb.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ApiClient$DeviceTokenRequest {
@@ -96,7 +96,7 @@ public final class ApiClient$DeviceTokenRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 beginStructure = encoder.beginStructure(desc);
+            q_2 beginStructure = x7.q_2.of(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, value.code);
             beginStructure.endStructure(desc);
         }

@@ -8,16 +8,16 @@
  */
 package fun.zendeto.app.core.network;
 
-import bc.GeneratedSerializer;
-import bc.IntSerializer;
-import bc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import bc.z0_2;
 
 import db.Intrinsics;
 
-import dc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ac.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.core.feed.ListStatus;
 import app.core.feed.SerializerProvider;
@@ -27,12 +27,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import na.Lazy;
-import na.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import x7.q_2;
 
-import xb.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ApiClient$ListPut {
@@ -116,7 +116,7 @@ public final class ApiClient$ListPut {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 beginStructure = encoder.beginStructure(desc);
+            q_2 beginStructure = x7.q_2.of(encoder.beginStructure(desc));
             Lazy<KSerializer<Object>>[] lazyArr = ApiClient$ListPut.$childSerializers;
             // Fields are written in descriptor index order: 0 shikimoriId, 1 status, then 2
             // episodes.

@@ -8,16 +8,16 @@
  */
 package fun.zendeto.app.core.network;
 
-import bc.GeneratedSerializer;
-import bc.IntSerializer;
-import bc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import bc.z0_2;
 
 import db.Intrinsics;
 
-import dc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import ac.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import x7.q_2;
 
-import xb.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ApiClient$PlayRequest {
@@ -117,7 +117,7 @@ public final class ApiClient$PlayRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            q_2 beginStructure = encoder.beginStructure(desc);
+            q_2 beginStructure = x7.q_2.of(encoder.beginStructure(desc));
             // Both elements are always written, index 0 then 1, with no optional-field branch as
             // in ListPut.
             beginStructure.T(0, value.shikimoriId, desc);

@@ -1,0 +1,17 @@
+/* Stand-in for an R8-merged class under its minified name android.support.v4.media.session.b_2. Its Room part:
+   w(connection) = androidx.room.util.getTotalChangedRows (SELECT changes()). */
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static int w(o7.a_2 connection) {
+        o7.c_2 statement = connection.h0("SELECT changes()");
+        try {
+            statement.W();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.Updater (no Compose jar): set(setter, value, composer) applies a node setter. */
+package androidx.compose.runtime;
+
+public final class Updater {
+    private Updater() {}
+
+    public static void set(b2.h setter, Object value, q0.n_2 composer) { q0.b_2.w(setter, value, composer); }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for kotlinx.coroutines.flow SharedFlowKt/StateFlowKt factory statics under the minified name rb.m0_2:
+   a(extraBufferCapacity, mask, onBufferOverflow) = MutableSharedFlow$default with R8's constant replay 0 dropped
+   (the callers pass (4, 4, null) and (4, 5, null): four buffered events, mask bits for the defaulted arguments),
+   b(value) = MutableStateFlow(value). The results are the real kotlinx flows. */
+package rb;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class m0_2 {
+    private m0_2() {}
+
+    /** A null overflow (mask bit 4) is Kotlin's default, SUSPEND. */
+    public static <T> MutableSharedFlow<T> a(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static <T> MutableStateFlow<T> b(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

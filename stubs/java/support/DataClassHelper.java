@@ -1,0 +1,12 @@
+/* Stand-in for R8-outlined data-class helpers (hashCode / toString pieces) under the name the code uses:
+   (value, hash, m) = (hash + value.hashCode()) * m; (hash, m, value) = (hash + value.hashCode()) * m; StringBuilder appends. */
+package support;
+
+import java.util.Objects;
+
+public final class DataClassHelper {
+    private DataClassHelper() {}
+    public static int hashBoolean(int hash, int m, Object value) { return (hash + Objects.hashCode(value)) * m; }
+    public static int hashString(int hash, int m, Object value) { return (hash + Objects.hashCode(value)) * m; }
+    public static StringBuilder toStringBuilder(Object a, String p1, String p2, Object b, String p3) { return new StringBuilder(p1).append(a).append(p2).append(b).append(p3); }
+}
