@@ -4,7 +4,7 @@ package b2;
 
 import java.util.function.BiConsumer;
 
-public final class Setter implements h, NodeUpdater {
+public final class Setter implements h, NodeUpdater, node.NodeSetter, node.KeyHashSetter, node.SetterFn {
     private final String name;
     private final BiConsumer<h0_2, Object> apply;
 

@@ -49,7 +49,7 @@ public class n_2 {
     private LocalMap locals = LocalMap.EMPTY;
     private ReadObserver readObserver;
     private kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(compose.host.MainLooperDispatcher.INSTANCE));
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     protected n_2() {}
 

@@ -26,7 +26,7 @@ public final class ComposeHost implements q0.n_2.ReadObserver, c1_2.Listener {
     public final b2.h0_2 root = new b2.h0_2("Root");
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(MainLooperDispatcher.INSTANCE));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private volatile boolean invalid;
     private boolean composing;

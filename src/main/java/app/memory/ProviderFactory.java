@@ -43,13 +43,13 @@ import fun.zendeto.app.core.data.alerts.EpisodeAlertCompanion;
 import fun.zendeto.app.core.data.local.ListOp;
 import fun.zendeto.app.core.data.local.ListOpCompanion;
 import fun.zendeto.app.core.model.AkuroInfo;
-import fun.zendeto.app.core.model.AkuroInfoCompanion;
+import fun.zendeto.app.core.model.AkuroInfoSerializerProvider;
 import fun.zendeto.app.core.model.AkuroVariant;
-import fun.zendeto.app.core.model.AkuroVariantCompanion;
+import fun.zendeto.app.core.model.AkuroVariantSerializerProvider;
 import fun.zendeto.app.core.model.AppConfig;
-import fun.zendeto.app.core.model.AppConfigCompanion;
+import fun.zendeto.app.core.model.AppConfigSerializerProvider;
 import fun.zendeto.app.core.model.AppNotification;
-import fun.zendeto.app.core.model.AppNotificationCompanion;
+import fun.zendeto.app.core.model.AppNotificationSerializerProvider;
 import fun.zendeto.app.core.model.Genre;
 
 import java.io.File;
@@ -197,22 +197,22 @@ public final class ProviderFactory implements Function0 {
                 ListOpCompanion listOpCompanion = ListOp.Companion;
                 return ListStatus.Companion.serializer();
             case 25:
-                AkuroInfoCompanion akuroInfoCompanion = AkuroInfo.Companion;
+                AkuroInfoSerializerProvider akuroInfoCompanion = AkuroInfo.Companion;
                 // Cases 25 to 28 return list serializers built around a different element
                 // serializer each; the 0 argument is passed the same way in every case.
                 return new ListSerializer(AkuroVariant.$serializer.INSTANCE, 0);
             case 26:
-                AkuroVariantCompanion akuroVariantCompanion = AkuroVariant.Companion;
+                AkuroVariantSerializerProvider akuroVariantCompanion = AkuroVariant.Companion;
                 return new ListSerializer(AkuroVariantSerializer.INSTANCE, 0);
             case 27:
-                AppConfigCompanion appConfigCompanion = AppConfig.Companion;
+                AppConfigSerializerProvider appConfigCompanion = AppConfig.Companion;
                 return new ListSerializer(AppConfigSerializer.INSTANCE, 0);
             case 28:
-                AppConfigCompanion appConfigCompanion2 = AppConfig.Companion;
+                AppConfigSerializerProvider appConfigCompanion2 = AppConfig.Companion;
                 return new ListSerializer(Genre.$serializer.INSTANCE, 0);
             // Handles index 29 and any other unmatched index.
             default:
-                AppNotificationCompanion appNotificationCompanion = AppNotification.Companion;
+                AppNotificationSerializerProvider appNotificationCompanion = AppNotification.Companion;
                 return NotificationKind.Companion.serializer();
         }
     }
