@@ -17,4 +17,8 @@ public final class DataClassHelper {
     public static int hashLong(int hash, int m, Object value) { return (hash + Objects.hashCode(value)) * m; }
     public static String i(Object a, Object b) { return String.valueOf(a) + b; }
     public static String wrap(char close, String open, Object a) { return open + a + close; }
+    /** Compose key-hash write (outlined): = a8.f_2.u. */
+    public static void updateNode(int hash, q0.n_2 composer, int value, Object setter) { a8.f_2.u(hash, composer, value, (b2.h) setter); }
+    /** Compose key-hash write (outlined): = a8.f_2.u. */
+    public static void updateKeyHash(int hash, q0.n_2 composer, int value, Object setter) { a8.f_2.u(hash, composer, value, (b2.h) setter); }
 }

@@ -31,6 +31,11 @@ public class h0_2 {
     public Object onToggle;
     public Boolean checked;
     public boolean enabled = true;
+    /** Semantics role (j2.h) set by clickable / selectable / toggleable. */
+    public Object role;
+    /** Other named handlers (e.g. "onRefresh" of a pull-to-refresh box) and named states (e.g. "refreshing"). */
+    public final java.util.Map<String, Object> actions = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Object> states = new java.util.LinkedHashMap<>();
 
     public h0_2() {}
 
@@ -46,6 +51,9 @@ public class h0_2 {
         onToggle = null;
         checked = null;
         enabled = true;
+        role = null;
+        actions.clear();
+        states.clear();
         modifier = c1.m_2.b;
     }
 
@@ -75,6 +83,8 @@ public class h0_2 {
         if (onLongClick != null) sb.append(" {longclick}");
         if (onToggle != null || checked != null) sb.append(" {toggle=").append(Boolean.TRUE.equals(checked) ? "on" : "off").append('}');
         if (!enabled) sb.append(" {disabled}");
+        for (String a : actions.keySet()) sb.append(" {").append(a).append('}');
+        for (java.util.Map.Entry<String, Object> e : states.entrySet()) sb.append(" {").append(e.getKey()).append('=').append(e.getValue()).append('}');
         return sb.toString();
     }
 

@@ -11,7 +11,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     /** The same elements as a c1.Modifier (wraps a foreign element class that is not one). */
-    static Modifier asModifier(p_2 m) {
+    public static Modifier asModifier(p_2 m) {
         if (m instanceof Modifier) return (Modifier) m;
         return new CombinedModifier(m, m_2.b);
     }

@@ -3,7 +3,8 @@
 package c1;
 
 public final class ModifierCompanion extends m_2 {
-    public static final ModifierCompanion b = (ModifierCompanion) m_2.b;
+    /** m_2.b; a second empty modifier when m_2's own initialisation (which makes this class's instance) comes first. */
+    public static final ModifierCompanion b = m_2.b != null ? (ModifierCompanion) m_2.b : new ModifierCompanion();
 
     ModifierCompanion() {}
 }

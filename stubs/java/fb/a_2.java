@@ -16,4 +16,40 @@ public final class a_2 {
 
     /** ListSerializer(element). */
     public static bc.c_2 e(KSerializer element) { return new bc.c_2(element, 0); }
+
+    // ---- Compose foundation members (part "foundation") ----
+
+    /** GridItemSpan(span) packed as a long (LazyGridItemSpanScope item span). */
+    public static long d(int span) { return span; }
+
+    /** rememberScrollState(): remembered at this position. */
+    public static r.h1_2 G(q0.n_2 composer) {
+        Object slot = composer.L();
+        if (slot instanceof r.h1_2) return (r.h1_2) slot;
+        r.h1_2 state = new r.h1_2(0);
+        composer.g0(state);
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (recorded only: nothing scrolls without layout). */
+    public static c1.Modifier M(c1.p_2 m, Object state, boolean enabled) {
+        return androidx.compose.foundation.layout.LayoutElement.on(m, new androidx.compose.foundation.layout.LayoutElement("verticalScroll", state));
+    }
+
+    /** Modifier.horizontalScroll(state) on the empty modifier. */
+    public static c1.Modifier y(Object state) {
+        return new androidx.compose.foundation.layout.LayoutElement("horizontalScroll", state);
+    }
+
+    // ---- navigation members (part "activity") ----
+
+    /** NavDestination.hasRoute(routeClass). */
+    public static boolean x(w6.t_2 destination, db.f_2 route) { return destination.hasRoute(route.jClass); }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs. */
+    public static kotlin.sequences.Sequence<w6.t_2> t(w6.t_2 destination) {
+        java.util.List<w6.t_2> chain = new java.util.ArrayList<>();
+        for (w6.t_2 d = destination; d != null; d = d.l) chain.add(d);
+        return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
 }

@@ -1,5 +1,8 @@
 /* Stand-in for R8-merged statics under one minified name (Compose saveable, compareValues, collections ...; minimal,
-   created for app.core.feed.GenreCatalog, the other parts add theirs): A = listOf(vararg elements). */
+   created for app.core.feed.GenreCatalog, the other parts add theirs): A = listOf(vararg elements). Compose part:
+   F = rememberSaveable(inputs, saver, init, composer, changed, defaults) (kept in the composition; re-made when the
+   inputs change), k = compareValues, z = listOf(element), B = maxOf, J / K = throwCountOverflow / throwIndexOverflow,
+   v(keyEvent) = KeyEvent.type (2 KeyDown, 1 KeyUp, 0 unknown). */
 package t1;
 
 import java.util.List;
@@ -10,5 +13,48 @@ public final class c_2 {
     @SafeVarargs
     public static <T> List<T> A(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Object F(Object[] inputs, Object saver, Object init, q0.n_2 composer, int changed, int defaults) {
+        Object[] keys = inputs == null ? new Object[0] : inputs;
+        Object slot = composer.L();
+        if (slot instanceof Saved && java.util.Arrays.equals(((Saved) slot).inputs, keys)) return ((Saved) slot).value;
+        Saved made = new Saved(keys.clone(), ((kotlin.jvm.functions.Function0) init).invoke());
+        composer.g0(made);
+        return made.value;
+    }
+
+    /** A rememberSaveable slot: the inputs it was made with and the value. */
+    static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int k(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    public static <T> List<T> z(T element) { return java.util.Collections.singletonList(element); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable B(Comparable a, Comparable b) { return a.compareTo(b) >= 0 ? a : b; }
+
+    public static void J() { throw new ArithmeticException("Count overflow has happened."); }
+
+    public static void K() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static int v(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

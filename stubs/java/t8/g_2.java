@@ -1,5 +1,7 @@
 /* Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under its minified name t8.g_2 (R8 merged it with other
-   classes): n() = createQuery, f(statement, entity) = bind, v(connection, entity) = handle (returns changed rows). */
+   classes): n() = createQuery, f(statement, entity) = bind, v(connection, entity) = handle (returns changed rows).
+   Its Compose part (statics): l(modifier, shape) = Modifier.clip (recorded only), z(resId, changed, composer) =
+   painterResource (an o1.b_2 carrying the id and its entry name, read through LocalContext). */
 package t8;
 
 public abstract class g_2 {
@@ -35,5 +37,20 @@ public abstract class g_2 {
         } finally {
             statement.close();
         }
+    }
+
+    public static c1.Modifier l(c1.p_2 modifier, Object shape) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, new androidx.compose.foundation.layout.LayoutElement("clip", shape));
+    }
+
+    public static o1.b_2 z(int resId, int changed, q0.n_2 composer) {
+        String name = null;
+        try {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof android.content.Context) name = ((android.content.Context) context).getResources().getResourceEntryName(resId);
+        } catch (RuntimeException notFound) {
+            name = null;
+        }
+        return new o1.b_2(resId, name);
     }
 }

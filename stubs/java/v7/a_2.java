@@ -1,5 +1,6 @@
 /* Stand-in for androidx.room.EntityInsertAdapter under its minified name v7.a_2 (R8 merged it with other
-   classes): createQuery() gives the INSERT, bind(statement, entity) fills it, A(connection, entity) = insert. */
+   classes): createQuery() gives the INSERT, bind(statement, entity) fills it, A(connection, entity) = insert.
+   Its lifecycle-viewmodel-compose part: static L(class, owner, key, factory, extras, composer) = viewModel(). */
 package v7;
 
 public abstract class a_2 {
@@ -23,5 +24,16 @@ public abstract class a_2 {
 
     public final void A(o7.a_2 connection, Iterable<?> entities) {
         for (Object entity : entities) A(connection, entity);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the owner's instance under key (default
+        key from the class name), created through factory (or a no-argument constructor) when absent. */
+    public static androidx.lifecycle.ViewModel L(db.f_2 modelClass, androidx.lifecycle.c1_2 owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, g4.b_2 extras, q0.n_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory : new androidx.lifecycle.t0_2();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, extras);
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> c = (Class<androidx.lifecycle.ViewModel>) modelClass.jClass;
+        return key != null ? provider.get(key, c) : provider.get(c);
     }
 }

@@ -22,7 +22,7 @@ public final class SuspendingContinuation extends suspension.ContinuationBase {
         return a.a_2.A(null, this);
     }
 
-    public SuspendingContinuation(continuation.Continuation2 completion) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -113,7 +113,7 @@ public final class SwitchLambda implements cb.f_2 {
     public final int index;
     /**
      * First captured value, whose type depends on index: a Map of argument values for 0, a
-     * NavigationActions for 2, 7 and 9, and the ob.v_2 scope for the default branch.
+     * NavigationActions for 2, 7 and 9, and the kotlinx.coroutines.CoroutineScope scope for the default branch.
      */
     public final Object first;
     /**
@@ -680,7 +680,7 @@ public final class SwitchLambda implements cb.f_2 {
                 // Every index not matched above lands here: the snackbar request bundles
                 // snackbarState, text, actionLabel and onAction, and it is handed to x_2.w
                 // together with the first capture.
-                ob.v_2 coroutineScope = (ob.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 q2_2 snackbarState = (q2_2) this.second;
                 String text = (String) arg1;
                 String actionLabel = (String) arg2;

@@ -100,7 +100,7 @@ public final class AnimeRelease implements cb.f_2 {
                     // Settings card padded by 16, whose body is ComposeContentLambda variant 0
                     // built from navigation actions, a scope and the settings repository; the
                     // card's second argument is null here.
-                    app.compose.widgets.UiComponents.PaddedCard(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), null, y0.i_2.d(-1849589140, new app.ui.content.ComposeContentLambda((app.navigation.NavigationActions) first, (ob.v_2) second, (AppSettingsRepository) third, 0), composer), composer, 390, 2);
+                    app.compose.widgets.UiComponents.PaddedCard(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), null, y0.i_2.d(-1849589140, new app.ui.content.ComposeContentLambda((app.navigation.NavigationActions) first, (kotlinx.coroutines.CoroutineScope) second, (AppSettingsRepository) third, 0), composer), composer, 390, 2);
                 } else {
                     fun.zendeto.app.R();
                 }
@@ -114,7 +114,7 @@ public final class AnimeRelease implements cb.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same card, but with explicit inner padding and ComposeContentLambda variant
                     // 2, which takes a Context in place of navigation actions.
-                    app.compose.widgets.UiComponents.PaddedCard(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), new y0_2(16, 8, 4, 8), y0.i_2.d(2011414512, new app.ui.content.ComposeContentLambda((Context) first, (ob.v_2) second, (AppSettingsRepository) third, 2), composer), composer, 390, 0);
+                    app.compose.widgets.UiComponents.PaddedCard(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), new y0_2(16, 8, 4, 8), y0.i_2.d(2011414512, new app.ui.content.ComposeContentLambda((Context) first, (kotlinx.coroutines.CoroutineScope) second, (AppSettingsRepository) third, 2), composer), composer, 390, 0);
                 } else {
                     fun.zendeto.app.R();
                 }
@@ -225,7 +225,7 @@ public final class AnimeRelease implements cb.f_2 {
                         scopeValue = q0.b_2.l(composer);
                         composer.g0(scopeValue);
                     }
-                    ob.v_2 scope = (ob.v_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     boolean effectChanged = composer.i(actions) | composer.g(pagerState) | composer.e(todayIndex);
                     Object effect = composer.L();
                     if (effectChanged || effect == emptySlot) {

@@ -16,10 +16,10 @@ import fun.zendeto.app.core.model.AppNotification;
 
 import java.time.Instant;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
-import na.Unit;
+import kotlin.Unit;
 
 public final class AlertNotificationContent implements Function2 {
     public final AppNotification notification;
@@ -34,7 +34,7 @@ public final class AlertNotificationContent implements Function2 {
         this.navigationActions = navigationActions;
     }
 
-    @Override // cb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q0.n_2 composer = (q0.n_2) obj;
         int changedFlags = ((Number) obj2).intValue();

@@ -15,12 +15,12 @@ import app.auth.devicelink.LoginModel;
 import app.network.ApiClient;
 import fun.zendeto.app.ZendeToApp;
 import fun.zendeto.app.core.data.alerts.EpisodeAlert;
-import na.ResultKt;
-import na.Unit;
-import ob.CoroutineScope;
-import ra.Continuation;
-import ta.SuspendLambda;
-import cb.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class AlertsBackgroundTask extends SuspendLambda implements Function2 {
+public final class AlertsBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the job in both create and invokeSuspend; 0 to 3 pick their own branch, and any
      * other value falls through to the LoginModel job.
@@ -46,7 +46,7 @@ public final class AlertsBackgroundTask extends SuspendLambda implements Functio
         this.receiver = obj;
     }
 
-    @Override // cb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -15,11 +15,11 @@ import java.util.List;
 
 import app.di.SettingsScreen;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import na.Pair;
-import na.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import m0.g3_2;
 
@@ -148,8 +148,8 @@ public final class AuthScreenLambda implements Function2 {
                     Pair[] pairArray = {new Pair(Integer.valueOf(R.drawable.ic_list_video), "Список и прогресс на всех устройствах"), new Pair(Integer.valueOf(R.drawable.ic_trophy), "Опыт, уровни и награды"), new Pair(Integer.valueOf(R.drawable.ic_bell), "Уведомления о сериях из списка")};
                     List<Pair> perksList = (List<Pair>) t1.c_2.A(pairArray);
                     for (Pair $dstr$icon$text : perksList) {
-                        int iconResId = ((Number) $dstr$icon$text.first).intValue();
-                        String label = (String) $dstr$icon$text.second;
+                        int iconResId = ((Number) $dstr$icon$text.getFirst()).intValue();
+                        String label = (String) $dstr$icon$text.getSecond();
                         c1.p_2 modifierRowModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 5, 1);
                         c1.g_2 verticalAlignment = c1.c_2.t;
                         // Each row uses the same steps as the column: start a node, set its

@@ -7,8 +7,8 @@ package app.alerts;
 
 import app.navigation.NavigationActions;
 
-import na.Unit;
-import cb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeleteNoConnectionAction implements Function0 {
     public final NavigationActions navigationActions;
@@ -17,7 +17,7 @@ public final class DeleteNoConnectionAction implements Function0 {
         this.navigationActions = navigationActions;
     }
 
-    @Override // cb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.navigationActions.onNotifications.showMessage("Не удалось удалить — нет связи с сайтом", null, null);
         return Unit.INSTANCE;

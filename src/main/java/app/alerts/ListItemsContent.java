@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import m0.g3_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.f1_2;
 
@@ -25,12 +25,12 @@ import a8.DataClassHelper;
 
 import db.Intrinsics;
 
-import cb.Function0;
-import cb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.SelectDayAction;
 
-public final class ListItemsContent implements cb.Function2 {
+public final class ListItemsContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int intArg;

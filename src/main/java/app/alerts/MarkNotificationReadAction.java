@@ -15,9 +15,9 @@ import fun.zendeto.app.core.model.NotificationItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
-import na.Unit;
+import kotlin.Unit;
 
 public final class MarkNotificationReadAction implements Function0 {
     public final SearchViewModel viewModel;
@@ -32,7 +32,7 @@ public final class MarkNotificationReadAction implements Function0 {
         this.appNotification = appNotification;
     }
 
-    @Override // cb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NotificationItem notificationItem = this.item;
         // The check uses the read flag captured when this action was built, not the item's current

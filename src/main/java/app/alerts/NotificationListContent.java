@@ -21,11 +21,11 @@ import fun.zendeto.app.core.model.NotificationItem;
 import java.time.Instant;
 import java.util.List;
 
-import cb.Function0;
-import cb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import db.Intrinsics;
-import db.Lambda;
-import na.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NotificationListContent extends Lambda implements Function4 {
     /**
@@ -60,7 +60,7 @@ public final class NotificationListContent extends Lambda implements Function4 {
         this.navigationActions = navigationActions;
     }
 
-    @Override // cb.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {

@@ -15,11 +15,11 @@ import fun.zendeto.app.core.model.NotificationItem;
 
 import java.time.Instant;
 
-import cb.Function1;
-import cb.Function2;
-import cb.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
-import na.Unit;
+import kotlin.Unit;
 
 public final class NotificationRowContent implements Function2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class NotificationRowContent implements Function2 {
         this.fifth = obj5;
     }
 
-    @Override // cb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int icon;
         switch (this.variant) {

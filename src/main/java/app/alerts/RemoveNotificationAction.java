@@ -13,9 +13,9 @@ import fun.zendeto.app.core.model.NotificationItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
-import na.Unit;
+import kotlin.Unit;
 
 public final class RemoveNotificationAction implements Function0 {
     public final SearchViewModel viewModel;
@@ -28,7 +28,7 @@ public final class RemoveNotificationAction implements Function0 {
         this.navigationActions = navigationActions;
     }
 
-    @Override // cb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Integer position;
         DeleteNoConnectionAction deleteNoConnectionAction = new DeleteNoConnectionAction(this.navigationActions);

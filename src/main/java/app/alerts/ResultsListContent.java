@@ -18,7 +18,7 @@ import android.os.Bundle;
 import java.time.Instant;
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.i2_2;
 
@@ -28,7 +28,7 @@ import app.alerts2.AlertStore;
 
 import app.navigation.NavigationActions;
 
-public final class ResultsListContent implements cb.Function1 {
+public final class ResultsListContent implements kotlin.jvm.functions.Function1 {
     public final Object navState;
     public final Object results;
     public final Object filter;

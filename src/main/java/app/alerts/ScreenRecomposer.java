@@ -6,9 +6,9 @@
  */
 package app.alerts;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationActions;
 

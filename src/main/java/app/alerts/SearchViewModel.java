@@ -19,9 +19,9 @@ import java.util.List;
 
 import db.Intrinsics;
 
-import ob.CoroutineScope;
-import ob.Job;
-import ob.o1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import ob.x_2;
 
 import q0.c1_2;
@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel {
      * The only running coroutine. load cancels it and replaces it; search replaces it only if it
      * is null or no longer active.
      */
-    public o1_2 job;
+    public Job job;
     public String query;
 
     public SearchViewModel(CatalogRepository repo) {

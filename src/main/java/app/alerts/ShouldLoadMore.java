@@ -6,7 +6,7 @@ package app.alerts;
 
 import java.util.List;
 
-public final class ShouldLoadMore implements cb.Function0 {
+public final class ShouldLoadMore implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

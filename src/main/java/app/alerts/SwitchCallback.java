@@ -8,8 +8,8 @@ package app.alerts;
 
 import app.compose.widgets.IndexedAction;
 
-import cb.Function0;
-import cb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import m0.SwipeToDismissBoxValue;
 
-import na.Unit;
+import kotlin.Unit;
 
 import o7.SQLiteConnection;
 

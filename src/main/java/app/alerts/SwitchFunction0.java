@@ -5,9 +5,9 @@
  */
 package app.alerts;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class SwitchFunction0 implements Function0 {
     public final int variant;

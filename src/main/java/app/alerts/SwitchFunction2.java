@@ -20,9 +20,9 @@ import app.ui.details.TitleDetailsViewModel;
 
 import c1.Modifier;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fun.zendeto.app.core.model.AppNotification;
 import fun.zendeto.app.core.model.TitleDetails;
@@ -30,7 +30,7 @@ import fun.zendeto.app.core.model.TitleDetails;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class SwitchFunction2 implements Function2 {
     public final int variant;

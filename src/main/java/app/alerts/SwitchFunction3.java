@@ -9,11 +9,11 @@ package app.alerts;
 
 import c1.Modifier;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.f1_2;
 

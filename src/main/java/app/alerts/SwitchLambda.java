@@ -49,7 +49,7 @@ import app.ui.details.TitleKeySelector;
 import app.ui.home.PopularItemContent;
 import app.ui.lifecycle.LifecycleCallback;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 
@@ -69,12 +69,12 @@ import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
 
-import na.Unit;
+import kotlin.Unit;
 
 import o7.SQLiteConnection;
 import o7.SQLiteStatement;
 
-import ob.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.DisposableEffectScope;
 
@@ -205,7 +205,7 @@ public final class SwitchLambda implements Function1 {
                             KSerializer serializer = ListOp.Companion.serializer();
                             stored = (ListOp) repository.decode(row.payload, serializer);
                         }
-                        cc.c_2 json = repository.json;
+                        kotlinx.serialization.json.Json json = repository.json;
                         KSerializer serializer = (KSerializer) ListOp.Companion.serializer();
                         // Merge a pending operation: keep the new status, take the larger episode count.
                         if (stored != null) {
@@ -214,8 +214,8 @@ public final class SwitchLambda implements Function1 {
                                 op = new ListOp(status, (Integer) oa.l_2.k0(oa.k_2.X(new Integer[]{stored.episodes, op.episodes})));
                             }
                         }
-                        // Returns the result of json.b with the ListOp serializer, not Unit.
-                        return json.b(serializer, op);
+                        // Returns the result of json.encodeToString with the ListOp serializer, not Unit.
+                        return json.encodeToString(serializer, op);
                     }
                 case 6:
                     {
@@ -353,7 +353,7 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.e(body, "it");
                         // Returns the decoded value directly; a body the serializer cannot read
                         // raises an exception that passes through rethrow unchanged.
-                        return apiClient.json.a(body, serializer);
+                        return apiClient.json.decodeFromString(serializer, body);
                     }
                 case 16:
                     {

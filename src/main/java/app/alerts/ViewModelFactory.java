@@ -10,7 +10,7 @@ import app.auth.devicelink.DeviceAuthPoller;
 import app.auth.devicelink.LoginViewModel;
 import app.startup.AppContainer;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 

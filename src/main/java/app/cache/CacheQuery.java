@@ -265,7 +265,7 @@ public final class CacheQuery implements cb.c_2 {
                     return unit;
                 }
                 case 9: {
-                    ra.f_2 element = (ra.f_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Returns the element itself when it is an ob.r_2, and null for anything else,
                     // including a null element.
                     return element instanceof ob.r_2 ? (ob.r_2) element : null;

@@ -43,9 +43,9 @@ public final class ListOpsSupplier implements cb.a_2 {
                     // Decoding errors are caught per row so one bad payload does not end the loop;
                     // a result that is an na.l_2, or null, leaves that row out.
                     try {
-                        cc.c_2 json = Json.prettyJson;
+                        kotlinx.serialization.json.Json json = Json.prettyJson;
                         KSerializer serializer = (KSerializer) ListOp.Companion.serializer();
-                        result = (ListOp) json.a(outboxRow.payload, serializer);
+                        result = (ListOp) json.decodeFromString(serializer, outboxRow.payload);
                     } catch (Throwable e) {
                         result = na.a_2.b(e);
                     }

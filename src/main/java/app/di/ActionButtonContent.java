@@ -13,13 +13,13 @@ import app.ui.details.ToggleState;
 
 import app.ui.theme.AppDimens;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fun.zendeto.app.R;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.n_2;
 

@@ -46,7 +46,7 @@ import lb.t_2;
 import m0.q2_2;
 import m0.s1_2;
 
-import ob.a1_2;
+import kotlinx.coroutines.Job;
 import ob.h1_2;
 import ob.s_2;
 import ob.x_2;
@@ -299,8 +299,8 @@ public final class ActionLambda implements Function2 {
                     // reaches the collecting job; for any other key the element must be the very
                     // same object.
                     if (key == s_2.k) {
-                        a1_2 collectJob = (a1_2) collectElement;
-                        a1_2 job = (a1_2) element;
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
                         // Walks up through scope coroutines to the job that actually emits.
                         while (job != null) {
                             // The walk stops at the collecting job or at the first job that is not

@@ -5,9 +5,9 @@ package app.di;
 
 import app.navigation.NavigationActions;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class ClearCallback implements Function0 {
     public final int kind;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import n.h0_2;
 
-import ob.h1_2;
+import kotlinx.coroutines.Job;
 
 import w6.i0_2;
 
@@ -52,12 +52,12 @@ public final class DisposeCallback implements DisposableEffectResult {
                     // Stops polling unless the activity is only being recreated.
                     if (activity == null || activity.isFinishing()
                             || !activity.isChangingConfigurations() && ((x_2) this.second).d != Lifecycle.State.DESTROYED) {
-                        // Resets the poller fully: calls e(null) on its job if there is one, then
+                        // Resets the poller fully: calls cancel(null) on its job if there is one, then
                         // clears job and session and sets IdleState, so no stale session survives.
                         DeviceAuthPoller poller = ((LoginModel) this.third).poller;
-                        h1_2 job = poller.job;
+                        Job job = poller.job;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                         poller.job = null;
                         poller.session = null;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import rb.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class NavFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class NavFunctionReference extends FunctionReferenceImpl implements
         this.mutableState = mutableState;
     }
 
-    public NavFunctionReference(w6.y_2 navController, e0_2 events, MutableState mutableState, MutableState third,
+    public NavFunctionReference(w6.y_2 navController, MutableSharedFlow events, MutableState mutableState, MutableState third,
             MutableState state) {
         super(1, db.j_2.class, "select",
                 "AppRoot$select(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/flow/MutableSharedFlow;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lfun/zendeto/app/nav/Tab;)V",
@@ -94,7 +94,7 @@ public final class NavFunctionReference extends FunctionReferenceImpl implements
                     // types the second constructor took.
                     Intrinsics.checkNotNullParameter(tab, "p0");
                     w6.y_2 navController = (w6.y_2) this.first;
-                    e0_2 events = (e0_2) this.second;
+                    MutableSharedFlow events = (MutableSharedFlow) this.second;
                     MutableState third = (MutableState) this.third;
                     MutableState state = (MutableState) this.state;
                     MainScreenKt.select(navController, events, mutableState, third, state, tab);

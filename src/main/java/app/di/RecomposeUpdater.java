@@ -9,11 +9,11 @@ import app.ui.details.TitleDetailsScreenKt;
 
 import app.ui.error.ErrorScreensKt;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.n_2;
 

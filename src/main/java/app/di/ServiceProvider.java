@@ -51,7 +51,7 @@ import app.startup.PageRangeLoader;
 import app.update.UpdateManager;
 import app.update.UpdateTask;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import db.Intrinsics;
 
@@ -72,13 +72,13 @@ import java.util.concurrent.TimeUnit;
 
 import lb.t_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import oa.s_2;
 
-import ob.q1_2;
+import kotlinx.coroutines.CompletableJob;
 
-import rb.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w7.b0_2;
 import w7.u_2;
@@ -137,7 +137,7 @@ public final class ServiceProvider implements Function0 {
                 return new ConfigRefresher(appContainer2.getRepository(), appContainer2.mirrors, appContainer2.appScope);
             case 4:
                 AppContainer appContainer3 = this.container;
-                tb.d_2 appScope = appContainer3.appScope;
+                kotlinx.coroutines.CoroutineScope appScope = appContainer3.appScope;
                 // Kind 4: the cache gets the page loader and a coroutine lambda of kind 28, both
                 // bound to the same container, and runs in appScope.
                 PageRangeLoader pageRangeLoader = new PageRangeLoader(appContainer3, null);
@@ -227,12 +227,12 @@ public final class ServiceProvider implements Function0 {
             case 12:
                 AppContainer appContainer9 = this.container;
                 CatalogRepository repository = appContainer9.getRepository();
-                q1_2 job = ob.x_2.d();
-                vb.e_2 dispatcher = ob.i0_2.a;
+                CompletableJob job = ob.x_2.d();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ob.i0_2.a;
                 // Kind 12 gives the poller its own scope, built from a fresh job combined with
                 // tb.n_2.a.o, instead of sharing appScope.
-                tb.d_2 scope = ob.x_2.b(f8.f_2.E(job, tb.n_2.a.o));
-                x0_2 loadingFlag = appContainer9.loadingFlag;
+                kotlinx.coroutines.CoroutineScope scope = ob.x_2.b(f8.f_2.E(job, tb.n_2.a.o));
+                MutableStateFlow loadingFlag = appContainer9.loadingFlag;
                 return new DeviceAuthPoller(repository, scope, loadingFlag);
             case 13:
                 AppContainer appContainer10 = this.container;

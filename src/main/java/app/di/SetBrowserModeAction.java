@@ -5,9 +5,9 @@ package app.di;
 
 import app.auth.devicelink.LoginModel;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.u0_2;
 

@@ -492,7 +492,7 @@ public abstract class SettingsScreen {
                 scopeValue = q0.b_2.l(composer);
                 composer.g0(scopeValue);
             }
-            ob.v_2 scope = (ob.v_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // online is computed on every pass, not held in state. With no ConnectivityManager it
             // is true. With no active network, or no capabilities for that network, it is false.
             ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);

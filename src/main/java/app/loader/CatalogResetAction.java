@@ -5,11 +5,11 @@
  */
 package app.loader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fun.zendeto.app.core.model.CatalogFilter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CatalogResetAction implements Function0 {
    public final int kind;

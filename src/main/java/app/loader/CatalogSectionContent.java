@@ -8,12 +8,12 @@ package app.loader;
 
 import app.auth.flow.Repository;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

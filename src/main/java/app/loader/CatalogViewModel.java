@@ -23,8 +23,8 @@ import fun.zendeto.app.core.model.CatalogFilter;
 import text.Strings;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;
@@ -43,7 +43,7 @@ public final class CatalogViewModel extends ViewModel {
     * Last job launched by suggest; both search and suggest cancel it before starting new work. It
     * is null until the first non-blank suggestion.
     */
-   public CoroutineJob currentJob;
+   public Job currentJob;
 
    /**
     * filter is not null-checked here, but the isDefault call below throws NullPointerException if

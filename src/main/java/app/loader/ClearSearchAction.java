@@ -4,10 +4,10 @@
  */
 package app.loader;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ClearSearchAction implements Function0 {
    public final int kind;

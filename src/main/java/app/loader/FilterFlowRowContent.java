@@ -137,11 +137,11 @@ public final class FilterFlowRowContent implements cb.f_2 {
                     composer.g0(rememberedValue3);
                 }
                 SearchScreenKt.YearRangeInput(currentFrom, currentTo, year, (cb.e_2) rememberedValue3, composer, 3456);
-                ib.b_2 yearRange;
+                kotlin.ranges.IntRange yearRange;
                 // A season only applies to a single year, so it is dropped once a multi-year range is picked.
                 if (this.viewModel.getFilter().season != null && ((CatalogFilter) mutableState.getValue()).season == null
                         && (yearRange = ((CatalogFilter) mutableState.getValue()).yearRange(year)) != null
-                        && yearRange.j != yearRange.k) {
+                        && yearRange.getFirst() != yearRange.getLast()) {
                     // The notice shows only when the view model's filter has a season, the edited
                     // filter has none, and the edited range spans more than one year. With a
                     // season set, a range of 2020–2029 shows the notice, while 2024–2024 does not.
@@ -184,16 +184,16 @@ public final class FilterFlowRowContent implements cb.f_2 {
                 }
                 composer.p(false);
                 int currentYear = this.year;
-                ib.b_2 yearRange2 = ((CatalogFilter) mutableState.getValue()).yearRange(currentYear);
+                kotlin.ranges.IntRange yearRange2 = ((CatalogFilter) mutableState.getValue()).yearRange(currentYear);
                 // Only a range covering exactly one year yields a single year for the season.
                 Integer singleYear;
                 // A range of 2024–2024 gives 2024. A range of 2020–2029 is set to null and gives
                 // null, and no range at all also gives null.
                 if (yearRange2 != null) {
-                    if (yearRange2.j != yearRange2.k) {
+                    if (yearRange2.getFirst() != yearRange2.getLast()) {
                         yearRange2 = null;
                     }
-                    singleYear = yearRange2 != null ? Integer.valueOf(yearRange2.j) : null;
+                    singleYear = yearRange2 != null ? Integer.valueOf(yearRange2.getFirst()) : null;
                 } else {
                     singleYear = null;
                 }
@@ -208,11 +208,11 @@ public final class FilterFlowRowContent implements cb.f_2 {
                         db.k_2.b(season4);
                         seasonNote = season4.label.concat(" этого года");
                     } else {
-                        ib.b_2 yearRange3;
+                        kotlin.ranges.IntRange yearRange3;
                         // The kept-year message depends on the view model's filter still resolving
                         // to a multi-year range at the reference year.
                         if (singleYear != null && (yearRange3 = this.viewModel.getFilter().yearRange(currentYear)) != null
-                                && yearRange3.j != yearRange3.k) {
+                                && yearRange3.getFirst() != yearRange3.getLast()) {
                             seasonNote = "Сезон — для одного года: оставили " + singleYear;
                         } else if (singleYear != null) {
                             Season season3 = ((CatalogFilter) mutableState.getValue()).season;

@@ -5,11 +5,11 @@
  */
 package app.loader;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fun.zendeto.app.core.model.Genre;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -13,7 +13,7 @@ import app.startup.AppContainer;
 
 import effects.DisposableEffectResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 
@@ -26,7 +26,7 @@ import media.Player;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CatalogQueue;
 

@@ -28,7 +28,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import functions.Callback3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 
@@ -38,7 +38,7 @@ import material.Text;
 
 import style.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import strings.HashHelper;
 

@@ -24,7 +24,7 @@ public final class SearchCollector implements rb.i_2 {
     }
 
     @Override
-    public final Object e(Object $event, ra.c_2 $completion) {
+    public final Object e(Object $event, kotlin.coroutines.Continuation $completion) {
         ReselectEvent event = (ReselectEvent) $event;
         SearchMode tab = event.tab;
         na.z_2 unit = na.z_2.a;
@@ -43,7 +43,7 @@ public final class SearchCollector implements rb.i_2 {
                 listState.getClass();
                 a0.i0_2 block = new a0.i0_2(listState, null, 0);
                 Object result = listState.c(r.r0_2.Default, block, $completion);
-                sa.a_2 suspended = sa.a_2.COROUTINE_SUSPENDED;
+                Object suspended = sa.a_2.COROUTINE_SUSPENDED;
                 // Any result that is not suspended is replaced by na.z_2.a; only the
                 // COROUTINE_SUSPENDED marker is returned, so the caller waits for repository.c to
                 // finish.

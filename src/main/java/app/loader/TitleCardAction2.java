@@ -7,11 +7,11 @@ package app.loader;
 
 import app.navigation.NavigationActions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fun.zendeto.app.core.model.TitleCard;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

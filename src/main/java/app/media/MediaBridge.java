@@ -88,7 +88,7 @@ import parcel.ParcelConverter;
 import player.ComponentListener;
 import player.Renderer;
 
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 
 import result.Failures;
 import result.Outcome;
@@ -335,7 +335,7 @@ public final class MediaBridge implements ManifestParser, SerializerCache, Stron
     }
 
     @Override
-    public Object getSerializer(KotlinClass kotlinClass, ArrayList types) {
+    public Object getSerializer(KClass kotlinClass, ArrayList types) {
         ConcurrentHashMap cacheEntries = (ConcurrentHashMap) second;
         Class javaClass = ClassMapping.javaClassOf(kotlinClass);
         Object entry = cacheEntries.get(javaClass);

@@ -6,14 +6,14 @@ package app.navigation;
  */
 public final class HomeLoader implements cb.a_2 {
     public final w6.y_2 navigator;
-    public final rb.e0_2 scope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow scope;
     public final q0.u0_2 listState;
     public final q0.u0_2 filterState;
     public final q0.u0_2 tabState;
 
     public HomeLoader(
         w6.y_2 navigator,
-        rb.e0_2 scope,
+        kotlinx.coroutines.flow.MutableSharedFlow scope,
         q0.u0_2 listState,
         q0.u0_2 filterState,
         q0.u0_2 tabState

@@ -21,7 +21,7 @@ public final class HomeScreenContent implements cb.e_2 {
     public final q0.u0_2 tabState;
     public final q0.u0_2 filterState;
     public final w6.y_2 navigator;
-    public final rb.e0_2 scope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow scope;
     public final i2_2 entries;
     public final i2_2 profile;
     public final q0.u0_2 sortState;
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements cb.e_2 {
         q0.u0_2 tabState,
         q0.u0_2 filterState,
         w6.y_2 navigator,
-        rb.e0_2 scope,
+        kotlinx.coroutines.flow.MutableSharedFlow scope,
         i2_2 entries,
         i2_2 profile,
         q0.u0_2 sortState
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements cb.e_2 {
             boolean filterChanged = tabChanged | composer.g(filterState);
             w6.y_2 navigator = this.navigator;
             boolean navigatorChanged = filterChanged | composer.i(navigator);
-            rb.e0_2 scope = this.scope;
+            kotlinx.coroutines.flow.MutableSharedFlow scope = this.scope;
             boolean anyChanged = navigatorChanged | composer.i(scope);
             Object onSelect = composer.L();
             // sortState is given to the handler but is not among the checked values, so a new

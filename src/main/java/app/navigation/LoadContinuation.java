@@ -12,7 +12,7 @@ public final class LoadContinuation extends ta.c_2 {
     public int label;
     public final RouteActionHandler owner;
 
-    public LoadContinuation(RouteActionHandler owner, ra.c_2 continuation) {
+    public LoadContinuation(RouteActionHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -48,7 +48,7 @@ public abstract class MainScreenKt {
         LocalMainNavigator = new j2_2(defaultNavigator);
     }
 
-    public static final void MainScreen(rb.h links, q0.n_2 composer, int changed) {
+    public static final void MainScreen(kotlinx.coroutines.flow.Flow links, q0.n_2 composer, int changed) {
         composer.X(-120639220);
         // Adds 4 when composer.i reports that links changed, otherwise 2. For example, changed 0
         // with links unchanged gives dirty 2, so (dirty & 3) != 2 passes false to O.
@@ -99,7 +99,7 @@ public abstract class MainScreenKt {
                     scopeValue = q0.b_2.l(composer);
                     composer.g0(scopeValue);
                 }
-                ob.v_2 coroutineScope = (ob.v_2) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object eventsValue = composer.L();
                 // Created only on the empty marker, so every lambda, effect and NavHostContent
                 // receives this same reselectEvents object.
@@ -107,7 +107,7 @@ public abstract class MainScreenKt {
                     eventsValue = rb.m0_2.a(4, 5, null);
                     composer.g0(eventsValue);
                 }
-                rb.e0_2 reselectEvents = (rb.e0_2) eventsValue;
+                kotlinx.coroutines.flow.MutableSharedFlow reselectEvents = (kotlinx.coroutines.flow.MutableSharedFlow) eventsValue;
                 Object countValue = composer.L();
                 if (countValue == empty) {
                     // The count starts at 0. selectTab resets it to 0 on a tab switch, sets it to
@@ -139,7 +139,7 @@ public abstract class MainScreenKt {
                 q0.u0_2 updateState = q0.b_2.k(container.getUpdateManager().state, composer);
                 i2_2 config = q0.b_2.k(container.getConfigRefresher().config, composer);
                 i2_2 disabled = q0.b_2.k(container.getAppStatus().disabled, composer);
-                rb.l0_2 backStackFlow = navController.b.z;
+                kotlinx.coroutines.flow.MutableSharedFlow backStackFlow = navController.b.z;
                 // The value can be null, and isTabRoot treats null as a tab root.
                 q0.u0_2 backStackEntry = q0.b_2.j(new rb.g0_2(backStackFlow), null, null, composer, 48, 2);
                 boolean localFlag = (Boolean) composer.k(ThemeLocals.localFlag);
@@ -307,7 +307,7 @@ public abstract class MainScreenKt {
      * times 2. For any other tab, it resets the count to 0, records the tab and navigates to the
      * tab's graph.
      */
-    public static final void selectTab(w6.y_2 navController, rb.e0_2 reselectEvents, q0.u0_2 selectedTab,
+    public static final void selectTab(w6.y_2 navController, kotlinx.coroutines.flow.MutableSharedFlow reselectEvents, q0.u0_2 selectedTab,
             i2_2 backStackEntry, q0.u0_2 reselectCount, MainTab tab) {
         if (tab == (MainTab) selectedTab.getValue()) {
             if (!isTabRoot(backStackEntry)) {
@@ -317,7 +317,7 @@ public abstract class MainScreenKt {
             }
             reselectCount.setValue(((Number) reselectCount.getValue()).intValue() + 1);
             // times is read back after setValue, so the event carries the incremented count.
-            reselectEvents.l(new ReselectEvent(tab, ((Number) reselectCount.getValue()).intValue()));
+            reselectEvents.tryEmit(new ReselectEvent(tab, ((Number) reselectCount.getValue()).intValue()));
             return;
         }
         reselectCount.setValue(0);

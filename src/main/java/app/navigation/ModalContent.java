@@ -7,9 +7,9 @@ package app.navigation;
 
 public final class ModalContent implements cb.e_2 {
     public final int index;
-    public final rb.h scope;
+    public final kotlinx.coroutines.flow.Flow scope;
 
-    public ModalContent(rb.h scope, int flags, int index) {
+    public ModalContent(kotlinx.coroutines.flow.Flow scope, int flags, int index) {
         this.index = index;
         this.scope = scope;
     }

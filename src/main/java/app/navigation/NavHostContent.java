@@ -29,7 +29,7 @@ public final class NavHostContent implements cb.e_2 {
     public final q0.u0_2 selectedTab;
     public final q0.u0_2 backStackEntry;
     public final w6.y_2 navController;
-    public final rb.e0_2 reselectEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow reselectEvents;
     public final i2_2 barPrimarySetting;
     public final i2_2 barSecondarySetting;
     public final q0.u0_2 reselectCount;
@@ -39,7 +39,7 @@ public final class NavHostContent implements cb.e_2 {
     public final i2_2 updateState;
 
     public NavHostContent(AppContainer appContainer, q0.u0_2 updateDismissed, q0.u0_2 selectedTab,
-            q0.u0_2 backStackEntry, w6.y_2 navController, rb.e0_2 reselectEvents, q0.u0_2 barPrimarySetting,
+            q0.u0_2 backStackEntry, w6.y_2 navController, kotlinx.coroutines.flow.MutableSharedFlow reselectEvents, q0.u0_2 barPrimarySetting,
             q0.u0_2 barSecondarySetting, q0.u0_2 reselectCount, q2_2 snackbarHostState, boolean localFlag,
             q0.u0_2 dialogOpen, q0.u0_2 updateState) {
         this.appContainer = appContainer;

@@ -5,7 +5,7 @@
  */
 package app.navigation;
 
-import rb.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NavigationActions {
     public final cb.c_2 openTitle;
@@ -19,8 +19,8 @@ public final class NavigationActions {
     public final cb.c_2 onSchedule;
     public final cb.c_2 onMyList;
     public final cb.a_2 onLogout;
-    public final rb.i0_2 reselect;
-    public final rb.f0_2 reselectState;
+    public final kotlinx.coroutines.flow.SharedFlow reselect;
+    public final kotlinx.coroutines.flow.StateFlow reselectState;
 
     public NavigationActions(
             cb.c_2 openTitle,
@@ -34,8 +34,8 @@ public final class NavigationActions {
             cb.c_2 onSchedule,
             cb.c_2 onMyList,
             cb.a_2 onLogout,
-            rb.e0_2 reselect) {
-        x0_2 initialState = rb.m0_2.b(0L);
+            kotlinx.coroutines.flow.MutableSharedFlow reselect) {
+        MutableStateFlow initialState = rb.m0_2.b(0L);
         // Only reselect is passed to db.k_2.e with its parameter name; the eleven callback
         // arguments are stored without that call.
         db.k_2.e(reselect, "reselect");

@@ -16,7 +16,7 @@ public final class RefreshTask extends ta.i_2 implements cb.e_2 {
     public final int mode;
     public final AppContainer container;
 
-    public RefreshTask(AppContainer container, ra.c_2 continuation, int mode) {
+    public RefreshTask(AppContainer container, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.container = container;
@@ -25,8 +25,8 @@ public final class RefreshTask extends ta.i_2 implements cb.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         int mode = this.mode;
-        ob.v_2 coroutineScope = (ob.v_2) scope;
-        ra.c_2 cont = (ra.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (mode) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class RefreshTask extends ta.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final ra.c_2 n(Object value, ra.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 return new RefreshTask(this.container, continuation, 0);

@@ -483,7 +483,7 @@ class ApiClient(
      * GET helper: it sends the token and, through sendRequest's GET default, allows retries; the
      * install id is off unless asked for.
      */
-    private suspend fun <T> getData(
+    internal suspend fun <T> getData(
         path: String,
         serializer: KSerializer<T>,
         query: List<Pair<String, String?>> = emptyList(),
@@ -614,7 +614,7 @@ class ApiClient(
      * every other status. A 304 returns cached only when one was passed; otherwise it falls
      * through to error handling.
      */
-    private suspend fun <T> sendRequest(
+    internal suspend fun <T> sendRequest(
         method: String,
         path: String,
         body: String?,

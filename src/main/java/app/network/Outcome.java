@@ -7,7 +7,7 @@ package app.network;
  * The result of an operation. {@link #value()} gives the value of an {@link ApiSuccess},
  * otherwise null.
  */
-public interface Outcome<T> {
+public sealed interface Outcome<T> permits ApiSuccess, FailResult {
     default T value() {
         return (this instanceof ApiSuccess) ? ((ApiSuccess<T>)this).value : null;
     }

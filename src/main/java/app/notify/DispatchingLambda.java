@@ -655,7 +655,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
             }
             case 7: {
                 Throwable error = (Throwable) arg;
-                ((ob.d1_2) target).l(error);
+                ((kotlinx.coroutines.CancellableContinuation) target).cancel(error);
                 return unit;
             }
             case 8: {

@@ -6,8 +6,8 @@ package app.player;
 
 import java.time.Instant;
 
-import cb.Function0;
-import db.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@link Instant#now()}. */
 public final class NowSupplier extends FunctionReferenceImpl implements Function0 {
@@ -20,7 +20,7 @@ public final class NowSupplier extends FunctionReferenceImpl implements Function
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // cb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Instant.now();
     }

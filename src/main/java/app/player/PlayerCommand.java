@@ -12,9 +12,9 @@ import fun.zendeto.app.core.model.SourceChoice;
 
 import app.player.coroutines2.PlayerActionCallback;
 import app.ui.content.ActionDispatcher;
-import cb.Function0;
-import na.Unit;
-import ob.PlaybackJob;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Parameterless player commands as lambdas; {@link #index} selects which one runs.
@@ -33,7 +33,7 @@ public final class PlayerCommand implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // cb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0: {
@@ -75,7 +75,7 @@ public final class PlayerCommand implements Function0 {
                 viewModel.cancelAutoNext();
                 // autoNextJob is read after cancelAutoNext, so the job is cancelled here only if
                 // that call left it set.
-                PlaybackJob job = viewModel.autoNextJob;
+                Job job = viewModel.autoNextJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -16,7 +16,7 @@ import j4.w0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ob.h1_2;
+import kotlinx.coroutines.Job;
 import pip.PipActionCallback;
 import problem.LegalBlockProblem;
 import app.network.RateLimitedProblem;
@@ -128,9 +128,9 @@ public final class PlayerEventListener implements w0_2 {
         Integer savedEpisode = viewModel.savedEpisode;
         int episode = viewModel.getUiState().episode;
         if (savedEpisode != null && savedEpisode.intValue() == episode) {
-            h1_2 loadJob = viewModel.loadJob;
-            // Errors are ignored while loadJob exists and its b() returns true.
-            if (loadJob == null || !loadJob.b()) {
+            Job loadJob = viewModel.loadJob;
+            // Errors are ignored while loadJob exists and its isActive() returns true.
+            if (loadJob == null || !loadJob.isActive()) {
                 Throwable cause = error.getCause();
                 o4.x_2 httpError;
                 if (cause instanceof o4.x_2) {
@@ -201,9 +201,9 @@ public final class PlayerEventListener implements w0_2 {
                             PlayerViewModel.startAutoNext$default(viewModel, 1);
                             return;
                         }
-                        h1_2 autoNextJob = viewModel.autoNextJob;
+                        Job autoNextJob = viewModel.autoNextJob;
                         if (autoNextJob != null) {
-                            autoNextJob.e(null);
+                            autoNextJob.cancel(null);
                         }
                         viewModel.updateState(PlayerUi.copy$default(viewModel.getUiState(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, true, false, false,
                                 null, false, false, null, null, null, null, false, 0.0F, false, null, false, null,

@@ -8,8 +8,8 @@ package app.player;
 
 import fun.zendeto.app.player.PlayerActivity;
 import app.loader.ShikimoriQueryLambda;
-import cb.Function0;
-import na.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import oa.PositionMath;
 
 /** Player commands as lambdas over one captured int value; {@link #index} selects which one runs. */
@@ -26,7 +26,7 @@ public final class PlayerIndexedCommand implements Function0 {
         this.value = value;
     }
 
-    @Override // cb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0: {

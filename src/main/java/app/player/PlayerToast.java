@@ -10,7 +10,7 @@ package app.player;
 import android.os.SystemClock;
 
 import a8.DataClassHelper;
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
 
 /**

@@ -8,10 +8,10 @@ package app.player2;
 import animation.AnimatedVisibilityScope;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Callback3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 public final class AnimatedVisibilityLambda implements Callback3 {

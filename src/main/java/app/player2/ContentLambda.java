@@ -5,9 +5,9 @@
  */
 package app.player2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 

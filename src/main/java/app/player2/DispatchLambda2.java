@@ -8,9 +8,9 @@ package app.player2;
 
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ColumnScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 

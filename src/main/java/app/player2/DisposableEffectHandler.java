@@ -5,10 +5,10 @@
  */
 package app.player2;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import effects.DisposeCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.PointerChange;
 import layout.PointerChangeUtils;
 import runtime.DisposableEffectScope;

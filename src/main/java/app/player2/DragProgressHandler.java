@@ -7,9 +7,9 @@ package app.player2;
 
 import app.ui2.LayoutState;
 import app.ui2.Snapshot;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedVector2;
 import ranges.MathUtils;
 

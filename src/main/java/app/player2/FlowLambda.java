@@ -6,8 +6,8 @@
 package app.player2;
 
 import app.player.PlayerViewModel;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 

@@ -8,7 +8,7 @@
 package app.player2;
 
 import app.cache.CacheQuery;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyMap;

@@ -11,18 +11,18 @@ import app.player.PlayerViewModel;
 import t.i2_2;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
-    public final ob.v_2 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
     public final boolean isEnabled;
     public final PlayerViewModel player;
 
-    public GestureInputHandler(boolean isEnabled, PlayerViewModel playerViewModel, ob.v_2 coroutineScope) {
+    public GestureInputHandler(boolean isEnabled, PlayerViewModel playerViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.isEnabled = isEnabled;
         this.player = playerViewModel;
         this.handler = coroutineScope;
     }
 
     @Override
-    public final Object invoke(v1.t_2 pointerInputScope, ra.c_2 continuation) {
+    public final Object invoke(v1.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.isEnabled;
         PlayerViewModel playerViewModel = this.player;
         Object gestures = i2_2.d(pointerInputScope, new SeekGestureHandler(enabled, playerViewModel, pointerInputScope), new PauseOnSeekJob(enabled, this.handler, playerViewModel, null), new SeekGestureHandler(playerViewModel, enabled, pointerInputScope), continuation, 2);

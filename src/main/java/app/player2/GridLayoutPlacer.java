@@ -7,10 +7,10 @@
 package app.player2;
 
 import arrays.ArrayUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
 

@@ -41,11 +41,11 @@ public final class PlayerActionTask implements cb.a_2 {
                     }
                 }
                 int intValue = episode.intValue();
-                // Any existing loadJob gets e(null) before restartPlayback starts the chosen
+                // Any existing loadJob gets cancel(null) before restartPlayback starts the chosen
                 // episode.
-                ob.h1_2 loadJob = this.this$0.loadJob;
+                kotlinx.coroutines.Job loadJob = this.this$0.loadJob;
                 if (loadJob != null) {
-                    loadJob.e(null);
+                    loadJob.cancel(null);
                 }
                 PlayerViewModel.restartPlayback(this.this$0, intValue);
                 return na.z_2.a;

@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.cache.CacheQuery;
 import app.ui2.Snapshot;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gestures.PlayerFlows;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Snapshot snapshot, Continuation2 continuation) {
+    public final Object invoke(Snapshot snapshot, Continuation continuation) {
         switch (kind) {
             case 0:
                 return handleTaps(snapshot, new CacheQuery(22), continuation);
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * marker is returned unchanged so the calling coroutine suspends; any completed result is
      * replaced by Unit.
      */
-    private Object handleTaps(Snapshot source, CacheQuery onTap, Continuation2 continuation) {
+    private Object handleTaps(Snapshot source, CacheQuery onTap, Continuation continuation) {
         Object result = PlayerFlows.detectTapGestures(source, null, null, onTap, continuation, 7);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

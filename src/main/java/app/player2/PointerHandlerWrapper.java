@@ -9,11 +9,11 @@ package app.player2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui2.Snapshot;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import functions.Function0;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gestures.PlayerFlows;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler {
@@ -28,7 +28,7 @@ public final class PointerHandlerWrapper implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Snapshot snapshot, Continuation2 continuation) {
+    public final Object invoke(Snapshot snapshot, Continuation continuation) {
         Object result = PlayerFlows.detectTapGestures(snapshot, null, null, new DragProgressHandler(this.onSeek, snapshot, this.onFinished, this.duration), continuation, 7);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

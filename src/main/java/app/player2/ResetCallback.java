@@ -4,8 +4,8 @@
  */
 package app.player2;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class ResetCallback implements Function0 {

@@ -9,10 +9,10 @@ package app.player2;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
 import app.player.coroutines2.AudioServiceHolder;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 

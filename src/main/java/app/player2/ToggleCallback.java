@@ -4,9 +4,9 @@
  */
 package app.player2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleCallback implements Function0 {
     public final int kind;

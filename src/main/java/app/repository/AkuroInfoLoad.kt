@@ -9,8 +9,8 @@ import `fun`.zendeto.app.core.model.AkuroInfo
  * Akuro calls for one title id: info fetch, local removal followed by a
  * "forget" sync when not connected, and title fetch.
  */
-private class AkuroInfoLoad(
-    val repo: AppRepository,
+internal class AkuroInfoLoad(
+    val repo: SyncRepository,
     val id: Int,
 ) {
     suspend fun fetchInfo(): Any = repo.api.requestJson(AkuroInfo.serializer(), "/akuro/" + id)

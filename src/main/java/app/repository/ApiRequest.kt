@@ -4,8 +4,8 @@
 package app.repository
 
 /** Sends the id, page and query through the API client. */
-private class ApiRequest(
-    val repo: AppRepository,
+internal class ApiRequest(
+    val repo: SyncRepository,
     val id: Int,
     val page: Int,
     val query: String,

@@ -2,109 +2,107 @@ package app.repository;
 
 import app.core.feed.ListStatus;
 import app.core.feed.ServerSource;
-import app.player.coroutines.PlayerCoroutine;
-import app.sync.SyncContinuation;
-import app.ui.ScreenContinuation;
+import app.domain.WatchReportEvent;
 import fun.zendeto.app.core.model.CatalogFilter;
 import fun.zendeto.app.core.model.DeviceCode;
+import fun.zendeto.app.core.model.ListEntry;
 import fun.zendeto.app.core.model.WatchReport;
 
-import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for the catalog, account and watch-state operations the app calls. Each suspend-style
  * method takes a continuation and returns Object, which is either the finished result or the
- * coroutine suspension marker. The observe methods instead hand back rb.v0_2 or rb.g0_2 values for
+ * coroutine suspension marker. The observe methods instead hand back StateFlow or SharedFlow values for
  * callers to subscribe to. searchCatalogDefault fills in an omitted query before it delegates to
- * searchCatalog.
+ * searchCatalogPage.
  */
 public interface CatalogRepository {
     // Bit 2 of the mask means the query was not given.
-    static Object searchCatalogDefault(CatalogRepository catalogRepository, CatalogFilter catalogFilter, String string, ContinuationImpl continuation, int mask) {
+    static Object searchCatalogDefault(CatalogRepository catalogRepository, CatalogFilter catalogFilter, String string, Continuation continuation, int mask) {
         if ((mask & 2) != 0) {
             string = null;
         }
-        return catalogRepository.searchCatalog(catalogFilter, string, continuation);
+        return catalogRepository.searchCatalogPage(catalogFilter, string, continuation);
     }
 
     /**
      * The default finishes at once by returning Unit, so implementations that need no setup never
      * suspend here.
      */
-    default Object prepare(ScreenContinuation continuation) {
+    default Object prepare(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
-    Object authorizeDevice(DeviceCode deviceCode, ContinuationImpl continuation);
+    Object registerDevice(DeviceCode deviceCode, Continuation continuation);
 
-    Object clearHistory(ContinuationImpl continuation);
+    Object requestDeviceCode(Continuation continuation);
 
-    Object fetchTitle(int titleId, SyncContinuation continuation);
+    Object loadAkuroInfo(int titleId, Continuation continuation);
 
-    Object getSchedule(Continuation continuation);
+    Object fetchMe(Continuation continuation);
 
-    Object getWatchHistory(ContinuationImpl continuation);
+    Object loadHome(Continuation continuation);
 
-    Object loadCatalog(CatalogFilter catalogFilter, ContinuationImpl continuation);
+    Object loadCatalog(CatalogFilter catalogFilter, Continuation continuation);
 
-    Object loadCategory(String category, ContinuationImpl continuation);
+    Object deleteNotification(String id, Continuation continuation);
 
-    Object loadEpisodes(int titleId, int page, ContinuationImpl continuation);
+    Object loadPlayInfo(int titleId, int episode, Continuation continuation);
 
-    Object loadMe(ContinuationImpl continuation);
+    Object loadRecommendations(Continuation continuation);
 
-    Object loadPage(int page, int limit, boolean refresh, SuspendLambda continuation);
+    Object setEpisodeWatched(int titleId, int episode, boolean watched, Continuation continuation);
 
-    Object loadTitle(int titleId, ContinuationImpl continuation);
+    Object loadTitleDetails(int titleId, Continuation continuation);
 
-    Object logout(ContinuationImpl continuation);
+    Object logout(Continuation continuation);
 
-    Object markEpisodeWatched(String titleId, String episodeId, ContinuationImpl continuation);
+    Object login(String identifier, String password, Continuation continuation);
 
     /**
      * Takes a raw List. The element type is not checked at this boundary, so implementations must
      * cast each element themselves.
      */
-    Object markWatched(List episodes, boolean watched, ContinuationImpl continuation);
+    Object markNotificationsRead(List<String> ids, boolean read, Continuation continuation);
 
-    rb.v0_2 observeCatalog();
+    StateFlow<Integer> observeUnreadCount();
 
-    rb.v0_2 observeFilter();
+    StateFlow<Integer> observeLibraryRevision();
 
-    rb.v0_2 observeSession();
+    StateFlow<List<ListEntry>> observeListEntries();
 
-    rb.v0_2 observeTitles();
+    StateFlow<?> observeSession();
 
-    rb.g0_2 observeWatchStatus();
+    SharedFlow<WatchReportEvent> observeWatchEvents();
 
-    Object postComment(int titleId, int episode, String text, ContinuationImpl continuation);
+    Object loadAkuroPlayback(int titleId, int episode, String variantId, Continuation continuation);
 
-    Object refreshTitle(int titleId, boolean force, SuspendLambda continuation);
+    Object setFavorite(int titleId, boolean on, Continuation continuation);
 
-    Object removeFavorite(String favoriteId, ContinuationImpl continuation);
+    Object search(String query, Continuation continuation);
 
-    Object reportCode(WatchReport watchReport, PlayerCoroutine playerCoroutine);
+    Object reportWatch(WatchReport watchReport, Continuation continuation);
 
     /**
-     * Unlike the other operations, this one is declared to return Serializable rather than Object.
+     * Resolves a site path to (shikimoriId, episode or null), or null.
      */
-    Serializable resolveLinks(String url, ContinuationImpl continuation);
+    Object resolveLink(String path, Continuation continuation);
 
-    Object searchCatalog(CatalogFilter catalogFilter, String query, ContinuationImpl continuation);
+    Object searchCatalogPage(CatalogFilter catalogFilter, String query, Continuation continuation);
 
-    Object setNotifications(boolean enabled, Continuation continuation);
+    Object getSchedule(boolean onlyTracked, Continuation continuation);
 
-    Object setQuality(int titleId, ListStatus listStatus, SuspendLambda continuation);
+    Object setListStatus(int titleId, ListStatus listStatus, Continuation continuation);
 
-    Object setServerSource(ServerSource serverSource, String url, ContinuationImpl continuation);
+    Object loadNotifications(ServerSource filter, String cursor, Continuation continuation);
 
     Object syncConfig(Continuation continuation);
 
-    Object toggleFavorite(int titleId, ContinuationImpl continuation);
+    Object removeContinueItem(int titleId, Continuation continuation);
 }

@@ -8,7 +8,7 @@ import app.network.Problem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedState implements SearchResultState {
+public final class FailedState<T> implements SearchResultState<T> {
     public final Problem problem;
 
     public FailedState(Problem problem) {

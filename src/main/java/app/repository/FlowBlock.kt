@@ -51,7 +51,7 @@ internal class FlowBlock(
                 (body as Flow<Any?>).collect(wrapper)
             }
             0 -> {
-                val wrapper = MultiSuspendLambda(6, collector, handler as AppRepository)
+                val wrapper = MultiSuspendLambda(6, collector, handler as SyncRepository)
                 (body as Flow<Any?>).collect(wrapper)
             }
             2 -> {

@@ -10,8 +10,8 @@ import `fun`.zendeto.app.core.data.local.ListOp
  * Applies a list operation or a list status change to the title with the
  * given id.
  */
-private class ListOpRunner(
-    val repo: AppRepository,
+internal class ListOpRunner(
+    val repo: SyncRepository,
     val id: Int,
     val op: Any,
 ) {

@@ -23,10 +23,14 @@ public final class LoadTitleContinuation extends ContinuationImpl {
     public TitleDetails merged;
     public TitleMapper mapper;
     public Object cached;
+    public Object arg;
+    public int label2;
+    public final SyncRepository owner;
 
     public LoadTitleContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = syncRepository;
+        this.owner = syncRepository;
     }
 
     @Override

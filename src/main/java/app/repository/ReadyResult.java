@@ -9,12 +9,12 @@ import app.network.Problem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyResult implements SearchResultState {
-    public final Object value;
+public final class ReadyResult<T> implements SearchResultState<T> {
+    public final T value;
     public final Long savedAt;
     public final Problem problem;
 
-    public ReadyResult(Object object, Long l, Problem problem) {
+    public ReadyResult(T object, Long l, Problem problem) {
         // No null checks, unlike FailedState. Any field here may be null, and equals and hashCode
         // both allow for that.
         this.value = object;

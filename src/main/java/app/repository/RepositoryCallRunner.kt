@@ -16,7 +16,7 @@ import `fun`.zendeto.app.core.network.ApiResult
  * Repository calls: notifications page fetch and watch result sync, plus
  * setting a state's target before handing it to the material3 helper.
  */
-private class RepositoryCallRunner(val repo: AppRepository) {
+internal class RepositoryCallRunner(val repo: SyncRepository) {
     suspend fun fetchNotifications(source: ServerSource, cursor: String?): Any = repo.api.requestJson(
             NotificationsPage.serializer(),
             "/notifications",

@@ -6,7 +6,7 @@ package app.repository
 
 import app.cache.OutboxRow
 
-private suspend fun AppRepository.saveRecordSuspend(
+internal suspend fun SyncRepository.saveRecordSuspend(
     endpoint: String,
     method: String,
     replace: Int,

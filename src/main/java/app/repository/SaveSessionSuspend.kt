@@ -7,7 +7,7 @@ package app.repository
 import app.cache.SnapshotRow
 import `fun`.zendeto.app.core.model.Me
 
-private suspend fun AppRepository.saveSessionSuspend(session: String, userId: Long, me: Me?) {
+internal suspend fun SyncRepository.saveSessionSuspend(session: String, userId: Long, me: Me?) {
     val database = database
     database.daoA().clearOutbox()
     database.daoB().clear()

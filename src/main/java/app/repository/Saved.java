@@ -2,11 +2,11 @@ package app.repository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Saved {
-    public final Object value;
+public final class Saved<T> {
+    public final T value;
     public final long savedAt;
 
-    public Saved(long savedAt, Object value) {
+    public Saved(long savedAt, T value) {
         this.value = value;
         this.savedAt = savedAt;
     }

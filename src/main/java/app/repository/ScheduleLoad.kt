@@ -9,8 +9,8 @@ import `fun`.zendeto.app.core.model.ScheduleWeek
  * Fetches the schedule; the "mine" filter is sent only when requested and
  * the repository is not connected. The week parameter is always null.
  */
-private class ScheduleLoad(
-    val repo: AppRepository,
+internal class ScheduleLoad(
+    val repo: SyncRepository,
     val mineOnly: Boolean,
 ) {
     suspend fun run(): Any = repo.api.requestJson(

@@ -13,8 +13,8 @@ import `fun`.zendeto.app.core.model.TitleCard
  * Caches the given title cards plus those cached cards that are not among
  * them and have no database entry. Every 20th run also prunes the card table.
  */
-private class TitleCardsSync(
-    val repo: AppRepository,
+internal class TitleCardsSync(
+    val repo: SyncRepository,
     val cards: List<TitleCard>,
     val cachedCards: List<TitleCard>,
 ) {

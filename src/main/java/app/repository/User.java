@@ -5,6 +5,7 @@
  */
 package app.repository;
 
+import app.data.SessionState;
 import fun.zendeto.app.core.model.Me;
 
 import kotlin.jvm.internal.Intrinsics;

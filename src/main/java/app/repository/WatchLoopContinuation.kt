@@ -7,7 +7,7 @@ package app.repository
 
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun AppRepository.watchLoop(index: Int): Any? {
+internal suspend fun SyncRepository.watchLoop(index: Int): Any? {
     when (index) {
         0 -> warmUp()
         1 -> auth.user.collect { onUserChanged(it) }

@@ -11,7 +11,7 @@ import app.cache.HistoryRow
 import app.cache.GuestListRow
 import kotlinx.coroutines.sync.withLock
 
-internal suspend fun AppRepository.reportWatchSafely(report: WatchReport) {
+internal suspend fun SyncRepository.reportWatchSafely(report: WatchReport) {
     ready.join()
     var invalidate = false
     watchMutex.withLock {

@@ -10,11 +10,11 @@ package app.settings;
 
 import app.repository.AppSettingsRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves one switch. The three fields are fixed at construction and read on every
@@ -36,7 +36,7 @@ public final class BooleanActionLambda implements Function1 {
         this.state = appSettingsRepository;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int variant = this.variant;
         // The value must be a Boolean. A null fails on unboxing with a NullPointerException, and

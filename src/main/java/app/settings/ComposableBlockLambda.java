@@ -6,12 +6,12 @@ package app.settings;
 
 import app.compose.widgets.CommonComponentsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlockLambda implements Function2 {
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ComposableBlockLambda implements Function2 {
         this.expanded = expanded;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();

@@ -5,13 +5,13 @@
  */
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableCallLambda implements Function2 {
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class ComposableCallLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Sets bit 0 of flags before updateChangedFlags; changedBits is passed unchanged. The

@@ -8,21 +8,21 @@
  */
 package app.settings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.Semantics;
 import semantics.SemanticsScope;
 
 import app.repository.Settings2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.NavHostScope;
 import animation.TransitionSpec;
 
 import specs.AnimationSpecs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CopyStateLambda implements Function1 {
     /**
@@ -37,7 +37,7 @@ public final class CopyStateLambda implements Function1 {
         this.flag = flag;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // Position of flag among the values after settings: 1 puts it first, 9 and 16 second, 10
         // third, 6 and 17 fourth, 0 sixth, 3 seventh, 2 ninth, 7 tenth, 4 eleventh, 8 twelfth, 5

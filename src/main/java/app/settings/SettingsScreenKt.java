@@ -22,7 +22,7 @@ import callbacks.ToggleCallback;
 
 import app.catalog.ZendetoRepository;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -41,14 +41,14 @@ import di.AppContainerKt;
 
 import fun.zendeto.app.R;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.RectangleShapeKt;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Set;

@@ -21,14 +21,14 @@ import app.compose.widgets.CommonComponentsKt;
 import app.ui.list.ComposeActionLambda;
 
 import functions.Callback3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.VariantIterator;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -23,7 +23,7 @@ import cache.ImageDiskCache;
 
 import db.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shared.PathConverters;
 

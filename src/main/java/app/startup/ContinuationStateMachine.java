@@ -5,7 +5,7 @@
  */
 package app.startup;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationStateMachine extends ContinuationImpl {
     public Object result;

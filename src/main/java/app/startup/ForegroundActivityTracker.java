@@ -10,8 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import flow.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import db.Intrinsics;
 
@@ -59,7 +58,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
         this.startedCount++;
 
         // handle transition to foreground
-        ((StateFlowImpl) this.foreground).updateState(null, Boolean.TRUE);
+        this.foreground.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class ForegroundActivityTracker implements Application.ActivityLife
         if (this.startedCount == 0) {
 
             // handle transition to background
-            ((StateFlowImpl) this.foreground).updateState(null, Boolean.FALSE);
+            this.foreground.setValue(Boolean.FALSE);
         }
     }
 }

@@ -11,7 +11,7 @@ import tracking.TapTracker;
 
 import fun.zendeto.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import app.navigation.MainScreenKt;
 
 import app.ui.theme.AppTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaFactory;
 

@@ -134,7 +134,7 @@ public final class NavigationCallback implements cb.c_2 {
                                             bundle);
                                     // The deque is sized to the entry count before filling, and
                                     // each entry Bundle becomes one w6.j_2 added at the end.
-                                    oa.j_2 deque = new oa.j_2(entries.size());
+                                    kotlin.collections.ArrayDeque deque = new kotlin.collections.ArrayDeque(entries.size());
                                     int entryCount = entries.size();
                                     int entryIndex = 0;
                                     while (entryIndex < entryCount) {

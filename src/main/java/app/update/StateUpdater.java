@@ -5,7 +5,7 @@
  */
 package app.update;
 
-import rb.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.update2.UpdatePhase;
 import app.update2.UpdateState;
@@ -27,12 +27,12 @@ public final class StateUpdater implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                x0_2 progressStore = manager.stateFlow;
+                MutableStateFlow progressStore = manager.stateFlow;
                 UpdateViewState viewState = UpdateManager.toState(this.info);
-                progressStore.k(null, viewState);
+                progressStore.setValue(viewState);
                 return;
             default:
-                x0_2 latestStore = manager.stateFlow;
+                MutableStateFlow latestStore = manager.stateFlow;
                 UpdateState state = this.info;
                 UpdateViewState latestViewState = UpdateManager.toState(state);
                 // Only a LATEST phase gets this message, so a manual check that finds nothing
@@ -40,7 +40,7 @@ public final class StateUpdater implements Runnable {
                 if (state.phase == UpdatePhase.LATEST) {
                     latestViewState = UpdateViewState.copy(latestViewState, "У вас последняя версия", 223);
                 }
-                latestStore.k(null, latestViewState);
+                latestStore.setValue(latestViewState);
                 return;
         }
     }

@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
 import oa.s_2;
 
 import rb.m0_2;
-import rb.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Мост между менеджером обновлений и UI: состояние на языке View
@@ -46,11 +46,11 @@ public final class UpdateManager {
     public final updater.UpdateManager updateModel;
     public final ExecutorService executor;
     public final Handler handler;
-    public final x0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     /**
      * This holds the same object as stateFlow, not a separate copy.
      */
-    public final x0_2 stateFlowCopy;
+    public final MutableStateFlow stateFlowCopy;
     public final String siteLabel;
 
     public UpdateManager(Context context, ClientInfo client) {
@@ -146,12 +146,12 @@ public final class UpdateManager {
     }
 
     public final void clearError() {
-        x0_2 progressStore = this.stateFlow;
+        MutableStateFlow progressStore = this.stateFlow;
         UpdateViewState current = (UpdateViewState) progressStore.getValue();
         // The displayed value is replaced right away on the caller's thread, before any background
         // work runs.
         UpdateViewState updateState = UpdateViewState.copy(current, null, 159);
-        progressStore.k(null, updateState);
+        progressStore.setValue(updateState);
         // Mode 3 falls to UpdateTask's default branch: a fresh check whose result is posted back
         // through StateUpdater mode 1.
         executor.execute(new UpdateTask(this, 3));

@@ -12,14 +12,14 @@ package app.update2;
 import app.net.HttpClient;
 import app.util.IndexedLambda;
 
-import cb.Function0;
-import cb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 
 import app.media.f_2;
 
-import h2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -5,8 +5,8 @@
  */
 package app.compose.widgets;
 
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -35,6 +35,6 @@ public final class BoolContentComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int mask = this.mask;
         CommonComponentsKt.ToggleSwitch(enabled, onValue, selected, composer, changed1, mask);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ package app.compose.widgets;
 import java.util.Iterator;
 import java.util.List;
 
-import cb.Function1;
-import cb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
@@ -120,6 +120,6 @@ public final class ConstrainedLabelContent implements Function3 {
         } else {
             composer.R();
         }
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

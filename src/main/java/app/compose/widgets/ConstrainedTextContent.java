@@ -9,7 +9,7 @@ package app.compose.widgets;
 
 import java.util.List;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
@@ -78,6 +78,6 @@ public final class ConstrainedTextContent implements Function3 {
         } else {
             composer.R();
         }
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.compose.widgets;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -29,6 +29,6 @@ public final class DoubleComposable implements Function2 {
         // The flags always start from the constant 1, since no changed value is stored.
         int changed1 = b_2.updateChangedFlags(1);
         UiComponents.RatingView(value, modifier, composer, changed1);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.compose.widgets;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 
@@ -78,6 +78,6 @@ public final class DrawBehindSwitch implements Function1 {
                         new Stroke(rectWidth, 0.0F, 0, 0, 30), 224);
                 break;
         }
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

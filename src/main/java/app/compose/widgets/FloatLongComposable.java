@@ -4,7 +4,7 @@
  */
 package app.compose.widgets;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -37,6 +37,6 @@ public final class FloatLongComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int mask = this.mask;
         UiComponents.ProgressBar(elevation, modifier, radius, color, composer, changed1, mask);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.compose.widgets;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -39,6 +39,6 @@ public final class IntFloatComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int flags = this.flags;
         UiComponents.Icon(index, modifier, size, weight, label, composer, changed1, flags);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.compose.widgets;
 
-import cb.Function0;
-import cb.Function2;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q0.n_2;
 import q0.b_2;
@@ -51,6 +51,6 @@ public final class LabelComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int mask = this.mask;
         UiComponents.Toolbar(text, modifier, onClick, color, style, content, label, composer, changed1, mask);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

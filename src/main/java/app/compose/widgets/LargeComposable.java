@@ -5,8 +5,8 @@
  */
 package app.compose.widgets;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -50,6 +50,6 @@ public final class LargeComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int mask = this.mask;
         CommonComponentsKt.TitledRow(text, modifier, color, tag, size, enabled, onClick, content, composer, changed1, mask);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.compose.widgets;
 
-import cb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -35,6 +35,6 @@ public final class LongFloatComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int extra = this.extra;
         UiComponents.Divider(size, weight, modifier, composer, changed1, extra);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

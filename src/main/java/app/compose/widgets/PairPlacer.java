@@ -5,14 +5,14 @@
  */
 package app.compose.widgets;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z1.Placeable;
 import z1.PlacementScope;
 
 import db.Intrinsics;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class PairPlacer implements Function1 {
     public final Placeable first;

@@ -4,8 +4,8 @@
  */
 package app.compose.widgets;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -53,6 +53,6 @@ public final class SimpleContentComposable implements Function2 {
                 break;
             }
         }
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ package app.compose.widgets;
 
 import java.util.List;
 
-import cb.Function1;
-import cb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.player.PlayerViewModel;
 import app.player.PlayerToast;
@@ -105,6 +105,6 @@ public final class SwitchableComposable implements Function2 {
                 break;
             }
         }
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.compose.widgets;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q0.n_2;
 import q0.b_2;
@@ -38,6 +38,6 @@ public final class TextFieldComposable implements Function2 {
         int changed1 = b_2.updateChangedFlags(this.changed | 1);
         int mask = this.mask;
         UiComponents.PlayButton(text, onClick, modifier, alpha, composer, changed1, mask);
-        return na.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

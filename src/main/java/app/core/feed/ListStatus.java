@@ -17,6 +17,7 @@ public enum ListStatus {
 
     public static final NamedSerializerCompanion Companion = new NamedSerializerCompanion();
     public static final Object lazyClass = na.a_2.c(na.h.PUBLICATION, new SerializerFactory(22));
+    public static final ua.b_2 ENTRIES = ua.b_2.of(values());
     public final String label;
 
     ListStatus(String label) {

@@ -51,11 +51,11 @@ import java.util.List;
 
 import a8.DataClassHelper;
 import cb.Callback3;
-import cb.Function0;
-import cb.Function2;
-import na.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ob.CoroutineBuilders;
-import ob.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q0.MutableState;
 import q9.DateFormats;
 

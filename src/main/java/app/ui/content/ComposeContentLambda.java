@@ -50,16 +50,16 @@ import app.parcel.LoginPanelKt;
 import app.update.UpdateInfo;
 import app.update.ui.UpdatePromptKt;
 
-import cb.Function0;
-import cb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 
 import m0.g3_2;
 
-import na.Unit;
+import kotlin.Unit;
 
-import ob.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.MutableState;
 import q0.f1_2;

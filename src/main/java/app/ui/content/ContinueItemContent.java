@@ -7,19 +7,19 @@
  */
 package app.ui.content;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import components.ContinueCardKt;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import fun.zendeto.app.core.model.ContinueItem;
 
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationActions;
 

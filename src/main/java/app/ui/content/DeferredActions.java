@@ -89,7 +89,7 @@ public final class DeferredActions implements cb.a_2 {
                 actions.snackbar.show("Убрано из «Продолжить»", null, null);
                 return na.z_2.a;
             case 1:
-                ob.v_2 coroutineScope = (ob.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 CatalogRepository catalogRepository = (CatalogRepository) this.second;
                 ListEntry listEntry = (ListEntry) this.third;
                 ListStatus listStatus = (ListStatus) this.fourth;
@@ -145,7 +145,7 @@ public final class DeferredActions implements cb.a_2 {
                 return null;
             case 3:
                 SettingChoice settingChoice = (SettingChoice) this.first;
-                ob.v_2 coroutineScope2 = (ob.v_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 AppSettingsRepository appSettingsRepository = (AppSettingsRepository) this.third;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.fourth;
                 // The chosen setting is wrapped in a DispatchingLambda of kind 9 and passed to
@@ -169,7 +169,7 @@ public final class DeferredActions implements cb.a_2 {
             case 5:
                 e.i_2 permissionLauncher = (e.i_2) this.first;
                 cb.a_2 function0 = (cb.a_2) this.second;
-                ob.v_2 coroutineScope3 = (ob.v_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.third;
                 AppContainer appContainer = (AppContainer) this.fourth;
                 // The ContainerTask is queued first on every API level, before either the
                 // permission request or the fallback callback.

@@ -20,7 +20,7 @@ import app.auth.devicelink.WaitingState;
 import bc.n1_2;
 import bc.o1_2;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.repository.CatalogRepository;
 import app.repository.LayoutItem;
@@ -42,7 +42,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import na.Unit;
+import kotlin.Unit;
 
 import app.player.DoubleTapFeedback;
 import app.player.PlayerUi;

@@ -35,7 +35,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
     public final AppSettingsRepository $dataSource;
     public final HomeFeed $feed;
     public final boolean $signedIn;
-    public final ob.v_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final cb.c_2 $itemBuilder;
     public final int $columns;
     public final Instant $now;
@@ -52,7 +52,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
                              cb.a_2 onClick,
                              q0.u0_2 noticeState,
                              NavigationActions navigator,
-                             ob.v_2 scope,
+                             kotlinx.coroutines.CoroutineScope scope,
                              AppSettingsRepository dataSource,
                              Context context,
                              cb.c_2 itemBuilder,
@@ -121,7 +121,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             notice = null;
         }
         NavigationActions navigationActions = this.$navigator;
-        ob.v_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         AppSettingsRepository appSettingsRepository = this.$dataSource;
         if (notice != null) {
             // Request of kind 1 receives the navigator, scope and settings repository alongside

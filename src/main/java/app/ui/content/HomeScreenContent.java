@@ -11,9 +11,9 @@ package app.ui.content;
 import fun.zendeto.app.core.model.AppConfig;
 import fun.zendeto.app.core.model.HomeFeed;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import data.FeedState;
 import data.ReadyState;
@@ -22,7 +22,7 @@ import db.Intrinsics;
 
 import app.startup.AppContainer;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.i2_2;
 

@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
                 scopeSlot = q0.b_2.l(composer);
                 composer.g0(scopeSlot);
             }
-            ob.v_2 coroutineScope = (ob.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             Object stateSlot = composer.L();
             // mutableState starts at Boolean.FALSE and is created once. The same instance is
@@ -183,7 +183,7 @@ public abstract class HomeScreenKt {
                 scopeSlot = q0.b_2.l(composer);
                 composer.g0(scopeSlot);
             }
-            ob.v_2 coroutineScope = (ob.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object sheetSlot = composer.L();
             if (sheetSlot == empty) {
                 // sheetItem starts as null and is created once. Setting it to a ContinueItem shows

@@ -8,9 +8,9 @@ import fun.zendeto.app.core.model.LatestItem;
 
 import app.navigation.NavigationActions;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class LatestItemAction implements Function0 {
     public final int kind;

@@ -9,10 +9,10 @@ import app.repository.AppSettingsRepository;
 
 public final class LaunchAction implements cb.a_2 {
     public final int variant;
-    public final ob.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppSettingsRepository source;
 
-    public LaunchAction(ob.v_2 coroutineScope, AppSettingsRepository appSettingsRepository, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, AppSettingsRepository appSettingsRepository, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.source = appSettingsRepository;

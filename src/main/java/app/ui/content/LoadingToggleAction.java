@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class LoadingToggleAction implements Function0 {
     /**

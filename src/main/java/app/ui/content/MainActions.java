@@ -92,7 +92,7 @@ public final class MainActions implements cb.a_2 {
                 return na.z_2.a;
             }
             case 5: {
-                ob.v_2 scope = (ob.v_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 app.repository.CatalogRepository repository = (app.repository.CatalogRepository) this.argument;
                 // The repository is wrapped in a DeviceAuthContinuation and handed to ob.x_2.w
                 // with the captured scope, the same pattern LaunchAction uses.
@@ -209,11 +209,11 @@ public final class MainActions implements cb.a_2 {
             }
             case 13: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                cc.c_2 json = (cc.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 // Maps each alternative JSON name to the index of the element that declares it,
                 // and LinkedHashMap keeps the order in which names are found.
                 Map names = new LinkedHashMap();
-                cc.i_2 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 dc.l_2.n(json, descriptor);
                 int count = descriptor.d();
                 for (int i = 0; i < count; i++) {

@@ -7,7 +7,7 @@
  */
 package app.ui.content;
 
-import cb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.widgets.UiComponents;
 
@@ -15,7 +15,7 @@ import db.Intrinsics;
 
 import fun.zendeto.app.R;
 
-import na.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationActions;
 

@@ -10,9 +10,9 @@ import app.loader.FilterKind;
 
 import q0.MutableState;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Unit;
+import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;

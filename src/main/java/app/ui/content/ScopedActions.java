@@ -32,7 +32,7 @@ public final class ScopedActions implements cb.a_2 {
         this.third = obj3;
     }
 
-    public ScopedActions(int value, ob.v_2 scope, AppSettingsRepository repository, q0.u0_2 state) {
+    public ScopedActions(int value, kotlinx.coroutines.CoroutineScope scope, AppSettingsRepository repository, q0.u0_2 state) {
         this.variant = 1;
         this.value = value;
         this.first = scope;
@@ -54,7 +54,7 @@ public final class ScopedActions implements cb.a_2 {
                 ob.x_2.w(androidx.lifecycle.p0_2.h(homeViewModel), null, null, new ContinueItemUpdater(homeViewModel, titleId, this.value, null), 3);
                 return na.z_2.a;
             case 1:
-                ob.v_2 coroutineScope = (ob.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 AppSettingsRepository appSettingsRepository = (AppSettingsRepository) this.second;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.third;
                 // The int value becomes a SettingsUpdateLambda of kind 1 passed to updateSettings,
@@ -65,7 +65,7 @@ public final class ScopedActions implements cb.a_2 {
             // Any variant other than 0 or 1 lands here and hands the container, the int value and
             // the status to a ListStatusTask.
             default:
-                ob.v_2 coroutineScope2 = (ob.v_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 AppContainer appContainer = (AppContainer) this.second;
                 ListStatus listStatus = (ListStatus) this.third;
                 ob.x_2.w(coroutineScope2, null, null, new ListStatusTask(appContainer, this.value, listStatus, null), 3);

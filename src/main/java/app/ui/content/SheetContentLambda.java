@@ -35,9 +35,9 @@ import q0.CompositionLocalMap;
 import q0.MutableState;
 import q0.Updater;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 
@@ -52,14 +52,14 @@ import c1.Modifier;
 import c1.ModifierCompanion;
 import e.SubscriptionState;
 import h3.AppCacheDirectory;
-import ib.IntRange;
+import kotlin.ranges.IntRange;
 import k4.MathUtils;
 import app.startup.AppContainer;
 import app.ui.theme.AppDimens;
 import app.ui.theme.TextStyleDefaults;
 import m2.TextStyle;
-import na.Unit;
-import ob.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import p1.HashHelper;
 import a8.DataClassHelper;
 import x.ColumnKt;
@@ -156,7 +156,7 @@ public final class SheetContentLambda implements Function3 {
         this.third = third;
     }
 
-    @Override // cb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {

@@ -25,7 +25,7 @@ import m0.q1_2;
 public final class StaticUiContent implements cb.e_2 {
   /**
    * Selects the branch in i. Values 0 to 28 each have their own case; any other value, including a
-   * negative one, goes to the default, which expects an ra.h and an ra.f_2.
+   * negative one, goes to the default, which expects a CoroutineContext and a CoroutineContext.Element.
    */
   public final int id;
 
@@ -321,16 +321,16 @@ public final class StaticUiContent implements cb.e_2 {
 
         return na.z_2.a;
       case 28:
-        // Case 28 draws nothing. It unboxes first, which throws on null, casts second to ra.f_2,
+        // Case 28 draws nothing. It unboxes first, which throws on null, casts second to CoroutineContext.Element,
         // and returns first unchanged; for example, i(true, e) returns true.
         Boolean flag = (Boolean) first;
         flag.booleanValue();
-        ra.f_2 element = (ra.f_2) second;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
         return flag;
       default:
-        // Any id above 28, or a negative id, delegates to ra.h.u with second as its ra.f_2
+        // Any id above 28, or a negative id, delegates to CoroutineContext.plus with second as its CoroutineContext.Element
         // argument and returns that result.
-        return ((ra.h) first).u((ra.f_2) second);
+        return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
     }
   }
 }

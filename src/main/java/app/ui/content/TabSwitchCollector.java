@@ -5,16 +5,16 @@
  */
 package app.ui.content;
 
-import na.Unit;
+import kotlin.Unit;
 
 import app.navigation.ReselectEvent;
 import app.navigation.SearchMode;
 
-import ra.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import sa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TabSwitchCollector implements FlowCollector {
     public final int variant;

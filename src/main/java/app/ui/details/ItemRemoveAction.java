@@ -23,7 +23,7 @@ public final class ItemRemoveAction implements cb.a_2 {
      * The sheet's filter when the handler was built; may be null.
      */
     public final ListStatus entry;
-    public final ob.v_2 list;
+    public final kotlinx.coroutines.CoroutineScope list;
     public final Context context;
     public final cb.a_2 onDone;
     public final AppContainer item;
@@ -32,7 +32,7 @@ public final class ItemRemoveAction implements cb.a_2 {
     public final i2_2 state;
     public final u0_2 selection;
 
-    public ItemRemoveAction(int index, Context context, cb.a_2 onDone, AppContainer item, ob.v_2 list, ListStatus section, ListStatus entry, u0_2 selection, i2_2 state, NavigationActions viewModel) {
+    public ItemRemoveAction(int index, Context context, cb.a_2 onDone, AppContainer item, kotlinx.coroutines.CoroutineScope list, ListStatus section, ListStatus entry, u0_2 selection, i2_2 state, NavigationActions viewModel) {
         this.section = section;
         this.entry = entry;
         this.list = list;

@@ -19,7 +19,7 @@ public final class ListRemoveAction implements cb.a_2 {
      * that filter is non-null.
      */
     public final ListStatus section;
-    public final ob.v_2 list;
+    public final kotlinx.coroutines.CoroutineScope list;
     public final Context context;
     public final cb.a_2 onDone;
     public final AppContainer item;
@@ -28,7 +28,7 @@ public final class ListRemoveAction implements cb.a_2 {
     public final i2_2 state;
     public final u0_2 selection;
 
-    public ListRemoveAction(ListStatus section, ob.v_2 list, Context context, cb.a_2 onDone, AppContainer item, int index, NavigationActions viewModel, i2_2 state, u0_2 selection) {
+    public ListRemoveAction(ListStatus section, kotlinx.coroutines.CoroutineScope list, Context context, cb.a_2 onDone, AppContainer item, int index, NavigationActions viewModel, i2_2 state, u0_2 selection) {
         this.section = section;
         this.list = list;
         this.context = context;

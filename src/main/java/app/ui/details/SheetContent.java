@@ -49,7 +49,7 @@ public final class SheetContent implements cb.f_2 {
      * matches a real ordinal.
      */
     public final ListStatus filter;
-    public final ob.v_2 list;
+    public final kotlinx.coroutines.CoroutineScope list;
     public final AppContainer item;
     public final int index;
     public final NavigationActions viewModel;
@@ -62,7 +62,7 @@ public final class SheetContent implements cb.f_2 {
      */
     public final i2_2 loadState;
 
-    public SheetContent(ListStatus filter, ob.v_2 list, AppContainer item, int index, NavigationActions viewModel, Context context, u0_2 pendingState, cb.a_2 onAction, u0_2 selection, u0_2 loadState) {
+    public SheetContent(ListStatus filter, kotlinx.coroutines.CoroutineScope list, AppContainer item, int index, NavigationActions viewModel, Context context, u0_2 pendingState, cb.a_2 onAction, u0_2 selection, u0_2 loadState) {
         this.filter = filter;
         this.list = list;
         this.item = item;

@@ -224,7 +224,7 @@ public abstract class TitleDetailsScreenKt {
                 remembered = q0.b_2.l(composer);
                 composer.g0(remembered);
             }
-            ob.v_2 coroutineScope = (ob.v_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             g6.j_2 contract = new g6.j_2(3);
             int onDoneBits = dirty & 14;
             Object remembered2 = composer.L();
@@ -333,7 +333,7 @@ public abstract class TitleDetailsScreenKt {
                 remembered = q0.b_2.l(composer);
                 composer.g0(remembered);
             }
-            ob.v_2 coroutineScope = (ob.v_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // Titles from the repository and the player settings are collected as state and passed
             // to the sheet together with askState.
             u0_2 titlesState = q0.b_2.k(appContainer.getRepository().observeTitles(), composer);
@@ -376,7 +376,7 @@ public abstract class TitleDetailsScreenKt {
      * Starts the sync coroutine in every case. It then either finishes with onDone or sets
      * askState so that WatchStatusDialog switches to the permission request.
      */
-    public static final void maybeRequestNotifications(int i, Context context, cb.a_2 onDone, AppContainer appContainer, ob.v_2 coroutineScope, ListStatus listStatus, ListStatus listStatus2, u0_2 askState, i2_2 settingsState, NavigationActions navigationActions) {
+    public static final void maybeRequestNotifications(int i, Context context, cb.a_2 onDone, AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, ListStatus listStatus, ListStatus listStatus2, u0_2 askState, i2_2 settingsState, NavigationActions navigationActions) {
         ob.x_2.w(coroutineScope, null, null, new NotificationSyncLambda(appContainer, i, listStatus2, navigationActions, coroutineScope, listStatus, null), 3);
         // onDone runs at once unless all of these hold: listStatus is null, listStatus2 is set,
         // the device runs API 33 or newer, and the notification permission check returns a

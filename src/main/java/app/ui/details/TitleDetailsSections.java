@@ -64,7 +64,7 @@ public final class TitleDetailsSections implements cb.f_2 {
      * Always sets kind 2. The callback goes into state, the coroutine scope into extra and the
      * repository into actions, and the default branch casts them back in that order.
      */
-    public TitleDetailsSections(ListEntry entry, NavigationActions listener, cb.a_2 state, ob.v_2 scope, CatalogRepository actions) {
+    public TitleDetailsSections(ListEntry entry, NavigationActions listener, cb.a_2 state, kotlinx.coroutines.CoroutineScope scope, CatalogRepository actions) {
         this.kind = 2;
         this.model = entry;
         this.listener = listener;
@@ -303,7 +303,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                 {
                     ListEntry entry = (ListEntry) model;
                     cb.a_2 callback = (cb.a_2) state;
-                    ob.v_2 coroutineScope = (ob.v_2) extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                     CatalogRepository repository = (CatalogRepository) actions;
                     e1_2 rowScope = (e1_2) scope;
                     q0.n_2 comp = (q0.n_2) composer;

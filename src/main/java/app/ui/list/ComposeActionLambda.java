@@ -32,9 +32,9 @@ import composable.ComposableLambda;
 
 import content.ContentSlot;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fun.zendeto.app.R;
 import fun.zendeto.app.core.model.CatalogFilter;
@@ -45,7 +45,7 @@ import fun.zendeto.app.core.model.TitleCard;
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Shape;
 import material.SurfaceKt;

@@ -19,11 +19,11 @@ import app.navigation.SearchMode;
 import app.repository.CatalogRepository;
 import app.ui.content.DeferredActions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -31,16 +31,16 @@ import events.EventChannel;
 
 import fun.zendeto.app.core.model.ListEntry;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.BooleanRef;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SwipeValue;
 

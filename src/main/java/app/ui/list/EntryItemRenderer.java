@@ -19,16 +19,16 @@ import fun.zendeto.app.core.model.TitleCard;
 
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.MutableState;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.LazyItemScope;
 

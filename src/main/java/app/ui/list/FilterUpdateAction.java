@@ -11,7 +11,7 @@ import app.core.feed.SortOrder;
 import app.loader.FilterKind;
 import app.navigation.NavigationActions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -20,11 +20,11 @@ import flow.FlowUtils;
 import fun.zendeto.app.core.model.CatalogFilter;
 import fun.zendeto.app.core.model.ListEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

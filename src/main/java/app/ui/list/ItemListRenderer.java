@@ -16,19 +16,19 @@ import app.compose.widgets.CommonComponentsKt;
 
 import java.util.List;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.MutableState;
 
-import cb.Function0;
-import cb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import db.Intrinsics;
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ib.IntProgression;
-import ib.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import z.LazyItemScope;
 
@@ -100,7 +100,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(range, "r");
                     // The label joins both ends of the inclusive range with an en dash; for
                     // example the range 1..12 gives "1–12".
-                    String label = range.first + "–" + range.last;
+                    String label = range.getFirst() + "–" + range.getLast();
                     MutableState mutableState = $selectedState;
                     // selectedState must hold a Number; a row is selected only when that value
                     // equals its index, so -1 or any value past the last index selects no row.

@@ -39,7 +39,7 @@ import java.util.List;
 
 import n.b0_2;
 
-import na.Unit;
+import kotlin.Unit;
 
 import p.g0_2;
 import p.h0_2;
@@ -50,7 +50,7 @@ import p.d_2;
 import q0.MutableState;
 import q0.State;
 
-import cb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.i_2;
 

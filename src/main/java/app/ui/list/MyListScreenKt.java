@@ -39,7 +39,7 @@ import na.z_2;
 
 import oa.x_2;
 
-import ob.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q0.f1_2;
 import q0.i2_2;
@@ -124,7 +124,7 @@ public abstract class MyListScreenKt {
                 scopeInit = q0.b_2.l(composer);
                 composer.g0(scopeInit);
             }
-            v_2 coroutineScope = (v_2) scopeInit;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeInit;
             Object listStatesInit = composer.L();
             if (listStatesInit == empty) {
                 // Built only on the empty-marker branch, so the map and its scroll states survive
@@ -396,7 +396,7 @@ public abstract class MyListScreenKt {
                 scopeInit = q0.b_2.l(composer);
                 composer.g0(scopeInit);
             }
-            v_2 coroutineScope = (v_2) scopeInit;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeInit;
             // Only the onClick bits are taken from dirty here; entry is checked again directly in
             // the next line.
             boolean onClickChanged = (dirty & 0x70) == 32;

@@ -5,11 +5,11 @@
  */
 package app.ui.list;
 
-import cb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fun.zendeto.app.core.model.ListEntry;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.MutableState;
 

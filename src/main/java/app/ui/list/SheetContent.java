@@ -14,13 +14,13 @@ import app.ui.content.SelectOptionAction;
 
 import fun.zendeto.app.R;
 
-import na.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.MutableState;
 
-import cb.Function0;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import db.Intrinsics;
 

@@ -20,7 +20,7 @@ import ui.Modifier2;
 
 import graphics.Shapes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -36,7 +36,7 @@ import updaters.NodeUpdater;
 
 import db.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 

@@ -49,7 +49,7 @@ import db.Intrinsics;
 
 import e.f_2;
 
-import h2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.net.URI;
 import java.util.List;
@@ -61,12 +61,12 @@ import n3.c_2;
 
 import ob.CoroutineBuilders;
 
-import rb.l0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import rb.m0_2;
 
 public final class MainActivity extends l_2 {
     public volatile boolean active;
-    public final l0_2 events = m0_2.a(4, 4, null);
+    public final MutableSharedFlow events = m0_2.a(4, 4, null);
     /**
      * Static, so the repeat counter is shared by every MainActivity instance in the process.
      */
@@ -97,7 +97,7 @@ public final class MainActivity extends l_2 {
         // In-app routes are emitted to events rather than navigated here, and browser links open
         // without the loading flag.
         if (action instanceof InAppLink inAppLink) {
-            events.l(inAppLink.link);
+            events.tryEmit(inAppLink.link);
         } else if (action instanceof Browser browser) {
             navigateTo(browser.url, false);
         } else {

@@ -1,5 +1,6 @@
 /* Stand-in for an R8-merged class under its minified name android.support.v4.media.session.b_2. Its Room part:
-   w(connection) = androidx.room.util.getTotalChangedRows (SELECT changes()). */
+   w(connection) = androidx.room.util.getTotalChangedRows (SELECT changes()). Its Compose text part: b(resId, weight)
+   = Font(resId, weight) (a font.Font carrying the res/font id). */
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -14,4 +15,9 @@ public final class b_2 {
             statement.close();
         }
     }
+
+    public static font.Font b(int resId, font.FontWeight weight) { return new font.Font(resId, weight); }
+
+    /** navigation's NavBackStackEntry.toRoute(routeClass): the entry's route, decoded with its serializer. */
+    public static Object D(w6.i_2 entry, db.f_2 routeClass) { return routeClass.jClass.cast(entry.toRoute()); }
 }

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.lifecycle.LifecycleObserver (marker). */
+package androidx.lifecycle;
+
+public interface LifecycleObserver {}

@@ -1,0 +1,21 @@
+/* Stand-in for the R8-merged lambda class c0.w_2(kind, list) of items(list): the content-type lambda
+   index -> contentType(list[index]) with the default contentType { null }, so it answers null. */
+package c0;
+
+import java.util.List;
+
+public final class w_2 implements cb.c_2<Object, Object> {
+    public final int kind;
+    public final List<?> list;
+
+    public w_2(int kind, List<?> list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object a(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle under the readable name style.TextStyle (in the TextStyle chain). */
+package style;
+
+public class TextStyle extends m2.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+                     long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for BoxScope under the de-obfuscator's name x.PullToRefreshScope (PullToRefreshBox content's receiver). */
+package x;
+
+public interface PullToRefreshScope {}
