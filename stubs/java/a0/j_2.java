@@ -8,9 +8,9 @@ public final class j_2 implements cb.c_2<Object, Object> {
     public final int kind;
     public final List<?> list;
 
-    public j_2(int kind, List<?> list) {
+    public j_2(int kind, Object list) {
         this.kind = kind;
-        this.list = list;
+        this.list = (List<?>) list;
     }
 
     @Override

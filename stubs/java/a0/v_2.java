@@ -10,10 +10,10 @@ public final class v_2 implements cb.c_2<Object, Object> {
     public final Object selector;
     public final List list;
 
-    public v_2(int kind, Object selector, List list) {
+    public v_2(int kind, Object selector, Object list) {
         this.kind = kind;
         this.selector = selector;
-        this.list = list;
+        this.list = (List) list;
     }
 
     @Override

@@ -37,6 +37,9 @@ public class h0_2 {
     public final java.util.Map<String, Object> actions = new java.util.LinkedHashMap<>();
     public final java.util.Map<String, Object> states = new java.util.LinkedHashMap<>();
 
+    /** The order semantics nodes of equal rank are sorted in (ZComparator): creation order here. */
+    public static final java.util.Comparator<h0_2> b0 = java.util.Comparator.comparingInt(n -> n.k);
+
     public h0_2() {}
 
     public h0_2(String kind) { this.kind = kind; }

@@ -8,9 +8,9 @@ public final class w_2 implements cb.c_2<Object, Object> {
     public final int kind;
     public final List<?> list;
 
-    public w_2(int kind, List<?> list) {
+    public w_2(int kind, Object list) {
         this.kind = kind;
-        this.list = list;
+        this.list = (List<?>) list;
     }
 
     @Override

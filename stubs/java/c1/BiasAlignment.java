@@ -2,7 +2,8 @@
    only carried (and printed) by the stand-in. */
 package c1;
 
-public final class BiasAlignment implements h, g_2, f_2 {
+public final class BiasAlignment implements h, g_2, f_2, ui.VerticalAlignment, ui.HorizontalAlignment, ui.AlignmentValue,
+        androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

@@ -2,4 +2,5 @@
    modifier classes implement it, so every chain they build is one). */
 package c1;
 
-public interface Modifier extends p_2 {}
+public interface Modifier extends p_2, ui.Modifier, ui.Modifier2, androidx.compose.ui.Modifier,
+        modifier.Modifier, modifier.Modifier2 {}

@@ -19,6 +19,9 @@ public final class a_2 {
 
     // ---- Compose foundation members (part "foundation") ----
 
+    /** kotlin.math.roundToInt(value). */
+    public static int I(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
     /** GridItemSpan(span) packed as a long (LazyGridItemSpanScope item span). */
     public static long d(int span) { return span; }
 
@@ -51,5 +54,16 @@ public final class a_2 {
         java.util.List<w6.t_2> chain = new java.util.ArrayList<>();
         for (w6.t_2 d = destination; d != null; d = d.l) chain.add(d);
         return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
+
+    /** rememberTextMeasurer(): a measurer for the current LocalDensity (remembered at this position). */
+    public static m2.l0_2 H(q0.n_2 composer) {
+        Object slot = composer.L();
+        if (!(slot instanceof m2.l0_2)) {
+            Object density = composer.k(c2.s1_2.h);
+            slot = new m2.TextMeasurer(density instanceof y2.c_2 ? ((y2.c_2) density).b() : 1f);
+            composer.g0(slot);
+        }
+        return (m2.l0_2) slot;
     }
 }

@@ -10,10 +10,10 @@ public final class e0_2 implements cb.c_2<Object, Object> {
     public final Object selector;
     public final List list;
 
-    public e0_2(int kind, Object selector, List list) {
+    public e0_2(int kind, Object selector, Object list) {
         this.kind = kind;
         this.selector = selector;
-        this.list = list;
+        this.list = (List) list;
     }
 
     @Override

@@ -2,7 +2,8 @@
    a(enabled, onBack, composer, changed) (a remembered d.u_2 added to the activity's OnBackPressedDispatcher while
    in the composition, onBack updated each pass); kotlin.ranges coerceIn q(float..) / r(int..); savedstate's
    keyOrValueNotFoundError D(key); navigation-compose's LocalOwnersProvider c(entry, saveableStateHolder, content,
-   composer, changed) (the entry becomes LocalLifecycleOwner and LocalViewModelStoreOwner of content). */
+   composer, changed) (the entry becomes LocalLifecycleOwner and LocalViewModelStoreOwner of content); WorkManager's
+   generationalId x(workSpec). */
 package k4;
 
 public final class c_2 {
@@ -74,4 +75,7 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.p(false);
     }
+
+    /** WorkManager's generationalId(workSpec): (id, generation). */
+    public static f8.j_2 x(f8.o_2 spec) { return new f8.j_2(spec.a, spec.generation); }
 }

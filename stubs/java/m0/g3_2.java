@@ -11,7 +11,6 @@ public class g3_2 {
                          q0.n_2 composer, int changed, int changed1, int defaults) {
         Nodes.leaf(composer, -2055108902, "Text", (defaults & 2) != 0 ? null : modifier, node -> {
             node.texts.add(text == null ? "" : text);
-            if (style != null) node.states.put("style", style);
             if ((defaults & 512) == 0 && maxLines > 0) node.states.put("maxLines", maxLines);
         });
     }

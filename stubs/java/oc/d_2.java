@@ -8,10 +8,10 @@ public final class d_2 {
     private d_2() {}
 
     public static void l(w6.w_2 builder, kotlin.reflect.KClass<?> route, Object content) {
-        builder.add(new w6.t_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content));
+        builder.add(new x6.h(kotlin.jvm.JvmClassMappingKt.getJavaClass(route), content));
     }
 
-    public static void l(w6.w_2 builder, db.f_2 route, Object content) { builder.add(new w6.t_2(route.jClass, content)); }
+    public static void l(w6.w_2 builder, db.f_2 route, Object content) { builder.add(new x6.h(route.jClass, content)); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void A(w6.w_2 builder, Object startRoute, kotlin.reflect.KClass<?> graphRoute, kotlin.jvm.functions.Function1 block) {

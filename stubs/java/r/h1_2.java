@@ -1,18 +1,20 @@
 /* Stand-in for androidx.compose.foundation.ScrollState under its minified name: the scroll value in px (an int
-   state: nothing is laid out, so it only moves when the app scrolls it); a = value state, g = maxValue. */
+   state). Nothing is laid out, so maxValue stays Compose's pre-layout Integer.MAX_VALUE and the value only moves when
+   the app scrolls (scrollTo: at once). a() = canScrollBackward, d() = canScrollForward. */
 package r;
 
 public final class h1_2 {
-    public final q0.z0_2 a;
-    public int g = Integer.MAX_VALUE;
+    private final q0.z0_2 value;
+    public int maxValue = Integer.MAX_VALUE;
 
-    public h1_2(int initial) { this.a = new q0.z0_2(initial); }
+    public h1_2(int initial) { this.value = new q0.z0_2(initial); }
 
-    /** value. */
-    public int f() { return a.h(); }
+    public int getValue() { return value.h(); }
 
-    public int getValue() { return a.h(); }
+    public boolean a() { return value.h() > 0; }
 
-    /** scrollTo / animateScrollTo(value): sets it at once (clamped to 0..maxValue). */
-    public void scrollTo(int value) { a.i(Math.max(0, Math.min(g, value))); }
+    public boolean d() { return value.h() < maxValue; }
+
+    /** scrollTo / animateScrollTo(value): clamped to 0..maxValue. */
+    public void scrollTo(int to) { value.i(Math.max(0, Math.min(maxValue, to))); }
 }

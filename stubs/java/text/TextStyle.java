@@ -2,7 +2,7 @@
    TextStyle chain (every style is made as one). copy / create = m2.n0_2.a (copy with default mask). */
 package text;
 
-public final class TextStyle extends style.TextStyle {
+public final class TextStyle extends state.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                      long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

@@ -35,9 +35,10 @@ public final class i_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c1_
         }
     }
 
-    /** toRoute: the route decoded from its JSON form with its serializer (the object itself when it has none). */
-    public Object toRoute() {
-        KSerializer s = serializerOf(route);
+    /** toRoute(routeClass): the route decoded from its JSON form with routeClass's serializer (the object itself
+        when there is no serializer or no JSON). */
+    public Object toRoute(Class<?> routeClass) {
+        KSerializer s = serializerOf(routeClass);
         if (s != null && routeJson != null) {
             try {
                 return kotlinx.serialization.json.Json.Default.decodeFromString(s, routeJson);
@@ -48,10 +49,24 @@ public final class i_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c1_
         return route;
     }
 
-    /** The route's serializer: serializer() of an object route (INSTANCE) or of its Companion, else $serializer.INSTANCE. */
-    static KSerializer serializerOf(Object route) {
-        if (route == null) return null;
-        Class<?> c = route.getClass();
+    public Object toRoute() { return route == null ? null : toRoute(route.getClass()); }
+
+    static KSerializer serializerOf(Object route) { return route == null ? null : serializerOf(route.getClass()); }
+
+    private static final java.util.Map<Class<?>, Object> SERIALIZERS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A route class's serializer: serializer() of its INSTANCE (an object route) or of its Companion, else
+        $serializer.INSTANCE; null when it has none. */
+    public static KSerializer serializerOf(Class<?> c) {
+        Object cached = SERIALIZERS.get(c);
+        if (cached == null) {
+            cached = findSerializer(c);
+            SERIALIZERS.put(c, cached == null ? Boolean.FALSE : cached);
+        }
+        return cached instanceof KSerializer ? (KSerializer) cached : null;
+    }
+
+    private static KSerializer findSerializer(Class<?> c) {
         try {
             for (String holder : new String[] {"INSTANCE", "Companion"}) {
                 try {
@@ -64,9 +79,22 @@ public final class i_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c1_
             Class<?> ser = Class.forName(c.getName() + "$$serializer", true, c.getClassLoader());
             Object s = ser.getField("INSTANCE").get(null);
             return s instanceof KSerializer ? (KSerializer) s : null;
-        } catch (ReflectiveOperationException | RuntimeException e) {
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             return null;
         }
+    }
+
+    /** The route name of a route class: its serializer's serial name (as the real route pattern starts with it),
+        else the class name. Destinations are matched by it, so two holders of one serial name are one route. */
+    public static String routeName(Class<?> c) {
+        KSerializer s = serializerOf(c);
+        if (s != null) {
+            try {
+                return s.getDescriptor().getSerialName();
+            } catch (RuntimeException ignored) {
+            }
+        }
+        return c.getName();
     }
 
     @Override

@@ -14,13 +14,13 @@ public class t_2 {
     public t_2(Class<?> routeClass, Object content) {
         this.routeClass = routeClass;
         this.content = content;
-        this.k = new z6.d_2(routeClass.getName());
+        this.k = new z6.d_2(i_2.routeName(routeClass));
     }
 
     /** addInDefaultArgs. */
     public android.os.Bundle a(android.os.Bundle args) { return args; }
 
-    public boolean hasRoute(Class<?> route) { return routeClass == route; }
+    public boolean hasRoute(Class<?> route) { return k.route.equals(i_2.routeName(route)); }
 
     @Override
     public String toString() { return getClass().getSimpleName() + "(" + routeClass.getSimpleName() + ")"; }

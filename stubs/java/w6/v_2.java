@@ -9,7 +9,7 @@ public class v_2 extends t_2 {
     public v_2(Class<?> routeClass, Object startRoute) {
         super(routeClass, null);
         this.startRoute = startRoute;
-        this.o.k = new z6.d_2(startRoute.getClass().getName()).a;
+        this.o.k = new z6.d_2(i_2.routeName(startRoute.getClass())).a;
     }
 
     public void addDestination(t_2 d) {

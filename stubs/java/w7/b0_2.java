@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under its minified name w7.b0_2. Its Room part: T(context, klass, name) =
+/* Stand-in for an R8-merged class under its minified name w7.b0_2 (Compose border J, see below). Its Room part: T(context, klass, name) =
    Room.databaseBuilder(context, klass, name) (the builder's b() is build()). */
 package w7;
 
@@ -7,5 +7,11 @@ public final class b0_2 {
 
     public static <T extends androidx.room.RoomDatabase> androidx.room.RoomDatabase.Builder<T> T(android.content.Context context, Class<T> klass, String name) {
         return androidx.room.Room.databaseBuilder(context, klass, name);
+    }
+
+    /** Its Compose part: J(m, width, color, shape) = Modifier.border(width, color, shape) (recorded only: nothing is drawn). */
+    public static c1.Modifier J(c1.p_2 m, float width, long color, Object shape) {
+        return androidx.compose.foundation.layout.LayoutElement.on(m,
+                new androidx.compose.foundation.layout.LayoutElement("border", width, Long.toHexString(color), shape));
     }
 }

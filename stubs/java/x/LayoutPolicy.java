@@ -2,7 +2,8 @@
    measured; set on a node (b2.j_2.f) it names the node's kind and keeps the arrangement / alignment for dumps. */
 package x;
 
-public class LayoutPolicy implements z1.h0_2, b2.NodeDecorator, MeasurePolicy, layout.MeasurePolicy {
+public class LayoutPolicy implements z1.h0_2, b2.NodeDecorator, MeasurePolicy, layout.MeasurePolicy,
+        androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ package x;
 public class n_2 {
     protected n_2() {}
 
-    public static final class BoxPolicy extends LayoutPolicy {
+    public static final class BoxPolicy extends LayoutPolicy implements measure.BoxMeasurePolicy {
         public BoxPolicy(Object alignment) { super("Box", null, alignment); }
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in's own LazyListLayoutInfo: k = the visible items (z.l_2; under the stand-in every composed item counts as
-   visible, as nothing is measured), n = totalItemsCount. */
+/* Stand-in's own LazyListLayoutInfo: k (= visibleItems) = the visible items (z.l_2; under the stand-in every composed
+   item counts as visible, as nothing is measured), n = totalItemsCount, viewport 0 .. Integer.MAX_VALUE. */
 package z;
 
 import java.util.Collections;
@@ -10,10 +10,14 @@ public final class ListLayoutInfo {
 
     public final List<l_2> k;
     public final int n;
+    public final List<l_2> visibleItems;
+    public final int viewportStart = 0;
+    public final int viewportEnd = Integer.MAX_VALUE;
 
     public ListLayoutInfo(List<l_2> visible, int total) {
         this.k = Collections.unmodifiableList(visible);
         this.n = total;
+        this.visibleItems = this.k;
     }
 
     @Override

@@ -4,7 +4,7 @@
    block, continuation) = scroll(..) (runs block). */
 package z;
 
-public class o_2 implements PullToRefreshState {
+public class o_2 implements PullToRefreshState, app.lazy.LazyListStateRef {
     public final ScrollPosition d;
     private final q0.c1_2<ListLayoutInfo> layoutInfo = new q0.c1_2<>(ListLayoutInfo.EMPTY);
 
@@ -13,6 +13,9 @@ public class o_2 implements PullToRefreshState {
     }
 
     public ListLayoutInfo h() { return layoutInfo.getValue(); }
+
+    @Override
+    public ListLayoutInfo layoutInfo() { return h(); }
 
     /** First visible item index (readable twin). */
     public int getFirstVisibleItemIndex() { return d.b.h(); }

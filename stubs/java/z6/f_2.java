@@ -62,7 +62,9 @@ public final class f_2 {
         if (owner == n) return;
         if (n != null) n.f().removeObserver(hostObserver);
         n = owner;
+        hostState = owner.f().getCurrentState();
         owner.f().addObserver(hostObserver);
+        updateStates();
     }
 
     private void setHostState(Lifecycle.State state) {
@@ -135,11 +137,20 @@ public final class f_2 {
     }
 
     private void restore(String stateId) {
-        oa.j_2<i_2> entries = m.remove(stateId);
+        List<?> saved = m.remove(stateId);
         l.values().removeIf(v -> v.equals(stateId));
-        if (entries == null || entries.isEmpty()) return;
+        List<i_2> entries = new ArrayList<>();
+        if (saved != null) for (Object o : saved) if (o instanceof i_2) entries.add((i_2) o);
+        if (entries.isEmpty()) return;
         ensureAncestors(entries.get(0).k);
         f.addAll(entries);
+    }
+
+    /** addEntryToBackStack(destination, arguments, entry, restoredEntries): puts entry (for destination) on top. */
+    public void a(t_2 destination, android.os.Bundle arguments, i_2 entry, List<?> restored) {
+        ensureAncestors(destination);
+        f.addLast(entry);
+        changed();
     }
 
     private void push(t_2 dest, Object route) {
@@ -176,7 +187,7 @@ public final class f_2 {
     }
 
     public t_2 find(Class<?> routeClass) {
-        return graph == null ? null : graph.o.deep(new d_2(routeClass.getName()).a);
+        return graph == null ? null : graph.o.deep(new d_2(w6.i_2.routeName(routeClass)).a);
     }
 
     private void updateStates() {

@@ -113,7 +113,7 @@ public final class SwitchLambda implements cb.f_2 {
     public final int index;
     /**
      * First captured value, whose type depends on index: a Map of argument values for 0, a
-     * NavigationActions for 2, 7 and 9, and the kotlinx.coroutines.CoroutineScope scope for the default branch.
+     * NavigationActions for 2, 7 and 9, and the CoroutineScope scope for the default branch.
      */
     public final Object first;
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import compose.host.ComposeHost;
 
 public class ComponentActivity extends android.app.Activity
-        implements androidx.lifecycle.v_2, androidx.lifecycle.c1_2, androidx.lifecycle.k_2 {
+        implements androidx.lifecycle.v_2, androidx.lifecycle.c1_2, androidx.lifecycle.k_2, g.e_2 {
     private final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::superOnBackPressed);

@@ -32,6 +32,16 @@ public abstract class Lifecycle {
             }
         }
 
+        /** The event that moves up into state (null for DESTROYED / INITIALIZED). */
+        public static Event upTo(State state) {
+            switch (state) {
+                case CREATED: return ON_CREATE;
+                case STARTED: return ON_START;
+                case RESUMED: return ON_RESUME;
+                default: return null;
+            }
+        }
+
         /** The event that moves down from state (null at the bottom). */
         public static Event downFrom(State state) {
             switch (state) {

@@ -1,5 +1,5 @@
 /* Stand-in for R8-outlined Compose helpers under the name the code uses (app.util.DataClassHelper): the key-hash write outlined
-   from ComposeNode (hash, composer, hash, setter) = a8.f_2.u. Other parts add their outlined helpers here. */
+   from ComposeNode (hash, composer, hash, setter) = a8.f_2.u, and string concatenation. Other parts add their outlined helpers here. */
 package app.util;
 
 public final class DataClassHelper {
@@ -8,4 +8,7 @@ public final class DataClassHelper {
     public static void setCompositeKeyHash(int hash, q0.n_2 composer, int value, Object setter) { a8.f_2.u(hash, composer, value, (b2.h) setter); }
     /** Compose key-hash write (outlined): = a8.f_2.u. */
     public static void applyKeyHash(int hash, q0.n_2 composer, int value, Object setter) { a8.f_2.u(hash, composer, value, (b2.h) setter); }
+    /** Outlined string concatenation: a + b. */
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String concatStrings(Object a, Object b) { return String.valueOf(a) + b; }
 }

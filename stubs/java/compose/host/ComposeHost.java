@@ -183,4 +183,31 @@ public final class ComposeHost implements q0.n_2.ReadObserver, c1_2.Listener {
         }
         return click(node);
     }
+
+    /** Runs the named handler (a Function0 in node.actions, e.g. "onRefresh" of a pull-to-refresh box) of the node
+        with text or of its nearest ancestor that has one; false if none. */
+    @SuppressWarnings("rawtypes")
+    public boolean action(String text, String name) {
+        for (b2.h0_2 n = find(text); n != null; n = n.parent) {
+            Object handler = n.actions.get(name);
+            if (handler instanceof Function0) {
+                ((Function0) handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the named handler of the first node (depth first) that has one, e.g. action("onRefresh"). */
+    @SuppressWarnings("rawtypes")
+    public boolean action(String name) {
+        for (b2.h0_2 n : nodes()) {
+            Object handler = n.actions.get(name);
+            if (handler instanceof Function0) {
+                ((Function0) handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in support for the API server stand-in: a small JSON reader and writer over plain Java
- * values (Map, List, String, Number, Boolean, null), so the server needs no library.
+ * Stand-in support for the API server stand-in: reads and writes JSON with the real kotlinx.serialization.json
+ * and turns it into plain Java values (Map, List, String, Number, Boolean, null) and back.
  * Map values that are null are left out when writing, as the app's models give them defaults.
  */
 package stubserver;
@@ -10,141 +10,62 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class Json {
-    private final String s;
-    private int i;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-    private Json(String s) {
-        this.s = s;
-    }
+final class Json {
+    private Json() {}
 
     static Object parse(String text) {
-        Json p = new Json(text);
-        Object v = p.value();
-        p.ws();
-        if (p.i != text.length()) throw p.fail();
-        return v;
+        return toJava(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
     }
 
     static String write(Object v) {
-        StringBuilder b = new StringBuilder();
-        write(b, v);
-        return b.toString();
+        return toElement(v).toString();
     }
 
-    private RuntimeException fail() {
-        return new IllegalArgumentException("bad JSON at " + i);
-    }
-
-    private void ws() {
-        while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
-    }
-
-    private Object value() {
-        ws();
-        if (i >= s.length()) throw fail();
-        char c = s.charAt(i);
-        if (c == '{') {
+    private static Object toJava(JsonElement e) {
+        if (e instanceof JsonObject) {
             Map<String, Object> m = new LinkedHashMap<>();
-            i++;
-            ws();
-            if (s.charAt(i) == '}') { i++; return m; }
-            while (true) {
-                ws();
-                String k = string();
-                ws();
-                if (s.charAt(i++) != ':') throw fail();
-                m.put(k, value());
-                ws();
-                char d = s.charAt(i++);
-                if (d == '}') return m;
-                if (d != ',') throw fail();
-            }
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) e).entrySet()) m.put(entry.getKey(), toJava(entry.getValue()));
+            return m;
         }
-        if (c == '[') {
+        if (e instanceof JsonArray) {
             List<Object> l = new ArrayList<>();
-            i++;
-            ws();
-            if (s.charAt(i) == ']') { i++; return l; }
-            while (true) {
-                l.add(value());
-                ws();
-                char d = s.charAt(i++);
-                if (d == ']') return l;
-                if (d != ',') throw fail();
-            }
+            for (JsonElement item : (JsonArray) e) l.add(toJava(item));
+            return l;
         }
-        if (c == '"') return string();
-        for (String w : new String[]{"true", "false", "null"}) {
-            if (s.startsWith(w, i)) {
-                i += w.length();
-                return w.equals("null") ? null : Boolean.valueOf(w);
-            }
-        }
-        int start = i;
-        while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
-        String num = s.substring(start, i);
-        if (num.isEmpty()) throw fail();
-        if (num.contains(".") || num.contains("e") || num.contains("E")) return Double.valueOf(num);
-        long l = Long.parseLong(num);
-        return l == (int) l ? (Object) (int) l : (Object) l;
-    }
-
-    private String string() {
-        if (s.charAt(i++) != '"') throw fail();
-        StringBuilder b = new StringBuilder();
-        while (true) {
-            char c = s.charAt(i++);
-            if (c == '"') return b.toString();
-            if (c != '\\') { b.append(c); continue; }
-            char e = s.charAt(i++);
-            switch (e) {
-                case 'n': b.append('\n'); break;
-                case 't': b.append('\t'); break;
-                case 'r': b.append('\r'); break;
-                case 'b': b.append('\b'); break;
-                case 'f': b.append('\f'); break;
-                case 'u': b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
-                default: b.append(e);
-            }
-        }
+        JsonPrimitive p = (JsonPrimitive) e;
+        if (p instanceof JsonNull) return null;
+        if (p.isString()) return p.getContent();
+        Boolean b = JsonElementKt.getBooleanOrNull(p);
+        if (b != null) return b;
+        Long l = JsonElementKt.getLongOrNull(p);
+        if (l != null) return l == l.intValue() ? (Object) l.intValue() : (Object) l;
+        return JsonElementKt.getDouble(p);
     }
 
     @SuppressWarnings("unchecked")
-    private static void write(StringBuilder b, Object v) {
-        if (v == null) {
-            b.append("null");
-        } else if (v instanceof Map) {
-            b.append('{');
-            boolean first = true;
+    private static JsonElement toElement(Object v) {
+        if (v == null) return JsonNull.INSTANCE;
+        if (v instanceof Map) {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet()) {
-                if (e.getValue() == null) continue;
-                if (!first) b.append(',');
-                first = false;
-                write(b, e.getKey());
-                b.append(':');
-                write(b, e.getValue());
+                if (e.getValue() != null) m.put(e.getKey(), toElement(e.getValue()));
             }
-            b.append('}');
-        } else if (v instanceof List) {
-            b.append('[');
-            boolean first = true;
-            for (Object o : (List<Object>) v) {
-                if (!first) b.append(',');
-                first = false;
-                write(b, o);
-            }
-            b.append(']');
-        } else if (v instanceof String) {
-            b.append('"');
-            for (char c : ((String) v).toCharArray()) {
-                if (c == '"' || c == '\\') b.append('\\').append(c);
-                else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-                else b.append(c);
-            }
-            b.append('"');
-        } else {
-            b.append(v);
+            return new JsonObject(m);
         }
+        if (v instanceof List) {
+            List<JsonElement> l = new ArrayList<>();
+            for (Object o : (List<Object>) v) l.add(toElement(o));
+            return new JsonArray(l);
+        }
+        if (v instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) v);
+        if (v instanceof Number) return JsonElementKt.JsonPrimitive((Number) v);
+        return JsonElementKt.JsonPrimitive(v.toString());
     }
 }

@@ -21,7 +21,6 @@ import db.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import ob.x_2;
 
 import q0.c1_2;

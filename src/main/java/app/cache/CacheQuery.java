@@ -43,7 +43,7 @@ public final class CacheQuery implements cb.c_2 {
     public final Object a(Object obj) {
         try {
             // Every branch that has no value of its own returns this object.
-            na.z_2 unit = na.z_2.a;
+            kotlin.Unit unit = na.z_2.a;
             switch (this.type) {
                 case 0: {
                     o7.a_2 connection = (o7.a_2) obj;

@@ -10,29 +10,29 @@
  */
 package app.catalog
 
-import app.data.ApiResult
+import app.repository.SearchResultState as ApiResult
 import app.repository.CatalogRepository
-import app.data.DevicePollResult
+import app.repository.DeviceAuthResult as DevicePollResult
 import app.repository.Done
-import app.repository.Failed
+import app.repository.FailedState as Failed
 import app.data.Guest
-import app.data.LoginFailure
-import app.data.LoginResult
-import app.data.LoginSuccess
-import app.data.Pending
-import app.data.Ready
+import app.repository.Failed as LoginFailure
+import app.repository.Outcome as LoginResult
+import app.repository.Done as LoginSuccess
+import app.repository.DeviceAuthResult.Pending
+import app.repository.ReadyResult as Ready
 import app.data.SessionState
 import app.repository.User
 import app.domain.Flags
 import app.core.feed.ListStatus
-import app.catalog.NotificationFilter
-import app.domain.ReleaseStatus
-import app.domain.SkipRange
+import app.core.feed.ServerSource as NotificationFilter
+import app.core.feed.TitleStatus as ReleaseStatus
+import app.core.feed.Segment as SkipRange
 import app.domain.SortKey
 import app.domain.WatchReportEvent
-import app.problem.ApiError
+import app.network.ApiError2 as ApiError
 import app.problem.EpisodeUnavailableProblem
-import app.problem.MaintenanceProblem
+import app.network.MaintenanceProblem
 import app.network.NotFoundProblem
 import app.network.OfflineProblem
 import app.network.RateLimitedProblem
@@ -198,7 +198,7 @@ class ZendetoRepository(
         // The device link succeeds on the third poll.
         if (++registerAttempts < 3) return Pending
         // seedSession adds its own double delay before the Done result is returned.
-        return Done(seedSession())
+        return DevicePollResult.Approved(seedSession())
     }
 
     override fun observeLibraryRevision(): StateFlow<Int> = revisionFlow

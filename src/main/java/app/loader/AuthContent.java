@@ -87,7 +87,7 @@ public final class AuthContent implements cb.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         Object obj3 = this.viewModel;
         Object obj4 = this.context;
         Object obj5 = this.uiState;

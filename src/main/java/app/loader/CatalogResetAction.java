@@ -21,7 +21,7 @@ public final class CatalogResetAction implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return invoke$lambda$6(this.viewModel);

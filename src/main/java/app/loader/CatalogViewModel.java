@@ -24,7 +24,6 @@ import text.Strings;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;

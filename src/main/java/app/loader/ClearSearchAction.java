@@ -19,7 +19,7 @@ public final class ClearSearchAction implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return this.invoke$lambda$0();

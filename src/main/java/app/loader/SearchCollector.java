@@ -27,7 +27,7 @@ public final class SearchCollector implements rb.i_2 {
     public final Object e(Object $event, kotlin.coroutines.Continuation $completion) {
         ReselectEvent event = (ReselectEvent) $event;
         SearchMode tab = event.tab;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         if (tab == SearchMode.SEARCH && this.enabled) {
             if (event.times >= 2) {
                 h1.o_2.b(this.state);

@@ -29,7 +29,7 @@ public final class TitleCardAction2 implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             return this.invoke$lambda$2$lambda$0(this.repository, this.card, this.pendingState);

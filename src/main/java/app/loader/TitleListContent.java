@@ -47,7 +47,7 @@ public final class TitleListContent extends db.l_2 implements cb.g_2 {
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         c1.m_2 modifier = c1.m_2.b;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         List items = this.items;
         Object first = this.first;
         Object second = this.second;

@@ -171,7 +171,7 @@ public abstract class MainScreenKt {
                             reselectEvents, backStackEntry, reselectCount, dialogOpen, null);
                     composer.g0(linkEffect);
                 }
-                na.z_2 unit = na.z_2.a;
+                kotlin.Unit unit = na.z_2.a;
                 q0.b_2.e((cb.e_2) linkEffect, unit, composer);
                 boolean containerChanged = composer.i(container);
                 Object refreshEffect = composer.L();

@@ -40,7 +40,7 @@ public final class NavStep implements cb.a_2 {
                     boolean handlesBack = navigator.g;
                     boolean enabled = false;
                     if (handlesBack) {
-                        kotlin.collections.ArrayDeque backStack = navigator.b.f;
+                        oa.j_2 backStack = navigator.b.f;
                         int count;
                         if (backStack != null && backStack.isEmpty()) {
                             count = 0;

@@ -31,14 +31,14 @@ public final class RefreshTask extends ta.i_2 implements cb.e_2 {
             case 0:
                 {
                     RefreshTask task = (RefreshTask) n(coroutineScope, cont);
-                    na.z_2 unit = na.z_2.a;
+                    kotlin.Unit unit = na.z_2.a;
                     task.p(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshTask task = (RefreshTask) n(coroutineScope, cont);
-                    na.z_2 unit = na.z_2.a;
+                    kotlin.Unit unit = na.z_2.a;
                     task.p(unit);
                     return unit;
                 }

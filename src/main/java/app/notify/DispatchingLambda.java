@@ -87,7 +87,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         Object target = k;
         switch (classId) {
             case 0: {

@@ -55,7 +55,7 @@ public final class PlayerPanelLayout implements cb.f_2 {
 
         // O decides whether to run the body; when it returns false, the body is skipped.
         boolean shouldCompose = composerObj.O(changed & 1, (changed & 19) != 18);
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
 
         if (shouldCompose) {
             g6.j_2 rectangle = j1.f0_2.a;

@@ -28,7 +28,7 @@ public final class UiActionRunnable implements cb.a_2 {
 
     @Override
     public final Object b() {
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         int kind = this.kind;
         final Object payload = this.$payload;
         Object target = this.$this_launch;

@@ -13,14 +13,14 @@ internal class AkuroInfoLoad(
     val repo: SyncRepository,
     val id: Int,
 ) {
-    suspend fun fetchInfo(): Any = repo.api.requestJson(AkuroInfo.serializer(), "/akuro/" + id)
+    suspend fun fetchInfo(): Any = repo.api.getJson(AkuroInfo.Companion.serializer().of<AkuroInfo>(), "/akuro/" + id)
 
     suspend fun forget() {
             // The local row is deleted first, so it stays gone even if the sync fails; for id 42
             // the cache key is "forget:42" and the callback does nothing.
-            repo.database.akuroDao().delete(id)
+            repo.database.historyDao().delete(id)
             if (!repo.isConnected()) {
-                repo.fetchAndCache("forget:$id", "forget", id, null) { }
+                repo.fetchAndCache("forget:$id", "forget", id, null, { })
             }
         }
 

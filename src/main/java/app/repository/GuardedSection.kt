@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * the refresh counter and, when not connected, resets the dispatcher and
  * schedules a refresh.
  */
-private class GuardedSection(val repo: SyncRepository, val action: suspend () -> Unit) {
+internal class GuardedSection(val repo: SyncRepository, val action: suspend () -> Unit) {
     suspend fun run() {
             repo.preferences.join()
             // withLock releases the mutex even if action throws, but the counter bump and refresh
@@ -20,7 +20,7 @@ private class GuardedSection(val repo: SyncRepository, val action: suspend () ->
             }
             repo.bumpRefreshCounter()
             if (!repo.isConnected()) {
-                repo.adaptiveConnectivityDispatcher.reset()
+                repo.database.outboxDao().resetAttempts()
                 repo.scheduleRefresh()
             }
         }

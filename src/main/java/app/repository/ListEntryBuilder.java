@@ -6,13 +6,13 @@ import app.cache.OutboxRow;
 import app.cache.TitleMapper;
 import app.core.feed.ListStatus;
 import app.core.feed.TitleStatus;
+import app.data.SessionState;
 import fun.zendeto.app.core.data.local.ListOp;
 import fun.zendeto.app.core.model.ListEntry;
 import fun.zendeto.app.core.model.ListItemDto;
 import fun.zendeto.app.core.model.ListPage;
 import fun.zendeto.app.core.model.Target;
 import fun.zendeto.app.core.model.TitleCard;
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -29,8 +29,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ListEntryBuilder extends SuspendLambda implements Function4 {
-    public AuthState state;
+public final class ListEntryBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+    public SessionState state;
     public ListPage page;
     public Parts parts;
     public final SyncRepository repo;
@@ -43,7 +43,7 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListEntryBuilder listEntryBuilder = new ListEntryBuilder(this.repo, (Continuation) obj4);
-        listEntryBuilder.state = (AuthState) obj;
+        listEntryBuilder.state = (SessionState) obj;
         listEntryBuilder.page = (ListPage) obj2;
         listEntryBuilder.parts = (Parts) obj3;
         return listEntryBuilder.invokeSuspend(Unit.INSTANCE);
@@ -51,16 +51,16 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AuthState result = this.state;
+        SessionState result = this.state;
         ListPage listPage = this.page;
         Parts parts = this.parts;
         ResultKt.throwOnFailure(obj);
-        boolean auth = result instanceof Authorized;
-        List guestRows = parts.guestRows;
-        List outboxRows = parts.outboxRows;
-        List forgottenRows = parts.forgottenRows;
-        List progressRows = parts.progressRows;
-        List titleRows = parts.titleRows;
+        boolean auth = result instanceof User;
+        List guestRows = parts.guestList;
+        List outboxRows = parts.bells;
+        List forgottenRows = parts.history;
+        List progressRows = parts.ops;
+        List titleRows = parts.cards;
         long[] retryDelays = SyncRepository.SHORT_RETRY_DELAYS;
         LocalSnapshot snapshot = this.repo.buildSnapshot(!auth, guestRows, outboxRows, forgottenRows, progressRows, titleRows);
         // Server items only count for a signed-in user
@@ -79,54 +79,54 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4 {
                 if (!Intrinsics.areEqual(str, "hidden")) {
                     TitleCard card = dto.title;
                     if (card != null) {
-                        ListEntry.Companion companion = ListEntry.Companion;
+
                         ListStatus status = dto.status;
-                        int watchedCount = dto.watchedCount;
-                        Integer serverEpisodes = dto.airedEpisodes;
-                        int airedEpisodes = serverEpisodes != null ? serverEpisodes.intValue() : card.airedEpisodes;
-                        Integer localEpisodes = card.totalEpisodes;
+                        int watchedCount = dto.progress;
+                        Integer serverEpisodes = dto.aired;
+                        int airedEpisodes = serverEpisodes != null ? serverEpisodes.intValue() : card.episodesAired;
+                        Integer localEpisodes = card.episodes;
                         int totalEpisodes = localEpisodes != null ? localEpisodes.intValue() : 0;
-                        Integer episodeTime = (Integer) oa.l_2.m0(dto.episodeTimes);
-                        Target target = dto.target;
+                        Integer episodeTime = (Integer) oa.l_2.m0(dto.newEpisodes);
+                        Target target = dto.next;
                         Integer localEpisodes2 = Intrinsics.areEqual(str, "") && target != null ? target.episode : null;
-                        String lastOn = dto.lastOn;
-                        String sort = dto.sort;
+                        String lastOn = dto.updatedAt;
+                        String sort = dto.addedAt;
                         boolean isAnons = Intrinsics.areEqual(str, "unavailable");
                         listEntry = new ListEntry(card, status, watchedCount, airedEpisodes, totalEpisodes, episodeTime, localEpisodes2, lastOn, sort, isAnons, 6656);
                     }
                 }
                 if (listEntry != null) {
                     int titleId = listEntry.title.shikimoriId;
-                    Pair opPair = (Pair) snapshot.getListOpsById().get(titleId);
-                    ListOp op = opPair != null ? (ListOp) opPair.getFirst() : null;
+                    na.j_2 opPair = (na.j_2) snapshot.getListOpsById().get(titleId);
+                    ListOp op = opPair != null ? (ListOp) opPair.j : null;
                     // A pending op without a status removes the entry
                     if (op == null || op.status != null) {
                         ListStatus status = op != null ? op.status : null;
                         if (status == null) {
                             status = listEntry.status;
                         }
-                        linkedHashMap.put(Integer.valueOf(titleId), TitleMapper.updateListEntry(ListEntry.copy(listEntry, status, Integer.max(listEntry.watchedCount, op != null && op.episodes != null ? op.episodes.intValue() : 0), null, null, null, op != null, false, snapshot.isForgotten(titleId), 3577), snapshot));
+                        linkedHashMap.put(Integer.valueOf(titleId), TitleMapper.mergeEntry(ListEntry.copy(listEntry, status, Integer.max(listEntry.watchedCount, op != null && op.episodes != null ? op.episodes.intValue() : 0), null, null, null, op != null, false, snapshot.isListOpStalled(titleId), 3577), snapshot));
                     }
                 }
             }
             ops:
             for (Map.Entry next : (Set<Map.Entry>) snapshot.getListOpsById().entrySet()) {
                 int opTitleId = ((Number) next.getKey()).intValue();
-                Pair opValue = (Pair) next.getValue();
-                ListOp op2 = (ListOp) opValue.getFirst();
+                na.j_2 opValue = (na.j_2) next.getValue();
+                ListOp op2 = (ListOp) opValue.j;
                 ListStatus status2 = op2.status;
                 if (status2 != null && !linkedHashMap.containsKey(Integer.valueOf(opTitleId))) {
                     if (listPage != null) {
                         List serverItems2 = listPage.items;
                         if (serverItems2 != null && !serverItems2.isEmpty()) {
                             for (ListItemDto dto2 : (List<ListItemDto>) serverItems2) {
-                                if (dto2.id == opTitleId && Intrinsics.areEqual(dto2.state, "hidden")) {
+                                if (dto2.shikimoriId == opTitleId && Intrinsics.areEqual(dto2.state, "hidden")) {
                                     continue ops;
                                 }
                             }
                         }
                     }
-                    linkedHashMap.put(Integer.valueOf(opTitleId), TitleMapper.updateListEntry(ListEntry.copy(TitleMapper.createListEntry(opTitleId, status2, snapshot, ((OutboxRow) opValue.getSecond()).createdAt), null, op2.episodes != null ? op2.episodes.intValue() : 0, null, null, null, true, false, snapshot.isForgotten(opTitleId), 3579), snapshot));
+                    linkedHashMap.put(Integer.valueOf(opTitleId), TitleMapper.mergeEntry(ListEntry.copy(TitleMapper.newEntry(opTitleId, status2, snapshot, ((OutboxRow) opValue.k).createdAt), null, op2.episodes != null ? op2.episodes.intValue() : 0, null, null, null, true, false, snapshot.isListOpStalled(opTitleId), 3579), snapshot));
                 }
             }
         }
@@ -144,7 +144,7 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4 {
                         if (serverItems3 != null && !serverItems3.isEmpty()) {
                             Iterator it = serverItems3.iterator();
                             while (it.hasNext()) {
-                                if (((ListItemDto) it.next()).id == id) {
+                                if (((ListItemDto) it.next()).shikimoriId == id) {
                                     continue rows;
                                 }
                             }
@@ -175,7 +175,7 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4 {
                         break;
                 }
                 if (status3 != null) {
-                    linkedHashMap.put(Integer.valueOf(id), TitleMapper.updateListEntry(ListEntry.copy(TitleMapper.createListEntry(id, status3, snapshot, row.addedAt), null, 0, null, null, null, !snapshot.guest, false, false, 7679), snapshot));
+                    linkedHashMap.put(Integer.valueOf(id), TitleMapper.mergeEntry(ListEntry.copy(TitleMapper.newEntry(id, status3, snapshot, row.addedAt), null, 0, null, null, null, !snapshot.guest, false, false, 7679), snapshot));
                 }
             }
         }
@@ -185,7 +185,7 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4 {
         Collection entryList = new ArrayList(oa.m_2.O(itIterable, 10));
         for (ListEntry next2 : (Iterable<ListEntry>) itIterable) {
             Intrinsics.checkNotNull(next2);
-            entryList.add(ListEntry.copy(next2, null, 0, null, null, null, false, snapshot.isWatching(next2.title.shikimoriId, next2.status, next2.title.status == TitleStatus.ANONS, null), false, 6143));
+            entryList.add(ListEntry.copy(next2, null, 0, null, null, null, false, snapshot.isBellOn(next2.title.shikimoriId, next2.status, next2.title.status == TitleStatus.ANONS, null), false, 6143));
         }
         return entryList;
     }

@@ -13,19 +13,19 @@ internal suspend fun SyncRepository.saveRecordSuspend(
     category: Int?,
     merge: (OutboxRow?) -> String
 ) {
-    val previous = database.daoA().find(endpoint)
+    val previous = database.outboxDao().find(endpoint)
     // The id is one past nextId(), so each save gets a fresh id even when replacing.
-    val id = database.daoA().nextId() + 1L
-    database.daoA().upsert(
+    val id = database.outboxDao().maxSeq() + 1L
+    database.outboxDao().upsert(
         OutboxRow(
             endpoint,
             method,
             replace,
             category,
             merge(previous),
-            deviceId,
+            sessionId ?: "",
             id,
-            previous?.createdAt ?: clock.now(),
+            previous?.createdAt ?: clock(),
             0,
             null
         )

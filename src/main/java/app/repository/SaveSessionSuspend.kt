@@ -9,18 +9,18 @@ import `fun`.zendeto.app.core.model.Me
 
 internal suspend fun SyncRepository.saveSessionSuspend(session: String, userId: Long, me: Me?) {
     val database = database
-    database.daoA().clearOutbox()
-    database.daoB().clear()
-    database.daoC().clear()
-    database.daoB().saveSnapshot(SnapshotRow("session@user", session, userId))
+    database.outboxDao().clearOutbox()
+    database.snapshotDao().deleteAll()
+    database.titleCacheDao().deleteAll()
+    database.snapshotDao().upsert(SnapshotRow("session@user", session, userId))
     me?.let {
-        database.daoB().saveSnapshot(
+        database.snapshotDao().upsert(
             SnapshotRow(
-                key = "me@user",
-                json = json.encodeToString(Me.serializer(), me),
-                user = userId
+                "me@user",
+                json.encodeToString(Me.Companion.serializer().of<Me>(), me),
+                userId
             )
         )
     }
-    database.daoZ().clearReacts()
+    database.bellDao().deleteOrphans()
 }

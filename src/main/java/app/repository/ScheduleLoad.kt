@@ -13,8 +13,8 @@ internal class ScheduleLoad(
     val repo: SyncRepository,
     val mineOnly: Boolean,
 ) {
-    suspend fun run(): Any = repo.api.requestJson(
-            ScheduleWeek.serializer(),
+    suspend fun run(): Any = repo.api.getJson(
+            ScheduleWeek.Companion.serializer().of<ScheduleWeek>(),
             "/schedule",
             mapOf(
                 "mine" to ((mineOnly && !repo.isConnected()).takeIf { it }?.let { "1" }),

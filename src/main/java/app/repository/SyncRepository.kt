@@ -1,4 +1,9 @@
 /*
+ * The app's repository (DI kind 17; CatalogRepository for the screens), merged from the pieces
+ * SyncRepository.kt/.2/.3, AppRepository.kt (DeviceAuthorizer)/.2-.5 and repository/AppRepository.kt.
+ * Each piece's description follows, and its members follow under "// ---- piece ----".
+ */
+/*
  * Keeps a locally cached user title list in step with the server and exposes derived state as
  * flows. Construction starts a background authorisation check that retries with growing delays
  * and, once resolved, calls refreshMe, refreshList and scheduleRefresh. A second collector mirrors
@@ -21,8 +26,8 @@
  * cached fields, the unread count and authState. It then calls onSignedOut and bumpRefreshCounter.
  */
 /*
- * DeviceAuthorizer is an AppRepository that sends login, title, category and config requests
- * through the API client, and writes watch progress and list status to the local database. Methods
+ * The device-link part (once the piece DeviceAuthorizer) sends device-poll, title, notification
+ * and config requests through the API client, and writes watch progress and list status to the local database. Methods
  * that reach the network first await ready, so they suspend until something completes it. When a
  * call fails as unauthorized, withAuthRetry and resolveError refresh tokens and clear the user if
  * no token is left. Watch outcomes go out on events, and refreshCounter ticks when a rejected
@@ -134,7 +139,7 @@ import `fun`.zendeto.app.core.model.NotificationsPage
 import `fun`.zendeto.app.core.model.PlayInfo
 import `fun`.zendeto.app.core.model.ScheduleWeek
 import `fun`.zendeto.app.core.model.HomeFeed
-import `fun`.zendeto.app.core.data.`NetworkRepository\$WatchOp` as WatchOp
+import `fun`.zendeto.app.core.data.`NetworkRepository$WatchOp` as WatchOp
 import app.cache.OutboxRow
 import app.cache.SnapshotRow
 import app.cache.TitleRow
@@ -150,6 +155,21 @@ import `fun`.zendeto.app.core.model.NotificationsRead
 import `fun`.zendeto.app.core.model.NotificationsReadRequest
 import `fun`.zendeto.app.core.model.ListEntry
 import android.os.SystemClock
+import app.data.Guest
+import app.data.SessionState
+import app.network.ApiError2
+import app.network.MaintenanceProblem
+import app.network.NotFoundProblem
+import app.network.OfflineProblem
+import app.network.PollAuthorized
+import app.network.PollDenied
+import app.network.PollExpired
+import app.network.PollFailed
+import app.network.PollPending
+import app.network.RateLimitedProblem
+import app.network.ServerUnavailableProblem
+import app.network.UnparsedProblem
+import `fun`.zendeto.app.core.model.ContinueItem
 
 class SyncRepository(
     val api: ApiClient,
@@ -189,6 +209,8 @@ class SyncRepository(
      * Starts from the config version current at construction; after that it changes only through
      * the collector launched in init.
      */
+    /** Bumped by every successful syncConfig; lastConfig mirrors it. */
+    private val configVersion = MutableStateFlow(0)
     @Volatile private var lastConfig: Int = configVersion.value
     @Volatile private var lastSyncTime = 0L
     var failureCount = 0
@@ -265,7 +287,7 @@ class SyncRepository(
                     "ok",
                     card,
                     episodeCount.takeIf { it > 0 },
-                    emptyList(),
+                    emptyList<Any>(),
                     target,
                 ),
             ) + items
@@ -331,7 +353,7 @@ class SyncRepository(
 
         @JvmStatic
         fun isRetryable(error: Problem): Boolean = when (error) {
-            OfflineProblem, is ServerUnavailableProblem, is MaintenanceProblem, is RateLimitedProblem -> true
+            is OfflineProblem, is ServerUnavailableProblem, is MaintenanceProblem, is RateLimitedProblem -> true
             is UnparsedProblem -> true
             is ApiError2 -> error.status >= 500 || error.status == 408 || error.status == 0
             else -> false
@@ -356,7 +378,7 @@ class SyncRepository(
     private val sessionIdMutex = Mutex()
 
     @Volatile
-    private var sessionId: String? = null
+    var sessionId: String? = null
 
     private suspend fun fetchCurrentUser(token: AuthToken): Done {
         val done = cacheMutex.withLock {
@@ -583,7 +605,7 @@ class SyncRepository(
     override suspend fun removeContinueItem(index: Int) {
         runInScope { applySort(index) }
     }
-    suspend fun <R : Any> fallbackRequest(
+    suspend fun <R> fallbackRequest(
         key: String,
         serializer: KSerializer<R>,
     ): Saved<R>? {
@@ -929,7 +951,7 @@ class SyncRepository(
     }
 
     suspend fun mergeAll() {
-        fetchAndCache("merge", "merge", 0, null) {}
+        fetchAndCache("merge", "merge", 0, null, {})
         // The callback runs only after the merge row has been committed.
         dispatcher()
     }
@@ -950,8 +972,8 @@ class SyncRepository(
     fun isUnauthorized(): Boolean = authState.value !is User
 
     fun notifyChanges(
-        cardsToDelete: List<*>,
-        cardsToFetch: List<*>,
+        cardsToDelete: List<TitleCard>,
+        cardsToFetch: List<TitleCard>,
     ) {
         // No coroutine is launched when there is nothing to delete or fetch.
         if (cardsToDelete.isEmpty() && cardsToFetch.isEmpty()) return
@@ -1023,7 +1045,7 @@ class SyncRepository(
             is ApiSuccess -> {
                 val results = outcome.value as SearchResults
                 val loaded = ReadyResult(results, null, null)
-                notifyChanges(results.items, emptyList())
+                notifyChanges(results.items as List<TitleCard>, emptyList())
                 loaded
             }
             is FailResult -> FailedState(outcome.problem)
@@ -1387,7 +1409,7 @@ class SyncRepository(
 
         // a queued list operation counts alongside the server's progress,
         // the higher episode count of the two wins
-        val pendingOp = (snapshot.listOpsById[shikimoriId] as Pair<*, ListOp>?)?.second
+        val pendingOp = (snapshot.getListOpsById()[shikimoriId] as na.j_2<*, *>?)?.j as ListOp?
         // Example: server progress 3 and a queued op with 5 episodes give 5; with neither present
         // the value is 0.
         val serverEpisode = maxOf(serverItem?.progress ?: 0, pendingOp?.episodes ?: 0)
@@ -1411,7 +1433,7 @@ class SyncRepository(
      * savedAt and problem; failures pass through unchanged.
      */
     override suspend fun loadRecommendations(): SearchResultState<List<TitleCard>> =
-        when (val resource = searchCatalogPage(CatalogFilter(), null)) {
+        when (val resource = searchCatalogPage(CatalogFilter(false, null, 3), null)) {
             is ReadyResult -> ReadyResult(resource.value.items as List<TitleCard>, resource.savedAt, resource.problem)
             is FailedState -> FailedState(resource.problem)
         }
@@ -1563,9 +1585,6 @@ class SyncRepository(
 
     // ---- members the pieces call, written from their callers ----
 
-    /** Bumped by every successful syncConfig; lastConfig mirrors it. */
-    private val configVersion = MutableStateFlow(0)
-
     /** Local list entries: the cached server list merged with guest rows, bells, history and queued ops. */
     private val listEntries: StateFlow<List<ListEntry>> = combine(
         authState,
@@ -1649,6 +1668,22 @@ class SyncRepository(
     private suspend fun runInScope(block: suspend () -> Unit) = launchAndJoin(block)
 
     private suspend fun applySort(titleId: Int) = AkuroInfoLoad(this, titleId).forget()
+
+    /** Held around a watch report's history write and its outbox entry. */
+    val watchMutex = Mutex()
+
+    /** Queues an outbox entry whose payload is built by payload. */
+    suspend fun enqueueAction(key: String, kind: String, id: Int, episode: Int?, payload: () -> String) =
+        saveRecordSuspend(key, kind, id, episode) { payload() }
+
+    /** The outbox payload of a watch report: the report and when it was made. */
+    fun postWatch(report: WatchReport, at: Long): String =
+        json.encodeToString(WatchOp.Companion.serializer().of<WatchOp>(), WatchOp(report, at))
+
+    /** Watch progress changed: observers of the library re-read. */
+    fun clearWatchCache() {
+        bumpRefreshCounter()
+    }
 
     /** Asks for the outbox worker to run (kind 6 of the DI). */
     fun scheduleSync() {
@@ -1741,9 +1776,9 @@ class SyncRepository(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
+internal fun <T> KSerializer<*>.of(): KSerializer<T> = this as KSerializer<T>
 
-private suspend fun <T> ApiClient.getJson(serializer: KSerializer<T>, path: String, query: Map<String, String?> = emptyMap()): Outcome<T> =
+internal suspend fun <T> ApiClient.getJson(serializer: KSerializer<T>, path: String, query: Map<String, String?> = emptyMap()): Outcome<T> =
     getData(path, serializer, query.toList())
 
 private suspend fun <T> ApiClient.fetchSerialized(serializer: KSerializer<T>, path: String, query: Map<String, String?>): Outcome<T> =

@@ -19,8 +19,8 @@ internal class TitleCardsSync(
     val cachedCards: List<TitleCard>,
 ) {
     suspend fun run() {
-            val titleCardDao = repo.database.titleCardDao()
-            val now = repo.clock.now()
+            val titleCardDao = repo.database.cardDao()
+            val now = repo.clock()
 
             val remoteIds = cards.map { it.shikimoriId }.toSet()
             val missing = mutableListOf<TitleCard>()
@@ -37,9 +37,9 @@ internal class TitleCardsSync(
 
             titleCardDao.replaceCards(toInsert.map { card ->
                 CardRow(
-                    key = card.shikimoriId,
-                    syncedAt = now,
-                    json = repo.json.encodeToString(TitleCard.serializer(), card),
+                    card.shikimoriId,
+                    now,
+                    repo.json.encodeToString(TitleCard.Companion.serializer().of<TitleCard>(), card),
                 )
             })
 
@@ -47,7 +47,7 @@ internal class TitleCardsSync(
             // unchanged; a step from 19 to 20 triggers evictStale.
             repo.failureCount++
             if (repo.failureCount % 20 == 0) {
-                repo.database.titleCardDao().evictStale()
+                repo.database.cardDao().evictStale()
             }
         }
 }

@@ -16,26 +16,26 @@ internal suspend fun SyncRepository.reportWatchSafely(report: WatchReport) {
     var invalidate = false
     watchMutex.withLock {
         val timestamp = clock()
-        val existing = db.historyDao().find(report.releaseId, report.episode)
+        val existing = db.historyDao().find(report.shikimoriId, report.episode)
         // The watched flag never resets: if the stored row is watched and the report has completed
         // false, watched stays true.
-        val watched = report.completed || existing?.watched == true
+        val watched = report.completed || existing?.completed == true
         db.historyDao().upsert(
-            HistoryRow(report.releaseId, report.episode, report.position, report.duration, watched, timestamp, false, false)
+            HistoryRow(report.shikimoriId, report.episode, report.position, report.duration, watched, timestamp, false, false)
         )
         db.historyDao().trimOld()
         // Cached watch data is stale when the entry is new or just became watched.
-        invalidate = existing == null || watched && !existing.watched
+        invalidate = existing == null || watched && !existing.completed
         if (!isGuest()) {
             // For release 12, episode 3, the key is "watch:12:3", so one key belongs to each
             // episode.
-            enqueueAction("watch:" + "${report.releaseId}:${report.episode}", "watch", report.releaseId, report.episode) {
+            enqueueAction("watch:" + "${report.shikimoriId}:${report.episode}", "watch", report.shikimoriId, report.episode) {
                 postWatch(report, timestamp)
             }
         } else if (report.completed) {
             // Guests keep list state locally; add the release as "watching" if it is not listed yet.
-            if (db.guestListDao().find(report.releaseId) == null) {
-                db.guestListDao().insert(GuestListRow(report.releaseId, "watching", timestamp, timestamp))
+            if (db.guestListDao().find(report.shikimoriId) == null) {
+                db.guestListDao().insert(GuestListRow(report.shikimoriId, "watching", timestamp, timestamp))
             }
         }
     }
@@ -44,7 +44,7 @@ internal suspend fun SyncRepository.reportWatchSafely(report: WatchReport) {
         clearWatchCache()
     }
     if (!isGuest()) {
-        changes.bump()
+        bumpRefreshCounter()
         scheduleSync()
     }
 }

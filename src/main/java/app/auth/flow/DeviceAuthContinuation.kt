@@ -18,9 +18,9 @@ import app.time.DateFormats
 
 internal class DeviceAuthContinuation(private val poller: DeviceAuthPoller) {
     suspend operator fun invoke() {
-        when (val deviceCodeResult = poller.repository.clearHistory()) {
+        when (val deviceCodeResult = poller.repository.requestDeviceCode()) {
             is ReadyResult -> {
-                val code: DeviceCode = deviceCodeResult.value
+                val code: DeviceCode = deviceCodeResult.value as DeviceCode
                 val now = poller.clock()
                 val deviceCode = code
                 // Lifetime in seconds: the server's value, else the time left until expiry

@@ -35,8 +35,8 @@ public final class ContinueItemLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
-        z_2 unit = z_2.a;
+    private kotlin.Unit Invoke(n_2 composer, int i) {
+        kotlin.Unit unit = z_2.a;
         // kind 0 selects ContinueCard and every other value selects ContinueCardWithLabel. Both
         // get the same item and callbacks and always b_2.z(1) as their flags.
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class LabelLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         // flags is sent with bit 0 set through b_2.z, and flags2 is forwarded unchanged.
         TitleCardsKt.PosterImage(this.text, this.modifier, this.size, this.enabled, composer, b_2.z(this.flags | 1), this.flags2);
         return z_2.a;

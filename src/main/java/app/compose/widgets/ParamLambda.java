@@ -35,7 +35,7 @@ public final class ParamLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         TitleCardsKt.NickAvatar(this.title, this.subtitle, this.weight, this.modifier, this.shape, composer, b_2.z(385));
         return z_2.a;
     }

@@ -39,7 +39,7 @@ public final class PosterLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         // Only flags gets bit 0 forced through b_2.z(flags | 1); flags2 is forwarded as stored,
         // and the result is always z_2.a.
         HomeContentKt.IconLabelButton(this.id, this.name, this.onClick, this.modifier, this.color, this.size, this.enabled, composer, b_2.z(this.flags | 1), this.flags2);

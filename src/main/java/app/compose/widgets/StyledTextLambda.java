@@ -36,7 +36,7 @@ public final class StyledTextLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         // The int passed to i is not used, and the stored flags are sent with bit 0 set.
         TextFitting.StyledText(this.text, this.style, this.color, this.modifier, this.size, this.innerModifier, composer, b_2.z(this.flags | 1));
         return z_2.a;

@@ -44,7 +44,7 @@ public final class TitleCardActionLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         // flags gains bit 0 through b_2.z(flags | 1), and flags2 goes through as stored.
         TitleCardsKt.TitleCardItem(this.card, this.onClick, this.modifier, this.onLongClick, this.content, this.title, this.selected, composer, b_2.z(this.flags | 1), this.flags2);
         return z_2.a;

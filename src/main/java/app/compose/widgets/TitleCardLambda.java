@@ -59,7 +59,7 @@ public final class TitleCardLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         TitleCardsKt.TitleOverlay(this.card, this.title, this.subtitle, this.isFavorite, this.enabled, this.onClick, this.modifier, this.selected, this.alpha, this.imageUrl, this.content, composer, b_2.z(this.flags | 1), b_2.z(this.flags2), this.flags3);
         return z_2.a;
     }

@@ -52,7 +52,7 @@ public final class TitleListLambda implements e_2 {
         return Invoke((n_2) composer, ((Integer) i).intValue());
     }
 
-    private z_2 Invoke(n_2 composer, int i) {
+    private kotlin.Unit Invoke(n_2 composer, int i) {
         HomeContentKt.SelectableItem(this.title, this.onClick, this.modifier, this.count, this.enabled, this.selected, this.elevation, this.weight, this.color, this.content, composer, b_2.z(this.flags | 1), this.flags2);
         return z_2.a;
     }

@@ -29,7 +29,7 @@ public final class PlayerActionCallback implements cb.a_2 {
     @Override
     public final Object b() {
         int i = this.actionId;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         PlayerActivity this$0 = this.activity;
         switch (i) {
             case 0:

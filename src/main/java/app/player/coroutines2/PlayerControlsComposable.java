@@ -34,7 +34,7 @@ public final class PlayerControlsComposable implements cb.e_2 {
     public final Object i(Object obj, Object obj2) {
         int i = this.index;
         boolean z = false;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         PlayerViewModel state = this.state;
         PlayerActivity activity = this.activity;
         q0.n_2 composer = (q0.n_2) obj;

@@ -21,7 +21,7 @@ public final class PlayerLaunchFunction implements cb.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.actionId;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         PlayerActivity this$0 = this.context;
         switch (i) {
             case 0:

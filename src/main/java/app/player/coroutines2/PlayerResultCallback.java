@@ -30,7 +30,7 @@ public final class PlayerResultCallback implements cb.c_2 {
     public final Object a(Object obj) {
         int i = this.actionId;
         String str = null;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         PlayerActivity this$0 = this.activity;
         switch (i) {
             case 0:

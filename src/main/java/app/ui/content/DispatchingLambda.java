@@ -116,9 +116,9 @@ public final class DispatchingLambda implements Function1 {
             case 3: {
                 int index = (Integer) arg;
                 SerialDescriptor descriptor = (SerialDescriptor) this.captured;
-                // Builds one line per element index: the result of e(index), then ": ", then b()
-                // of j(index).
-                return descriptor.e(index) + ": " + descriptor.j(index).b();
+                // Builds one line per element index: the result of getElementName(index), then ": ", then
+                // getSerialName() of getElementDescriptor(index).
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 4: {
                 o1_2 serializer = (o1_2) this.captured;

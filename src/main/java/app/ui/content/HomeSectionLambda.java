@@ -82,7 +82,7 @@ public final class HomeSectionLambda implements cb.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         int mode = variant;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         q0.q0_2 empty = q0.k_2.a;
         Object stateValue = state;
         cb.c_2 onClick = onItemClick;

@@ -215,9 +215,9 @@ public final class MainActions implements cb.a_2 {
                 Map names = new LinkedHashMap();
                 kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 dc.l_2.n(json, descriptor);
-                int count = descriptor.d();
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.i(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof cc.t_2) {
@@ -233,7 +233,7 @@ public final class MainActions implements cb.a_2 {
                             for (String str3 : alternativeNames) {
                                 // The kind check changes only the wording of the error message,
                                 // "property" or "enum value".
-                                boolean isEnum = db.k_2.a(descriptor.c(), zb.i_2.b);
+                                boolean isEnum = db.k_2.a(descriptor.getKind(), zb.i_2.b);
                                 String str4 = "property";
                                 if (isEnum) {
                                     str4 = "enum value";
@@ -242,7 +242,7 @@ public final class MainActions implements cb.a_2 {
                                 // or from the same one. With names a and b on element 0 and a on
                                 // element 2, the map holds a→0 and b→0, and element 2 fails.
                                 if (names.containsKey(str3)) {
-                                    String str5 = "The suggested name '" + str3 + "' for " + str4 + " " + descriptor.e(i) + " is already one of the names for " + str4 + " " + descriptor.e(((Number) oa.x_2.G(str3, names)).intValue()) + " in " + descriptor;
+                                    String str5 = "The suggested name '" + str3 + "' for " + str4 + " " + descriptor.getElementName(i) + " is already one of the names for " + str4 + " " + descriptor.getElementName(((Number) oa.x_2.G(str3, names)).intValue()) + " in " + descriptor;
                                     db.k_2.e(str5, "message");
                                     throw new dc.k_2(str5);
                                 }

@@ -61,7 +61,7 @@ public final class ScreenContent implements cb.e_2 {
   @Override
   public final Object i(Object first, Object second) {
     int tier = this.featureTier;
-    na.z_2 unit = na.z_2.a;
+    kotlin.Unit unit = na.z_2.a;
     Object routerValue = this.router;
     Object slotValue = this.slot;
     Object layoutValue = this.layout;

@@ -45,7 +45,7 @@ public final class SectionItemContent implements cb.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // Every case ends by returning this same value; h produces no other result.
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         switch (this.index) {
             case 0:
                 z.b_2 lazyItemScope = (z.b_2) obj;

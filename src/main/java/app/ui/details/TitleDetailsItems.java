@@ -59,7 +59,7 @@ public final class TitleDetailsItems implements cb.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object flags) {
         int kind = this.kind;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         // The shared base modifier; branch 0 may replace this local with a blurred copy, and that
         // copy is used only for the header image.
         c1.p_2 modifier = c1.m_2.b;

@@ -93,7 +93,7 @@ public final class TitleDetailsSections implements cb.f_2 {
         // The marker that L() is compared against to tell whether a handler has been stored yet.
         q0_2 empty = q0.k_2.a;
         NavigationActions listener = this.listener;
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         c1.m_2 modifier = c1.m_2.b;
         Object actions = this.actions;
         Object extra = this.extra;

@@ -23,7 +23,7 @@ public final class ToggleState implements cb.a_2 {
 
     @Override
     public final Object b() {
-        na.z_2 unit = na.z_2.a;
+        kotlin.Unit unit = na.z_2.a;
         u0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
-/* Stand-in for BoxWithConstraintsScope (implementation) under its minified name: b = constraints (packed; 0 here,
-   nothing is measured), c() = maxWidth and d() = maxHeight in dp: the device's screen size from the configuration. */
+/* Stand-in for BoxWithConstraintsScope (implementation) under its minified name: b = constraints (packed as y2.a_2
+   packs them), c() = maxWidth and d() = maxHeight in dp. Nothing is measured: the box is taken to be the screen
+   (the configuration's size, in px through the display density). */
 package androidx.compose.foundation.layout;
 
 public final class c_2 extends b_2 {
@@ -15,8 +16,12 @@ public final class c_2 extends b_2 {
 
     /** A scope sized to the screen (as the root box would be). */
     public static c_2 screen() {
-        android.content.res.Configuration c = android.content.res.Resources.getSystem().getConfiguration();
-        return new c_2(0L, c.screenWidthDp > 0 ? c.screenWidthDp : 411f, c.screenHeightDp > 0 ? c.screenHeightDp : 891f);
+        android.content.res.Resources r = android.content.res.Resources.getSystem();
+        android.content.res.Configuration c = r.getConfiguration();
+        float density = r.getDisplayMetrics().density > 0 ? r.getDisplayMetrics().density : 1f;
+        float w = c.screenWidthDp > 0 ? c.screenWidthDp : 411f;
+        float h = c.screenHeightDp > 0 ? c.screenHeightDp : 891f;
+        return new c_2(y2.a_2.pack(0, Math.round(w * density), 0, Math.round(h * density)), w, h);
     }
 
     public float c() { return maxWidth; }

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.TextStyle (the root of the stand-in's TextStyle chain: m2.n0_2, m2.TextStyle,
-   style.TextStyle and text.TextStyle extend it, styles are made as text.TextStyle, so every dialect's variable holds
-   them). Only carried: a = span style (a.b font size, packed TextUnit), weight, family, spacing, line height, align. */
+   style.TextStyle, state.TextStyle and text.TextStyle extend it, styles are made as text.TextStyle, so every dialect's variable holds
+   them). Only carried: a = span style (a.b font size, packed TextUnit), b = paragraph style (b.c line height), weight,
+   family, spacing, align. */
 package androidx.compose.ui.text;
 
 public class TextStyle {
@@ -11,6 +12,8 @@ public class TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** ParagraphStyle part: b.c line height. */
+    public final m2.ParagraphStyle b;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight) {
         this.a = new m2.SpanStyle(color, fontSize);
@@ -19,20 +22,21 @@ public class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.b = new m2.ParagraphStyle(textAlign, lineHeight);
     }
 
-    /** copy with Kotlin's default mask (a set bit keeps this style's value): bits 0 colour, 1 size, 2 weight,
-        3 family, 4 spacing, 5 line height, 6 align (a null align also keeps). */
+    /** copy: a value given as 0 / null keeps this style's one (the decompiled callers pass 0 / null exactly for the
+        parameters their default mask marks as not given; the masks' bit layout is R8's and is not needed). */
     public text.TextStyle copyWith(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                                    long lineHeight, Object textAlign, int mask) {
         return new text.TextStyle(
-                (mask & 1) != 0 ? a.a : color,
-                (mask & 2) != 0 ? a.b : fontSize,
-                (mask & 4) != 0 || fontWeight == null ? this.fontWeight : fontWeight,
-                (mask & 8) != 0 || fontFamily == null ? this.fontFamily : fontFamily,
-                (mask & 16) != 0 ? this.letterSpacing : letterSpacing,
-                (mask & 64) != 0 || textAlign == null ? this.textAlign : textAlign,
-                (mask & 32) != 0 ? this.lineHeight : lineHeight);
+                color != 0L ? color : a.a,
+                fontSize != 0L ? fontSize : a.b,
+                fontWeight != null ? fontWeight : this.fontWeight,
+                fontFamily != null ? fontFamily : this.fontFamily,
+                letterSpacing != 0L ? letterSpacing : this.letterSpacing,
+                textAlign != null ? textAlign : this.textAlign,
+                lineHeight != 0L ? lineHeight : this.lineHeight);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /* Stand-in for an R8-merged class under its minified name android.support.v4.media.session.b_2. Its Room part:
    w(connection) = androidx.room.util.getTotalChangedRows (SELECT changes()). Its Compose text part: b(resId, weight)
-   = Font(resId, weight) (a font.Font carrying the res/font id). */
+   = Font(resId, weight) (a font.Font carrying the res/font id). Its kotlin.io part: i(closeable, cause) = closeFinally. */
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -19,5 +19,15 @@ public final class b_2 {
     public static font.Font b(int resId, font.FontWeight weight) { return new font.Font(resId, weight); }
 
     /** navigation's NavBackStackEntry.toRoute(routeClass): the entry's route, decoded with its serializer. */
-    public static Object D(w6.i_2 entry, db.f_2 routeClass) { return routeClass.jClass.cast(entry.toRoute()); }
+    public static Object D(w6.i_2 entry, db.f_2 routeClass) { return routeClass.jClass.cast(entry.toRoute(routeClass.jClass)); }
+
+    /** kotlin.io.closeFinally(closeable, cause): close, adding a close failure to cause as suppressed. */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try { closeable.close(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+            return;
+        }
+        try { closeable.close(); } catch (Throwable t) { cause.addSuppressed(t); }
+    }
 }

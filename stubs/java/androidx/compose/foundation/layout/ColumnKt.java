@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under its real name (= x.r_2.a). */
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static x.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, q0.n_2 composer, int changed) {
+        return x.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

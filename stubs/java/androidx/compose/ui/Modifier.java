@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.Modifier under its real name (no Compose jar): a c1.p_2 (c1.Modifier extends it);
+   Companion = the empty modifier (c1.m_2.b, which implements Modifier.Companion). */
+package androidx.compose.ui;
+
+public interface Modifier extends c1.p_2 {
+    Companion Companion = (Companion) c1.m_2.b;
+
+    interface Companion extends Modifier {}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (fun interface: suspend
+   PointerInputScope.invoke()). The decompiled handlers override invoke with their own scope type, so each scope
+   dialect has a default here; the stand-in never calls them (no pointer events). */
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+
+public interface PointerInputEventHandler {
+    default Object invoke(v1.t_2 scope, Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
+
+    default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) { return invoke((v1.t_2) scope, continuation); }
+}
