@@ -135,7 +135,7 @@ public final Object h(Object a1, Object a2, Object a3) {
             int flags = (Integer) a3;
             db.k_2.e($this$item, "$this$item");
 
-            // The body runs only when comp.O returns true; otherwise fun.zendeto.app.R() runs.
+            // The body runs only when comp.O returns true; otherwise comp.R() runs.
             // With flags = 16, flags & 17 is 16 and flags & 1 is 0, so both arguments are false.
             if (comp.O(flags & 1, (flags & 17) != 16)) {
                 Object next = comp.L();
@@ -151,7 +151,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                                 androidx.compose.foundation.layout.d_2.b(m_2.b, 1.0f), 16),
                         0.0f, false, comp, 438, 56);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -165,7 +165,7 @@ public final Object h(Object a1, Object a2, Object a3) {
             if (comp.O(flags & 1, (flags & 17) != 16)) {
                 CommonComponentsKt.maintenanceNotice(m.message, comp, 0);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -210,7 +210,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                 UiComponents.countBadge(((List) captured).size(), null, null, comp, 0, 6);
                 comp.p(true);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -262,7 +262,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                         0, false, 0, 0, style, comp, 0, 1572864, 65530);
                 comp.p(true);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -284,7 +284,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                 }
                 CommonComponentsKt.errorItem("Не удалось загрузить", (cb.a_2) next, comp, 6);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -340,7 +340,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                 SettingsScreen.statItem(R.drawable.ic_flame, AppDimens.flame, streak, "Серия дней", fitted, e1_2.a(), comp, 3072);
                 comp.p(true);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -371,7 +371,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                 p_2 forTabs = androidx.compose.foundation.layout.a_2.m(m_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
                 CommonComponentsKt.segmentedTabs(tabs, selectedTab, onSelect, forTabs, comp, 6 | 3072);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -393,7 +393,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                 }
                 CommonComponentsKt.errorItem("Нет сети — поиск недоступен", (cb.a_2) next, comp, 6);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }
@@ -420,7 +420,7 @@ public final Object h(Object a1, Object a2, Object a3) {
                 }
                 comp.p(false);
             } else {
-                fun.zendeto.app.R();
+                comp.R();
             }
             return z_2.a;
         }

@@ -198,7 +198,7 @@ public final class SwitchLambda implements cb.f_2 {
                 // Every composable branch uses this guard: changed & 1 and whether changed & 0x11
                 // differs from 16 go to composer.O. For example, changed 16 gives 16 & 0x11 = 16
                 // and a false second argument, while 17 gives 17 and true. When the guard fails,
-                // nothing is emitted and fun.zendeto.app.R() runs instead.
+                // nothing is emitted and composer.R() runs instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A null error emits nothing inside the group, while a non-null one shows
                     // LoadStateView with the captured onRetry; each branch passes its own key to
@@ -213,7 +213,7 @@ public final class SwitchLambda implements cb.f_2 {
                     // one composer.p(false).
                     composer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public final class SwitchLambda implements cb.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -332,7 +332,7 @@ public final class SwitchLambda implements cb.f_2 {
                     // Closes the column opened by the node set-up, after the last note text.
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -409,7 +409,7 @@ public final class SwitchLambda implements cb.f_2 {
                     g3_2.b(licenses, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -450,7 +450,7 @@ public final class SwitchLambda implements cb.f_2 {
                         composer.p(false);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -507,7 +507,7 @@ public final class SwitchLambda implements cb.f_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public final class SwitchLambda implements cb.f_2 {
                     }
                     CommonComponentsKt.TitledRow("Обсуждение и отзывы на сайте", topPadded, null, null, 0L, false, (cb.a_2) remembered, DetailsStyles.trailingContent, composer, 12582966, 60);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -553,7 +553,7 @@ public final class SwitchLambda implements cb.f_2 {
                     // is a DismissAction on the view model rather than a captured callback.
                     CommonComponentsKt.LoadStateView(loadTitleDetailsError, (cb.a_2) remembered, 0L, composer, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }
@@ -660,7 +660,7 @@ public final class SwitchLambda implements cb.f_2 {
                     // openings in reverse order.
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 break;
             }

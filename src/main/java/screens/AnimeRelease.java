@@ -102,7 +102,7 @@ public final class AnimeRelease implements cb.f_2 {
                     // card's second argument is null here.
                     app.compose.widgets.UiComponents.PaddedCard(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), null, y0.i_2.d(-1849589140, new app.ui.content.ComposeContentLambda((app.navigation.NavigationActions) first, (kotlinx.coroutines.CoroutineScope) second, (AppSettingsRepository) third, 0), composer), composer, 390, 2);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -116,7 +116,7 @@ public final class AnimeRelease implements cb.f_2 {
                     // 2, which takes a Context in place of navigation actions.
                     app.compose.widgets.UiComponents.PaddedCard(androidx.compose.foundation.layout.a_2.i(baseModifier, 16), new y0_2(16, 8, 4, 8), y0.i_2.d(2011414512, new app.ui.content.ComposeContentLambda((Context) first, (kotlinx.coroutines.CoroutineScope) second, (AppSettingsRepository) third, 2), composer), composer, 390, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -154,13 +154,13 @@ public final class AnimeRelease implements cb.f_2 {
                     }
                     app.compose.widgets.TitleCardsKt.ContinueCardWithLabel(continueItem, onOpen, (cb.a_2) dismissAction, androidx.compose.foundation.layout.a_2.m(baseModifier, 16.0f, 12, 16.0f, 0.0f, 8), composer, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
             case 3: {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) first;
-                schedulestate.ScheduleState state = (schedulestate.ScheduleState) second;
+                app.data.LoadState state = (app.data.LoadState) second;
                 app.ui.ScheduleViewModel viewModel = (app.ui.ScheduleViewModel) third;
                 // The receiver here is the week itself, not an item scope, and this case has no O
                 // gate, so it always composes; the changed flags are unboxed but never read.
@@ -236,7 +236,7 @@ public final class AnimeRelease implements cb.f_2 {
                         composer.g0(effect);
                     }
                     q0.b_2.e((cb.e_2) effect, na.z_2.a, composer);
-                    data.LoadError error = state.error;
+                    app.repository.ReadyResult error = state.error;
                     // Both branches open a group with W and close it with p(false), so the group
                     // calls stay balanced whether or not an error view is shown.
                     if (error == null) {
@@ -257,7 +257,7 @@ public final class AnimeRelease implements cb.f_2 {
                         composer.p(false);
                     }
                     // The page reported by j() marks the selected tab, while todayIndex goes to
-                    // DayTabs separately.
+                    // WeekStrip separately.
                     int currentPage = pagerState.j();
                     boolean selectChanged = composer.i(scope) | composer.g(pagerState);
                     Object onSelect = composer.L();
@@ -267,7 +267,7 @@ public final class AnimeRelease implements cb.f_2 {
                         onSelect = new app.alerts.SwitchLambda(1, scope, pagerState);
                         composer.g0(onSelect);
                     }
-                    app.ui.ScheduleComposables.DayTabs(days, currentPage, todayIndex, (cb.c_2) onSelect, composer, 0);
+                    app.ui.ScheduleComposables.WeekStrip(days, currentPage, todayIndex, (cb.c_2) onSelect, composer, 0);
                     boolean refreshing = state.refreshing;
                     boolean refreshChanged = composer.i(viewModel);
                     Object onRefresh = composer.L();
@@ -310,7 +310,7 @@ public final class AnimeRelease implements cb.f_2 {
                     }
                     search.SearchItemsKt.QueryItem(query, onClick, (cb.a_2) removeAction, composer, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -334,7 +334,7 @@ public final class AnimeRelease implements cb.f_2 {
                     }
                     h3.c_2.c(null, null, contentPadding, spacing, null, null, false, null, (cb.c_2) content, composer, 24960, 491);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -393,7 +393,7 @@ public final class AnimeRelease implements cb.f_2 {
                     app.compose.widgets.UiComponents.DrawableIconButton(R.drawable.ic_x, "Удалить запрос", onDelete, null, iconColor, 18, false, composer, 196656, 72);
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -432,7 +432,7 @@ public final class AnimeRelease implements cb.f_2 {
                         app.compose.widgets.CommonComponentsKt.OptionItem(label, null, null, null, 0L, false, (cb.a_2) onClick, y0.i_2.d(-517670231, new app.ui.list.ComposeActionLambda(8, visualSettings, mode), composer), composer, 12582912, 62);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -555,7 +555,7 @@ public final class AnimeRelease implements cb.f_2 {
                     app.compose.widgets.UiComponents.SecondaryButton("Позже", onLater, androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f), theme.AppColors.textSecondary, null, composer, 390, 16);
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -598,7 +598,7 @@ public final class AnimeRelease implements cb.f_2 {
                     // is chosen and the list lands in primary.
                     x.b_2.b(androidx.compose.foundation.layout.a_2.k(baseModifier, spacing, 0.0f, 2), x.i_2.g(spacing), x.i_2.g(spacing), null, 0, 0, y0.i_2.d(271731175, new AnimeRelease(visibleEpisodes, playerUi, viewModel, 10), composer), composer, 1573302, 56);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }
@@ -633,7 +633,7 @@ public final class AnimeRelease implements cb.f_2 {
                         PlayerControls.EpisodeChip(number, current, watched, downloaded, highlighted, (cb.a_2) onClick, composer, 0);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return na.z_2.a;
             }

@@ -38,7 +38,7 @@ public final class AlertNotificationContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q0.n_2 composer = (q0.n_2) obj;
         int changedFlags = ((Number) obj2).intValue();
-        // When O returns false the row is not drawn, and fun.zendeto.app.R() is called instead.
+        // When O returns false the row is not drawn, and composer.R() is called instead.
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             // EPISODE alerts get the play icon; every other kind falls back to the info icon.
             int icon = this.alert.kind == AlertKind.EPISODE ? R.drawable.ic_play : R.drawable.ic_info;
@@ -59,7 +59,7 @@ public final class AlertNotificationContent implements Function2 {
             }
             NotificationsScreenKt.NotificationItem(appNotification, icon, instant, (Function0) rememberedValue, composer, 0);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

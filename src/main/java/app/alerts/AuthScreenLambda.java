@@ -65,7 +65,7 @@ public final class AuthScreenLambda implements Function2 {
                 // $changed = 2 passes 0 and false. When O returns false the block emits nothing
                 // and falls through to the return.
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $fun.zendeto.app.R();
+                    $composer.R();
                     break;
                 } else {
                     x.s_2 columnPolicy = x.r_2.a(x.i_2.c, c1.c_2.v, $composer, 0);
@@ -111,7 +111,7 @@ public final class AuthScreenLambda implements Function2 {
                 break;
             case 2:
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $fun.zendeto.app.R();
+                    $composer.R();
                     break;
                 } else {
                     x.s_2 columnPolicy2 = x.r_2.a(x.i_2.c, c1.c_2.v, $composer, 0);
@@ -205,7 +205,7 @@ public final class AuthScreenLambda implements Function2 {
                 break;
             default:
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $fun.zendeto.app.R();
+                    $composer.R();
                     break;
                 } else {
                     // Unlike kinds 0 and 2, this branch wraps nothing in its own node; the retry

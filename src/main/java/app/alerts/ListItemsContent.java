@@ -84,7 +84,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function2 {
                 // This uses the same skip test as elsewhere. When O returns false, no option is
                 // emitted.
                 if (!$composer3.O($changed & 1, ($changed & 3) != 2)) {
-                    $fun.zendeto.app.R();
+                    $composer3.R();
                     break;
                 } else {
                     int size = items.size();

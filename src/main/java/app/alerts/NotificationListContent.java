@@ -119,7 +119,7 @@ public final class NotificationListContent extends Lambda implements Function4 {
                     NotificationsScreenKt.showScaffold((Function0) rememberedValue, y0.i_2.d(442963327, new AlertNotificationContent(appNotification, episodeAlert, this.instant, this.navigationActions), composer), composer, 48);
                     composer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class NotificationListContent extends Lambda implements Function4 {
                     NotificationsScreenKt.showScaffold((Function0) rememberedValue, y0.i_2.d(1109498797, new NotificationRowContent(appNotification, notificationItem, this.instant, searchViewModel, navigationActions, 0), composer), composer, 48);
                     composer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

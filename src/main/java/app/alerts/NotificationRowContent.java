@@ -78,7 +78,7 @@ public final class NotificationRowContent implements Function2 {
                     }
                     NotificationsScreenKt.NotificationItem(appNotification, icon, instant, (Function0) rememberedValue, composer, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class NotificationRowContent implements Function2 {
                 // This variant uses B rather than O to decide whether to skip; it skips only when
                 // the low two flag bits equal 2 and B returns true.
                 if ((changedFlags & 3) == 2 && composer.B()) {
-                    fun.zendeto.app.R();
+                    composer.R();
                 } else {
                     boolean changed = composer.i(entry) | composer.i(host);
                     a1.u_2 list = (a1.u_2) this.fourth;

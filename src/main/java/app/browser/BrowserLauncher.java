@@ -300,7 +300,7 @@ public final class BrowserLauncher {
         String alias = titleCard.alias;
         // The shared text is the title, a dash and the site link. The link ends in /anime/ plus
         // the escaped alias when an alias exists, otherwise in /release/ plus the id.
-        Intent putExtra = type.putExtra("android.intent.extra.SUBJECT", title).putExtra("android.intent.extra.TEXT", title + " — " + "https://titles.example" + (alias != null ? "/anime/" + Uri.encode(alias) : "/release/" + titleCard.id));
+        Intent putExtra = type.putExtra("android.intent.extra.SUBJECT", title).putExtra("android.intent.extra.TEXT", title + " — " + "https://titles.example" + (alias != null ? "/anime/" + Uri.encode(alias) : "/release/" + titleCard.shikimoriId));
         Intent createChooser = Intent.createChooser(putExtra, "Поделиться");
         startSafely(context, createChooser);
     }

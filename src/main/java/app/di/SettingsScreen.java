@@ -139,7 +139,7 @@ public abstract class SettingsScreen {
             CommonComponentsKt.showDismissableDialog(onDismiss,
                     y0.i_2.d(1459873419, new SwitchLambda(4, container, aboutState), composer), composer, 54);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         // endRestartGroup can be null, so the check is required. When it is present, its d field
         // receives a lambda holding the same onDismiss and changed this call received. Every
@@ -209,7 +209,7 @@ public abstract class SettingsScreen {
                     dirty >> 6 & 0xe, dirty << 6 & 0x380000 | 0xc30, 55290);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -253,7 +253,7 @@ public abstract class SettingsScreen {
                     composer, 384, 3);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -446,7 +446,7 @@ public abstract class SettingsScreen {
             // fixed first argument.
             q0.b_2.c(z_2.a, effect, composer);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -729,7 +729,7 @@ public abstract class SettingsScreen {
             }
             composer.p(false);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -981,7 +981,7 @@ public abstract class SettingsScreen {
             // Pairs with the body column setup, the last node opened in this method.
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -301,7 +301,7 @@ public final class AuthContent implements cb.e_2 {
                     // 24 spacer.
                     composer3.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer3.R();
                 }
                 return unit;
         }

@@ -4,26 +4,44 @@
  */
 package app.loader
 
+import app.repository.FailedState
+import app.repository.ReadyResult
 import `fun`.zendeto.app.core.model.CatalogFilter
+import `fun`.zendeto.app.core.model.CatalogPage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Loads catalog data for a [CatalogViewModel]. */
+/** Loads catalog data for a [CatalogViewModel]; as a view model's load block, kind 1 loads the ongoing
+ * suggestions, 2 the search results and 0 the profile, answering a ReadyResult or a FailedState. */
 
-class CatalogLoader(private val vm: CatalogViewModel) {
+class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0) : suspend (Any?) -> Any? {
+
+    constructor(vm: CatalogViewModel, completion: Continuation<*>?, kind: Int) : this(vm, kind)
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        1 -> loadOngoing()
+        2 -> loadSearch()
+        else -> loadProfile()
+    }
+
+    /** The page's titles in place of the page. */
+    private fun items(result: Any?): Any? =
+        if (result is ReadyResult<*>) ReadyResult((result.value as CatalogPage).items, result.savedAt, result.problem) else result as FailedState<*>
 
     /** Searches for ongoing titles. */
 
-    suspend fun loadOngoing(): List<AuthProtocol> = vm.repo.searchCatalog(CatalogFilter(ongoing = true))
+    suspend fun loadOngoing(): Any? = items(suspendCoroutineUninterceptedOrReturn { c -> vm.repo.searchCatalogPage(CatalogFilter(true, null, 2), null, c) })
 
     /** Searches with the current filter; the query is used only while search is active and it is not blank. */
 
-    suspend fun loadSearch(): List<AuthProtocol> {
+    suspend fun loadSearch(): Any? {
         val f = vm.filter
         // So an active search with a blank query loads the same results as no search.
-        val q = vm.query.takeIf { vm.isSearchActive.value && it.isNotBlank() }
-        return vm.repo.searchCatalog(f, q)
+        val q = vm.query.takeIf { vm.`isSearchActive$delegate`.value == true && it.isNotBlank() }
+        return items(suspendCoroutineUninterceptedOrReturn { c -> vm.repo.searchCatalogPage(f, q, c) })
     }
 
     /** Loads the current profile. */
 
-    suspend fun loadProfile(): AuthRestResponse? = vm.repo.fetchMe()
+    suspend fun loadProfile(): Any? = suspendCoroutineUninterceptedOrReturn { c -> vm.repo.fetchMe(c) }
 }

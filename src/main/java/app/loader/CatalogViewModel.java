@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
 import app.coroutines.CoroutineStateMachine;
-import app.media.AsyncLoader;
+import app.data.LoadTask;
 import app.repository.AppSettingsRepository;
 import app.repository.CatalogRepository;
 
@@ -35,9 +35,9 @@ public final class CatalogViewModel extends ViewModel {
    public final StateHolder isSearchActive$delegate;
    public final StateHolder filter$delegate;
    public final StateHolder selectedItem$delegate;
-   public final AsyncLoader filterLoader;
-   public final AsyncLoader suggestionLoader;
-   public final AsyncLoader resultLoader;
+   public final LoadTask filterLoader;
+   public final LoadTask suggestionLoader;
+   public final LoadTask resultLoader;
    /**
     * Last job launched by suggest; both search and suggest cancel it before starting new work. It
     * is null until the first non-blank suggestion.
@@ -58,9 +58,9 @@ public final class CatalogViewModel extends ViewModel {
       this.filter$delegate = RuntimeHelpers.mutableStateOf(filter);
       this.selectedItem$delegate = RuntimeHelpers.mutableStateOf(null);
       // Each loader gets the view model's scope and its own CatalogLoader of kind 2, 1 or 0.
-      this.filterLoader = new AsyncLoader(p0_2.h(this), new CatalogLoader(this, null, 2));
-      this.suggestionLoader = new AsyncLoader(p0_2.h(this), new CatalogLoader(this, null, 1));
-      this.resultLoader = new AsyncLoader(p0_2.h(this), new CatalogLoader(this, null, 0));
+      this.filterLoader = new LoadTask(p0_2.h(this), new CatalogLoader(this, null, 2));
+      this.suggestionLoader = new LoadTask(p0_2.h(this), new CatalogLoader(this, null, 1));
+      this.resultLoader = new LoadTask(p0_2.h(this), new CatalogLoader(this, null, 0));
       this.suggestionLoader.load(false);
       this.resultLoader.load(false);
       if (!filter.isDefault()) {
@@ -127,7 +127,7 @@ public final class CatalogViewModel extends ViewModel {
       if (Strings.isBlank(text)) {
          this.selectedItem$delegate.setValue(null);
       } else {
-         this.currentJob = CoroutineBuilders.launch(p0_2.h(this), null, null, new CoroutineStateMachine(this, text, null, 8), 3);
+         this.currentJob = CoroutineBuilders.launch(p0_2.h(this), null, null, new SearchCoroutine(this, text, null, 8), 3);
       }
    }
 }

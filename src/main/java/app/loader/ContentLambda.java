@@ -18,7 +18,7 @@ public final class ContentLambda implements cb.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final na.e_2 callback;
+    public final Object callback;
 
     public ContentLambda(CatalogViewModel catalogViewModel, a0.p0_2 listState, int i, cb.c_2 function1, cb.c_2 function12, int i2) {
         this.kind = 0;

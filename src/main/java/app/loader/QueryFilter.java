@@ -9,7 +9,7 @@ package app.loader;
 
 import app.cache.OutboxRow;
 import app.cache.SnapshotRow;
-import app.repository.Settings;
+import app.repository.Settings2;
 
 import fun.zendeto.app.core.model.NotificationItem;
 
@@ -31,7 +31,7 @@ public final class QueryFilter implements cb.c_2 {
         try {
             switch (kind) {
                 case 0: {
-                    Settings settings = (Settings) arg;
+                    Settings2 settings = (Settings2) arg;
                     Iterable list = settings.recentSearches;
                     db.k_2.e(list, "list");
                     String query = this.query;
@@ -46,11 +46,11 @@ public final class QueryFilter implements cb.c_2 {
                     }
                     // The new list goes in the recentSearches slot; the other literals and the
                     // 3932159 mask are the same as in case 1.
-                    return Settings.copy$default(settings, false, false, false, false, 0, false, false, null, false, false, false,
+                    return Settings2.copy(settings, false, false, false, false, 0, false, false, null, false, false, false,
                             false, false, false, 0L, null, remaining, 0L, null, null, 3932159);
                 }
                 case 1: {
-                    Settings settings = (Settings) arg;
+                    Settings2 settings = (Settings2) arg;
                     List recent = settings.recentSearches;
                     db.k_2.e(recent, "list");
                     String query = this.query;
@@ -80,7 +80,7 @@ public final class QueryFilter implements cb.c_2 {
                         }
                         recent = oa.l_2.u0(oa.l_2.q0(head, others), 20);
                     }
-                    return Settings.copy$default(settings, false, false, false, false, 0, false, false, null, false, false, false,
+                    return Settings2.copy(settings, false, false, false, false, 0, false, false, null, false, false, false,
                             false, false, false, 0L, null, recent, 0L, null, null, 3932159);
                 }
                 case 2: {

@@ -13,7 +13,7 @@ import fun.zendeto.app.core.model.TitleCard;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class TitleCardAction2 implements Function0 {
    public final int kind;
@@ -40,8 +40,8 @@ public final class TitleCardAction2 implements Function0 {
 
    private static final Unit invoke$lambda$2$lambda$0(NavigationActions repository, TitleCard card, MutableState pendingState) {
       pendingState.setValue((Object)null);
-      // Passes the card id together with the fixed arguments 1 and 0.
-      repository.onOpenTitle.invoke(card.id, 1, 0);
+      // Plays the card's title from episode 1 at position 0.
+      repository.playEpisode.invoke(card.shikimoriId, 1, 0);
       return Unit.INSTANCE;
    }
 

@@ -125,7 +125,7 @@ public final class TitleSheet implements cb.f_2 {
             }
             UiComponents.SelectableItem(num0 != null ? "Показать " + num0 + " " + DateFormats.plural(num0.intValue(), "тайтл", "тайтла", "тайтлов") : "Показать", (cb.a_2) objL2, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b(lambdaReceiver, 1.0f), 16, 0.0f, 2), null, false, false, 0.0f, null, 0L, null, composer, 384, 1016);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         return na.z_2.a;
     }

@@ -17,6 +17,7 @@ public abstract class AppIntents {
      * The four tab names; tabIntent does not check its argument against this set.
      */
     public static final Set TABS = oa.k_2.j0(new String[]{"home", "search", "mylist", "notifications"});
+    public static final Set tabNames = TABS;
 
     public static Intent mainIntent(Context context, String action) {
         // CLEAR_TOP removes activities above an existing MainActivity instead of stacking a new

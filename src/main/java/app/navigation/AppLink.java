@@ -1,8 +1,8 @@
 /*
- * Interface whose only member is a constant that gives implementers the AppLinks.INSTANCE object.
+ * Interface whose only member is a constant that gives implementers the SiteLinks.INSTANCE object.
  */
 package app.navigation;
 
 public interface AppLink {
-    AppLinks links = AppLinks.INSTANCE;
+    SiteLinks links = SiteLinks.INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.navigation;
  * External link target made from a URL string. equals and hashCode both depend only on url, so two
  * instances with equal urls behave as the same hash key.
  */
-public final class Browser implements LinkTarget {
+public final class Browser implements LinkResult {
     public final String url;
 
     public Browser(String url) {

@@ -1,6 +1,6 @@
 /*
  * Singleton route for the fifth tab's graph, which MainScreenKt.selectTab navigates to.
- * serializer() returns the value held by serializerLazy, built from NavigationFactory variant 6.
+ * serializer() returns the value held by serializerLazy, built from LazyProvider variant 6.
  */
 package app.navigation;
 
@@ -12,7 +12,7 @@ public final class FifthTabGraph {
     public static final Object serializerLazy;
 
     static {
-        NavigationFactory factory = new NavigationFactory(6);
+        LazyProvider factory = new LazyProvider(6);
         serializerLazy = na.a_2.c(na.h.PUBLICATION, factory);
     }
 

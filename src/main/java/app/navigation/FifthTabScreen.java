@@ -1,6 +1,6 @@
 /*
  * Singleton route for the fifth tab's start screen, used by MainScreenKt.openTabRoot and
- * isTabRoot. serializer() returns the value built from NavigationFactory variant 7.
+ * isTabRoot. serializer() returns the value built from LazyProvider variant 7.
  */
 package app.navigation;
 
@@ -12,7 +12,7 @@ public final class FifthTabScreen {
     public static final Object serializerLazy;
 
     static {
-        NavigationFactory factory = new NavigationFactory(7);
+        LazyProvider factory = new LazyProvider(7);
         serializerLazy = na.a_2.c(na.h.PUBLICATION, factory);
     }
 

@@ -4,7 +4,7 @@ package app.navigation;
  * Link target that wraps an AppLink. Equality and hashCode depend only on link, and toString
  * produces text such as "InApp(link=...)".
  */
-public final class InAppLink implements LinkTarget {
+public final class InAppLink implements LinkResult {
     public final AppLink link;
 
     public InAppLink(AppLink link) {

@@ -36,19 +36,19 @@ public final class LazyProvider implements cb.a_2 {
             case 5:
                 return new bc.x_2("fun.zendeto.app.nav.NotificationsRoute", NotificationsRouteSerializer.INSTANCE, new Annotation[0]);
             case 6:
-                return new bc.x_2("fun.zendeto.app.nav.ProfileGraph", ProfileGraphSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.ProfileGraph", FifthTabGraph.INSTANCE, new Annotation[0]);
             case 7:
-                return new bc.x_2("fun.zendeto.app.nav.ProfileRoute", ProfileRouteSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.ProfileRoute", FifthTabScreen.INSTANCE, new Annotation[0]);
             case 8:
-                return new bc.x_2("fun.zendeto.app.nav.ScheduleGraph", ScheduleGraphSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.ScheduleGraph", ThirdTabGraph.INSTANCE, new Annotation[0]);
             case 9:
-                return new bc.x_2("fun.zendeto.app.nav.ScheduleRoute", ScheduleRouteSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.ScheduleRoute", ThirdTabScreen.INSTANCE, new Annotation[0]);
             case 10:
-                return new bc.x_2("fun.zendeto.app.nav.SearchGraph", SearchGraphSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.SearchGraph", SecondTabGraph.INSTANCE, new Annotation[0]);
             case 11:
-                return new bc.x_2("fun.zendeto.app.nav.SearchRoute", SearchRouteSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.SearchRoute", RouteSerializers.INSTANCE, new Annotation[0]);
             case 12:
-                return new bc.x_2("fun.zendeto.app.nav.SettingsRoute", SettingsRouteSerializer.INSTANCE, new Annotation[0]);
+                return new bc.x_2("fun.zendeto.app.nav.SettingsRoute", ReleaseSerializers.INSTANCE, new Annotation[0]);
             case 13:
                 return new androidx.lifecycle.t0_2();
             case 14:

@@ -82,10 +82,10 @@ public abstract class MainScreenKt {
                 Object[] tabInputs = new Object[0];
                 Object tabFactory = composer.L();
                 if (tabFactory == empty) {
-                    tabFactory = new NavigationFactory(0);
+                    tabFactory = new LazyProvider(0);
                     composer.g0(tabFactory);
                 }
-                // selectedTab is obtained the same way but with no saver; NavigationFactory
+                // selectedTab is obtained the same way but with no saver; LazyProvider
                 // variant 0 supplies its starting value.
                 q0.u0_2 selectedTab = (q0.u0_2) t1.c_2.F(tabInputs, null, (cb.a_2) tabFactory, composer, 0, 6);
                 Object snackbarValue = composer.L();
@@ -206,9 +206,9 @@ public abstract class MainScreenKt {
                 }
                 q0.u0_2 lastBackPress = (q0.u0_2) lastBackPressValue;
                 boolean onTabRoot = isTabRoot(backStackEntry);
-                MainTab home = MainTab.HOME;
+                SearchMode home = SearchMode.HOME;
                 // Back on the root of another tab returns to the home tab
-                boolean backToHome = onTabRoot && (MainTab) selectedTab.getValue() != home;
+                boolean backToHome = onTabRoot && (SearchMode) selectedTab.getValue() != home;
                 boolean homeBackChanged = composer.g(selectedTab) | composer.g(backStackEntry) | composer.i(navController)
                         | composer.i(reselectEvents);
                 Object homeBack = composer.L();
@@ -221,7 +221,7 @@ public abstract class MainScreenKt {
                 // a tab other than HOME on a tab root, and backOnHome needs HOME on a tab root.
                 // Off a tab root both are false.
                 k4.c_2.a(backToHome, (cb.a_2) homeBack, composer, 0);
-                boolean backOnHome = isTabRoot(backStackEntry) && (MainTab) selectedTab.getValue() == home;
+                boolean backOnHome = isTabRoot(backStackEntry) && (SearchMode) selectedTab.getValue() == home;
                 boolean backPressChanged = composer.i(context) | composer.i(navigator);
                 Object backPress = composer.L();
                 if (backPressChanged || backPress == empty) {
@@ -235,9 +235,9 @@ public abstract class MainScreenKt {
                 if (!isDisabled) {
                     container.getConfigRefresher();
                     AppConfig appConfig = (AppConfig) config.getValue();
-                    // For example, a null config or minVersion 903 shows the normal content, while
-                    // minVersion 904 or disabled true falls through to blockedContent.
-                    if (appConfig == null || appConfig.minVersion <= 903) {
+                    // For example, a null config or minVersionCode 903 shows the normal content, while
+                    // minVersionCode 904 or disabled true falls through to blockedContent.
+                    if (appConfig == null || appConfig.minVersionCode <= 903) {
                         composer.W(918452502);
                         composer.p(false);
                         // The navigator is provided to NavHostContent and all it composes, and
@@ -288,10 +288,10 @@ public abstract class MainScreenKt {
             w6.t_2 destination = entry.k;
             if (destination != null) {
                 int destinationCompanion = w6.t_2.n;
-                if (!fb.a_2.x(destination, db.w_2.a(FirstTabScreen.class))
-                        && !fb.a_2.x(destination, db.w_2.a(SecondTabScreen.class))
+                if (!fb.a_2.x(destination, db.w_2.a(HomeRouteSerializer.class))
+                        && !fb.a_2.x(destination, db.w_2.a(RouteSerializers.class))
                         && !fb.a_2.x(destination, db.w_2.a(ThirdTabScreen.class))
-                        && !fb.a_2.x(destination, db.w_2.a(FourthTabScreen.class))
+                        && !fb.a_2.x(destination, db.w_2.a(MyListRouteSerializer.class))
                         && !fb.a_2.x(destination, db.w_2.a(FifthTabScreen.class))) {
                     return false;
                 }
@@ -308,8 +308,8 @@ public abstract class MainScreenKt {
      * tab's graph.
      */
     public static final void selectTab(w6.y_2 navController, kotlinx.coroutines.flow.MutableSharedFlow reselectEvents, q0.u0_2 selectedTab,
-            i2_2 backStackEntry, q0.u0_2 reselectCount, MainTab tab) {
-        if (tab == (MainTab) selectedTab.getValue()) {
+            i2_2 backStackEntry, q0.u0_2 reselectCount, SearchMode tab) {
+        if (tab == (SearchMode) selectedTab.getValue()) {
             if (!isTabRoot(backStackEntry)) {
                 openTabRoot(navController, tab);
                 reselectCount.setValue(1);
@@ -323,11 +323,11 @@ public abstract class MainScreenKt {
         reselectCount.setValue(0);
         selectedTab.setValue(tab);
         Object route;
-        // Ordinals 0 to 4 map to FirstTabGraph through FifthTabGraph; any other ordinal throws
+        // Ordinals 0 to 4 map to HomeGraphSerializer through FifthTabGraph; any other ordinal throws
         // h2.e_2.
         switch (tab.ordinal()) {
             case 0:
-                route = FirstTabGraph.INSTANCE;
+                route = HomeGraphSerializer.INSTANCE;
                 break;
             case 1:
                 route = SecondTabGraph.INSTANCE;
@@ -336,7 +336,7 @@ public abstract class MainScreenKt {
                 route = ThirdTabGraph.INSTANCE;
                 break;
             case 3:
-                route = FourthTabGraph.INSTANCE;
+                route = MyListGraphSerializer.INSTANCE;
                 break;
             case 4:
                 route = FifthTabGraph.INSTANCE;
@@ -355,19 +355,19 @@ public abstract class MainScreenKt {
      * Uses the same ordinal order as selectTab but navigates through w6.y_2.c to the tab's start
      * screen instead of its graph. The five screens here are exactly those isTabRoot checks for.
      */
-    public static final void openTabRoot(w6.y_2 navController, MainTab tab) {
+    public static final void openTabRoot(w6.y_2 navController, SearchMode tab) {
         switch (tab.ordinal()) {
             case 0:
-                w6.y_2.c(navController, FirstTabScreen.INSTANCE);
+                w6.y_2.c(navController, HomeRouteSerializer.INSTANCE);
                 return;
             case 1:
-                w6.y_2.c(navController, SecondTabScreen.INSTANCE);
+                w6.y_2.c(navController, RouteSerializers.INSTANCE);
                 return;
             case 2:
                 w6.y_2.c(navController, ThirdTabScreen.INSTANCE);
                 return;
             case 3:
-                w6.y_2.c(navController, FourthTabScreen.INSTANCE);
+                w6.y_2.c(navController, MyListRouteSerializer.INSTANCE);
                 return;
             case 4:
                 w6.y_2.c(navController, FifthTabScreen.INSTANCE);

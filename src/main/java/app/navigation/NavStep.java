@@ -26,7 +26,7 @@ public final class NavStep implements cb.a_2 {
                 w6.y_2.a(this.navigator, NotificationsRouteSerializer.INSTANCE);
                 return na.z_2.a;
             case 1:
-                w6.y_2.a(this.navigator, SettingsRouteSerializer.INSTANCE);
+                w6.y_2.a(this.navigator, ReleaseSerializers.INSTANCE);
                 return na.z_2.a;
             case 2:
                 this.navigator.b();

@@ -7,11 +7,11 @@ package app.navigation;
 import android.os.SystemClock;
 
 public final class ReselectEvent {
-    public final MainTab tab;
+    public final SearchMode tab;
     public final int times;
     public final long stamp;
 
-    public ReselectEvent(MainTab tab, int times) {
+    public ReselectEvent(SearchMode tab, int times) {
         this.tab = tab;
         this.times = times;
         // The uptime stamp is part of equals and hashCode, so two events with the same tab and

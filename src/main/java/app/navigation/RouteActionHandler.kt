@@ -80,7 +80,7 @@ class RouteActionHandler(
                         options.b = true
                         val anim = options.a
                         navigator.b.m(
-                            NotificationsRoute,
+                            NotificationsRouteSerializer.INSTANCE,
                             w6.a0_2(options.b, options.c, options.d, false, options.e, anim.a, anim.b),
                         )
                     }

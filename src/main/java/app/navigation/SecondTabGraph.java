@@ -1,6 +1,6 @@
 /*
  * Singleton route for the second tab's graph, which MainScreenKt.selectTab navigates to.
- * serializer() returns the value built from NavigationFactory variant 10.
+ * serializer() returns the value built from LazyProvider variant 10.
  */
 package app.navigation;
 
@@ -12,7 +12,7 @@ public final class SecondTabGraph {
     public static final Object serializerLazy;
 
     static {
-        NavigationFactory factory = new NavigationFactory(10);
+        LazyProvider factory = new LazyProvider(10);
         serializerLazy = na.a_2.c(na.h.PUBLICATION, factory);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Singleton route for the third tab's graph, which MainScreenKt.selectTab navigates to.
- * serializer() returns the value built from NavigationFactory variant 8.
+ * serializer() returns the value built from LazyProvider variant 8.
  */
 package app.navigation;
 
@@ -12,7 +12,7 @@ public final class ThirdTabGraph {
     public static final Object serializerLazy;
 
     static {
-        NavigationFactory factory = new NavigationFactory(8);
+        LazyProvider factory = new LazyProvider(8);
         serializerLazy = na.a_2.c(na.h.PUBLICATION, factory);
     }
 

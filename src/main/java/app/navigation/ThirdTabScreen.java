@@ -1,6 +1,6 @@
 /*
  * Singleton route for the third tab's start screen, used by MainScreenKt.openTabRoot and
- * isTabRoot. serializer() returns the value built from NavigationFactory variant 9.
+ * isTabRoot. serializer() returns the value built from LazyProvider variant 9.
  */
 package app.navigation;
 
@@ -12,7 +12,7 @@ public final class ThirdTabScreen {
     public static final Object serializerLazy;
 
     static {
-        NavigationFactory factory = new NavigationFactory(9);
+        LazyProvider factory = new LazyProvider(9);
         serializerLazy = na.a_2.c(na.h.PUBLICATION, factory);
     }
 

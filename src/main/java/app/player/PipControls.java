@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.Icon;
 
 import fun.zendeto.app.core.player.PipActionReceiver;
+import fun.zendeto.app.player.PlayerActivity;
 import pip.PipActionCallback;
 
 public abstract class PipControls {

@@ -18,10 +18,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import pip.PipActionCallback;
-import problem.LegalBlockProblem;
+import app.network.RegionBlockedProblem;
 import app.network.RateLimitedProblem;
-import problem.ServiceUnavailableProblem;
-import problem.UnknownProblem;
+import app.network.ServerUnavailableProblem;
+import app.network.UnparsedProblem;
 
 public final class PlayerEventListener implements w0_2 {
     public final PlayerViewModel this$0;
@@ -71,7 +71,7 @@ public final class PlayerEventListener implements w0_2 {
                         // Autoplay needs three things: an available next episode, the autoPlay
                         // setting, and a sleep timer other than END_OF_EPISODE. With that timer,
                         // playback always stops at the end instead.
-                        if (nextEpisode != null && viewModel.settings.autoPlay && viewModel.getUiState().sleep != endOfEpisode) {
+                        if (nextEpisode != null && viewModel.settings.autoNext && viewModel.getUiState().sleep != endOfEpisode) {
                             viewModel.skipCount++;
                             int next = nextEpisode;
                             // skipCount is incremented and reportWatchProgress(false) runs while
@@ -145,7 +145,7 @@ public final class PlayerEventListener implements w0_2 {
                     responseCode = null;
                 }
                 if (responseCode != null && responseCode.intValue() == 451) {
-                    viewModel.reportProblem(LegalBlockProblem.INSTANCE);
+                    viewModel.reportProblem(RegionBlockedProblem.INSTANCE);
                     return;
                 }
                 if (responseCode != null && responseCode.intValue() == 429) {
@@ -172,7 +172,7 @@ public final class PlayerEventListener implements w0_2 {
                     if (list != null) {
                         String str = (String) oa.l_2.c0(list);
                         if (str != null && lb.t_2.C0(str, "text/html", false)) {
-                            viewModel.reportProblem(new ServiceUnavailableProblem(null));
+                            viewModel.reportProblem(new ServerUnavailableProblem(null));
                             return;
                         }
                     }
@@ -188,7 +188,7 @@ public final class PlayerEventListener implements w0_2 {
                 }
                 // The AKURO source gets one retry. This listener never resets retryCount, so once
                 // it passes 1 every later error here takes the UpstreamError path.
-                if (viewModel.sourceChoice.isAkuro()) {
+                if (viewModel.sourceChoice.hasAkuroVariant()) {
                     Integer saved = viewModel.savedEpisode;
                     int current = viewModel.getUiState().episode;
                     if (saved != null && saved.intValue() == current) {
@@ -251,12 +251,12 @@ public final class PlayerEventListener implements w0_2 {
                     player.e();
                     PlayerViewModel.showMessage$default(viewModel, "Переключили на "
                             + oa.l_2.n0(viewModel.getUiState().heights) + "p из-за сети",
-                            "Вернуть", new LoadState(viewModel, 1), 4);
+                            "Вернуть", () -> { viewModel.refreshState(); return kotlin.Unit.INSTANCE; }, 4);
                     return;
                 }
                 // A third or later stall, or a second stall with a fixed quality or an empty
                 // heights list, ends in UnknownProblem.
-                viewModel.reportProblem(new UnknownProblem(null));
+                viewModel.reportProblem(new UnparsedProblem("player", 0));
             }
         }
     }

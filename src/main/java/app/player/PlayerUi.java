@@ -47,9 +47,9 @@ public final class PlayerUi {
     public final boolean showEnding;
     /**
      * Nullable, at mask0 bit 0x20000; PlayerCommand index 6 replaces it with
-     * EndCardState.copy(endCard, null).
+     * EndCard.withCountdown(endCard, null).
      */
-    public final EndCardState endCard;
+    public final EndCard endCard;
     /**
      * Must be non-null; compared with equals, so two FixedQuality values of the same height count
      * as the same choice.
@@ -72,7 +72,7 @@ public final class PlayerUi {
     public final SleepTimer sleep;
     public final boolean fill;
     public final PlayerPanel panel;
-    public final PlayerError error;
+    public final PlaybackError error;
     /**
      * At mask0 bit 0x10000000. Because PlayerToast equality includes its creation stamp, a toast
      * re-created with the same text in another millisecond still makes two states unequal.
@@ -88,7 +88,7 @@ public final class PlayerUi {
      * At bit 1 of mask1; the fields from here to isGuest take the mask1 values 1, 2, 4 and so on
      * up to 2048.
      */
-    public final DoubleTapHint doubleTap;
+    public final DoubleTapFeedback doubleTap;
     public final LevelFeedback level;
     public final boolean inPip;
     public final boolean portrait;
@@ -111,7 +111,7 @@ public final class PlayerUi {
      * Assigns every argument unchanged. The lists are kept by reference, so a caller that later
      * mutates a passed list changes what this state holds and what its hashCode returns.
      */
-    public PlayerUi(int shikimoriId, String title, int episode, String poster, boolean loading, long positionMs, long durationMs, long bufferedMs, boolean playing, boolean buffering, Long slowSince, boolean controls, boolean locked, boolean lockHint, Skips skips, boolean showOpening, boolean showEnding, EndCardState endCard, QualityOption quality, Integer currentHeight, List heights, boolean slowNetwork, float speed, boolean hold2x, SleepTimer sleep, boolean fill, PlayerPanel panel, PlayerError error, PlayerToast toast, boolean stillWatching, boolean hint, SeekPreview seekPreview, DoubleTapHint doubleTap, LevelFeedback level, boolean inPip, boolean portrait, boolean autoSkipOpening, boolean autoNext, List episodes, boolean bell, String alias, SourceChoice source, AkuroInfo invite, boolean isGuest) {
+    public PlayerUi(int shikimoriId, String title, int episode, String poster, boolean loading, long positionMs, long durationMs, long bufferedMs, boolean playing, boolean buffering, Long slowSince, boolean controls, boolean locked, boolean lockHint, Skips skips, boolean showOpening, boolean showEnding, EndCard endCard, QualityOption quality, Integer currentHeight, List heights, boolean slowNetwork, float speed, boolean hold2x, SleepTimer sleep, boolean fill, PlayerPanel panel, PlaybackError error, PlayerToast toast, boolean stillWatching, boolean hint, SeekPreview seekPreview, DoubleTapFeedback doubleTap, LevelFeedback level, boolean inPip, boolean portrait, boolean autoSkipOpening, boolean autoNext, List episodes, boolean bell, String alias, SourceChoice source, AkuroInfo invite, boolean isGuest) {
         // Only these six are checked here; copy$default checks title and skips instead. poster,
         // slowSince, endCard, currentHeight, error, toast, seekPreview, doubleTap, level, alias
         // and invite are treated as nullable by hashCode.
@@ -168,7 +168,7 @@ public final class PlayerUi {
     }
 
     /** Copies {@code ui}; a set bit in {@code mask0}/{@code mask1} keeps the old value of that field. */
-    public static PlayerUi copy$default(PlayerUi ui, int shikimoriId, String title, int episode, String poster, boolean loading, long positionMs, long durationMs, long bufferedMs, boolean playing, boolean buffering, Long slowSince, boolean controls, boolean locked, boolean lockHint, Skips skips, boolean showOpening, boolean showEnding, EndCardState endCard, QualityOption quality, Integer currentHeight, List heights, boolean slowNetwork, float speed, boolean hold2x, SleepTimer sleep, boolean fill, PlayerPanel panel, PlayerError error, PlayerToast toast, boolean stillWatching, boolean hint, SeekPreview seekPreview, DoubleTapHint doubleTap, LevelFeedback level, boolean inPip, boolean portrait, boolean autoSkipOpening, boolean autoNext, List episodes, boolean bell, String alias, SourceChoice source, AkuroInfo invite, boolean isGuest, int mask0, int mask1) {
+    public static PlayerUi copy$default(PlayerUi ui, int shikimoriId, String title, int episode, String poster, boolean loading, long positionMs, long durationMs, long bufferedMs, boolean playing, boolean buffering, Long slowSince, boolean controls, boolean locked, boolean lockHint, Skips skips, boolean showOpening, boolean showEnding, EndCard endCard, QualityOption quality, Integer currentHeight, List heights, boolean slowNetwork, float speed, boolean hold2x, SleepTimer sleep, boolean fill, PlayerPanel panel, PlaybackError error, PlayerToast toast, boolean stillWatching, boolean hint, SeekPreview seekPreview, DoubleTapFeedback doubleTap, LevelFeedback level, boolean inPip, boolean portrait, boolean autoSkipOpening, boolean autoNext, List episodes, boolean bell, String alias, SourceChoice source, AkuroInfo invite, boolean isGuest, int mask0, int mask1) {
         // Bit n of mask0 maps to the nth field, counting from shikimoriId as bit 0 up to
         // seekPreview as bit 31, and bit n of mask1 maps to doubleTap as bit 0 up to isGuest as
         // bit 11. For a cleared bit the passed argument wins, so callers must pass a real value
@@ -191,7 +191,7 @@ public final class PlayerUi {
         Skips newSkips = (mask0 & 16384) != 0 ? ui.skips : skips;
         boolean newShowOpening = (mask0 & 32768) != 0 ? ui.showOpening : showOpening;
         boolean newShowEnding = (mask0 & 0x10000) != 0 ? ui.showEnding : showEnding;
-        EndCardState newEndCard = (mask0 & 0x20000) != 0 ? ui.endCard : endCard;
+        EndCard newEndCard = (mask0 & 0x20000) != 0 ? ui.endCard : endCard;
         QualityOption newQuality = (mask0 & 0x40000) != 0 ? ui.quality : quality;
         Integer newCurrentHeight = (mask0 & 0x80000) != 0 ? ui.currentHeight : currentHeight;
         List newHeights = (mask0 & 0x100000) != 0 ? ui.heights : heights;
@@ -201,14 +201,14 @@ public final class PlayerUi {
         SleepTimer newSleep = (mask0 & 0x1000000) != 0 ? ui.sleep : sleep;
         boolean newFill = (mask0 & 0x2000000) != 0 ? ui.fill : fill;
         PlayerPanel newPanel = (mask0 & 0x4000000) != 0 ? ui.panel : panel;
-        PlayerError newError = (mask0 & 0x8000000) != 0 ? ui.error : error;
+        PlaybackError newError = (mask0 & 0x8000000) != 0 ? ui.error : error;
         PlayerToast newToast = (mask0 & 0x10000000) != 0 ? ui.toast : toast;
         boolean newStillWatching = (mask0 & 0x20000000) != 0 ? ui.stillWatching : stillWatching;
         boolean newHint = (mask0 & 0x40000000) != 0 ? ui.hint : hint;
         // Bit 31 is the sign bit, so it is tested with Integer.MIN_VALUE; a mask0 of -1 keeps all
         // 32 fields of the first group.
         SeekPreview newSeekPreview = (mask0 & Integer.MIN_VALUE) != 0 ? ui.seekPreview : seekPreview;
-        DoubleTapHint newDoubleTap = (mask1 & 1) != 0 ? ui.doubleTap : doubleTap;
+        DoubleTapFeedback newDoubleTap = (mask1 & 1) != 0 ? ui.doubleTap : doubleTap;
         LevelFeedback newLevel = (mask1 & 2) != 0 ? ui.level          : level;
         boolean newInPip = (mask1 & 4) != 0 ? ui.inPip          : inPip;
         boolean newPortrait = (mask1 & 8) != 0 ? ui.portrait       : portrait;
@@ -406,7 +406,7 @@ public final class PlayerUi {
         // skips is hashed without a null guard, so this requires a non-null skips, which
         // copy$default enforces.
         result = DataClassHelper.hashBoolean(DataClassHelper.hashBoolean((this.skips.hashCode() + result) * 31, 31, this.showOpening), 31, this.showEnding);
-        EndCardState endCard = this.endCard;
+        EndCard endCard = this.endCard;
         result = (result + (endCard == null ? 0 : endCard.hashCode())) * 31;
         // quality, sleep, panel and source are non-null because of the constructor checks, so they
         // are hashed directly.
@@ -416,13 +416,13 @@ public final class PlayerUi {
         result = DataClassHelper.hashBoolean(DataClassHelper.hashFloat(this.speed, result, 31), 31, this.hold2x);
         result = DataClassHelper.hashBoolean((this.sleep.hashCode() + result) * 31, 31, this.fill);
         result = (this.panel.hashCode() + result) * 31;
-        PlayerError error = this.error;
+        PlaybackError error = this.error;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         PlayerToast toast = this.toast;
         result = DataClassHelper.hashBoolean(DataClassHelper.hashBoolean((result + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.stillWatching), 31, this.hint);
         SeekPreview seekPreview = this.seekPreview;
         result = (result + (seekPreview == null ? 0 : seekPreview.hashCode())) * 31;
-        DoubleTapHint doubleTap = this.doubleTap;
+        DoubleTapFeedback doubleTap = this.doubleTap;
         result = (result + (doubleTap == null ? 0 : doubleTap.hashCode())) * 31;
         LevelFeedback level = this.level;
         // This chain folds level, then the four flags inPip through autoNext, then episodes and

@@ -43,7 +43,7 @@ import app.player.PlayerCommand;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
 import app.player.QualityOption;
-import app.player.SeekStep;
+import app.player.SleepTimer;
 import app.ui.content.MainActions;
 import app.ui.content.DispatchingLambda;
 import format.HashHelper;
@@ -447,11 +447,11 @@ public final class PlayerSettingsContent implements Function3 {
                     float spacing = (float) 12;
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), composer6);
                     SkipWidgets.HintText("Таймер сна", composer6, 6);
-                    // Sleep-timer labels come from SeekStep.ENTRIES in declaration order, so each
+                    // Sleep-timer labels come from SleepTimer.ENTRIES in declaration order, so each
                     // enum ordinal equals its label's position.
-                    EnumEntries sleepEntries = SeekStep.ENTRIES;
+                    EnumEntries sleepEntries = SleepTimer.ENTRIES;
                     ArrayList value9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sleepEntries, 10));
-                    for (SeekStep seekStep : (Iterable<SeekStep>) sleepEntries) {
+                    for (SleepTimer seekStep : (Iterable<SleepTimer>) sleepEntries) {
                         value9.add(seekStep.label);
                     }
                     // The current sleep value's ordinal is used directly as the selected index.

@@ -14,7 +14,7 @@ import app.player.PlaybackSpeeds;
 import app.player.PlayerPrefs;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
-import app.player.SeekStep;
+import app.player.SleepTimer;
 import app.settings.CopyStateLambda;
 import fun.zendeto.app.player.PlayerActivity;
 
@@ -120,8 +120,8 @@ public final class PlayerViewCallbacks implements cb.c_2 {
             case 2:
                 int stepIndex = (Integer) value;
 
-                // Applies the same index rule as the speeds, here to SeekStep.VALUES.
-                SeekStep step = (SeekStep) SeekStep.VALUES.get(stepIndex);
+                // Applies the same index rule as the speeds, here to SleepTimer.VALUES.
+                SleepTimer step = (SleepTimer) SleepTimer.VALUES.get(stepIndex);
                 db.k_2.e(step, "t");
 
                 Number minutes = step.minutes;

@@ -7,7 +7,7 @@
  */
 package app.startup;
 
-import http.HttpClient;
+import fc.y_2;
 
 import fun.zendeto.app.ZendeToApp;
 
@@ -46,10 +46,10 @@ public final class AppDependencyFactory implements Function0 {
         ZendeToApp zendeToApp = this.app;
         switch (i) {
             case 0:
-                int initialValue = ZendeToApp.INITIAL_VALUE;
-                return (HttpClient) zendeToApp.getContainer().httpClient.getValue();
+                int initialValue = ZendeToApp.DEFAULT_VALUE;
+                return (y_2) zendeToApp.getContainer().httpClient.getValue();
             default:
-                int initialValue2 = ZendeToApp.INITIAL_VALUE;
+                int initialValue2 = ZendeToApp.DEFAULT_VALUE;
                 SystemFileSystem fileSystem = FileSystem.SYSTEM;
                 String separator = Path.DIRECTORY_SEPARATOR;
                 File cacheDir = zendeToApp.getCacheDir();

@@ -12,7 +12,7 @@ public final class ContinuationStateMachine extends ContinuationImpl {
     public int label;
     public final ConfigRefresher owner;
 
-    public ContinuationStateMachine(ConfigRefresher configRefresher, ContinuationImpl continuation) {
+    public ContinuationStateMachine(ConfigRefresher configRefresher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = configRefresher;
     }

@@ -7,7 +7,7 @@
  */
 package app.startup;
 
-import tracking.TapTracker;
+import b5.e1_2;
 
 import fun.zendeto.app.MainActivity;
 
@@ -41,7 +41,7 @@ public final class MainActivityContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                TapTracker tapTracker = MainActivity.tapTracker;
+                e1_2 tapTracker = MainActivity.tapTracker;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The fixed key identifies the remembered lambda, so the same kind-1 instance
                     // is reused across recompositions instead of being rebuilt each time.
@@ -51,7 +51,7 @@ public final class MainActivityContent implements Function2 {
                 }
                 break;
             default:
-                TapTracker tapTracker2 = MainActivity.tapTracker;
+                e1_2 tapTracker2 = MainActivity.tapTracker;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MainScreenKt.MainScreen(mainActivity.events, composer, 0);
                 } else {

@@ -22,7 +22,7 @@ import app.ui.content.HomeActionLambda;
 import app.ui.content.SectionItemContent;
 import app.ui.content.SheetContentLambda;
 import app.ui.content.StaticUiContent;
-import app.ui.content.UiBlockLambda;
+import screens.AnimeRelease;
 import app.ui.list.ComposeActionLambda;
 import app.ui.state.FlowUtils;
 import app.ui.theme.AppDimens;
@@ -180,7 +180,7 @@ public abstract class ScheduleComposables {
             }
             h3.c_2.b(fillElement, null, null, null, null, null, false, null, (cb.c_2) content, composer, 6, 510);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope == null) {
@@ -330,7 +330,7 @@ public abstract class ScheduleComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -352,7 +352,7 @@ public abstract class ScheduleComposables {
             float padding = 16;
             g3_2.b(str, androidx.compose.foundation.layout.a_2.m(c1.m_2.b, padding, padding, 0.0f, 4, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 1572864, 65528);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -430,7 +430,7 @@ public abstract class ScheduleComposables {
                     isReleased ? "вышла" : null}), " · ", null, null, null, 62),
                     y0.i_2.d(876551246, new SheetContentLambda(scheduleRow, navigationActions, str, function1, 4), composer), composer, 12582912, 6, 64);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -510,7 +510,7 @@ public abstract class ScheduleComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -591,11 +591,11 @@ public abstract class ScheduleComposables {
             cb.a_2 onRetry = (cb.a_2) cachedRetry;
             // The loaded content gets navigator, state and view model through UiBlockLambda
             // variant 3, while ScheduleEmptyLambda fills the empty slot.
-            y0.c_2 content = y0.i_2.d(-1540204310, new UiBlockLambda(navigationActions, state, scheduleViewModel, 3), composer);
+            y0.c_2 content = y0.i_2.d(-1540204310, new AnimeRelease(navigationActions, state, scheduleViewModel, 3), composer);
             FlowUtils.LoadStateContent(state, onRetry, ScheduleEmptyLambda, content, composer, 3456);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {

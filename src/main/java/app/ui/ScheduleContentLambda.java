@@ -139,7 +139,7 @@ public final class ScheduleContentLambda implements cb.g_2 {
                     // The second argument is false only when bits 0x80 and 0x10 are set and bit 1
                     // is clear. For example, 0x90 gives 0x90 & 0x91 = 144, while 0x91 or 0xA0 give
                     // other values. When composer.O returns false, the card is not drawn and
-                    // fun.zendeto.app.R() runs instead.
+                    // composer.R() runs instead.
                     if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                         // upstream is kept as a local because the tint choice after the branches
                         // tests it again.
@@ -297,7 +297,7 @@ public final class ScheduleContentLambda implements cb.g_2 {
                         // 1265054864.
                         PlayerControls.SliderBar(y0.i_2.d(1265054864, new ComposeContentLambda(playbackError, playerViewModel, titleSources, 8), composer), composer, 6);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return na.z_2.a;
                 }

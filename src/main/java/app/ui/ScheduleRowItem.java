@@ -60,7 +60,7 @@ public final class ScheduleRowItem extends db.l_2 implements cb.g_2 {
                         ScheduleComposables.ScheduleRowItem(row, onRowClick, composer, 0);
                         composer.p(false);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }
@@ -86,7 +86,7 @@ public final class ScheduleRowItem extends db.l_2 implements cb.g_2 {
                         ScheduleComposables.ScheduleRowItem(row, onRowClick, composer, 0);
                         composer.p(false);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

@@ -77,12 +77,12 @@ public final class TextLambda implements cb.e_2 {
                     q0.n_2 composer = (q0.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Drawing is skipped when the low two bits of changed equal 2. For example,
-                    // changed 2 gives 2 & 3 = 2, so fun.zendeto.app.R() runs instead, while
+                    // changed 2 gives 2 & 3 = 2, so composer.R() runs instead, while
                     // changed 0 or 3 draws the text.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         g3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

@@ -7,9 +7,7 @@
  */
 package app.update;
 
-import http.HttpClient;
-
-import app.ui.content.DispatchingLambda;
+import app.net.HttpClient;
 
 import app.network.ClientInfo;
 import app.network.SessionCrypto;
@@ -43,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class UpdateManager {
     public final Context context;
-    public final updater.UpdateManager updateModel;
+    public final app.update2.UpdateManager updateModel;
     public final ExecutorService executor;
     public final Handler handler;
     public final MutableStateFlow stateFlow;
@@ -58,15 +56,15 @@ public final class UpdateManager {
         UpdateManagerHolder lock = UpdateManagerHolder.INSTANCE;
         String installId = SessionCrypto.INSTANCE.getInstallId(context);
         String userAgent = client.buildUserAgent();
-        updater.UpdateManager manager = UpdateManagerHolder.manager;
+        app.update2.UpdateManager manager = UpdateManagerHolder.manager;
         // This is double-checked creation under the holder's lock, so concurrent constructors
         // share one model. The install id and user agent are used only by whichever constructor
         // creates it, and later bridges ignore their client.
         if (manager == null) {
             synchronized (lock) {
-                updater.UpdateManager existing = UpdateManagerHolder.manager;
+                app.update2.UpdateManager existing = UpdateManagerHolder.manager;
                 if (existing == null) {
-                    manager = new updater.UpdateManager(new File(context.getApplicationContext().getNoBackupFilesDir(), "update"), new HttpClient(userAgent, 6), Build.VERSION.SDK_INT, installId);
+                    manager = new app.update2.UpdateManager(new File(context.getApplicationContext().getNoBackupFilesDir(), "update"), new HttpClient(userAgent, 6), Build.VERSION.SDK_INT, installId);
                     UpdateManagerHolder.manager = manager;
                 } else {
                     manager = existing;
@@ -81,7 +79,8 @@ public final class UpdateManager {
         this.stateFlow = m0_2.b(toState(manager.state));
         this.stateFlowCopy = stateFlow;
         this.siteLabel = "сайт";
-        manager.listeners.add(new DispatchingLambda(11, this));
+        // Each new model state is posted to the main thread as a StateUpdater (DispatchingLambda kind 11's body).
+        manager.listeners.add((kotlin.jvm.functions.Function1<UpdateState, kotlin.Unit>) s -> { handler.post(new StateUpdater(this, s, 0)); return kotlin.Unit.INSTANCE; });
     }
 
     public static UpdateViewState toState(UpdateState state) {

@@ -32,7 +32,7 @@ import android.support.v4.media.session.b_2;
 
 import app.update2.DownloadResponse;
 import app.update2.Feed;
-import updater.UpdateManager;
+import app.update2.UpdateManager;
 import app.update2.UpdateManagerHolder;
 import app.update2.UpdatePhase;
 import app.update2.UpdateState;
@@ -101,7 +101,7 @@ public final class UpdateTask implements Runnable {
                                         // Only the AVAILABLE phase starts a download. Any other
                                         // phase leaves the download block without changing state.
                                         if (current.phase == available) {
-                                            File file = updateModel.apkFileFor(release);
+                                            File file = updateModel.partFile(release);
                                             long length;
                                             // A missing file counts as zero bytes already fetched,
                                             // so the download starts from offset 0.
@@ -122,7 +122,7 @@ public final class UpdateTask implements Runnable {
                                             // sets status SPACE with a shortfall of 6291456 bytes.
                                             // With 100 MB free the result is 54 MB and the
                                             // download proceeds.
-                                            long freeBytes = ((Number) updateModel.freeSpace.a(updateModel.dir)).longValue();
+                                            long freeBytes = updateModel.cacheDir.getUsableSpace();
                                             long size = release.size;
                                             // Запас 16 МБ сверх оставшейся части файла.
                                             long headroom = freeBytes - (size - length) - 16777216L;
@@ -135,7 +135,7 @@ public final class UpdateTask implements Runnable {
                                                 // Progress is seeded with the bytes already on disk,
                                                 // so a resumed download shows its true fraction
                                                 // before any network traffic.
-                                                updateModel.setState(new UpdateState(downloading, current.details, release, length, size, null, 96));
+                                                updateModel.setState(new UpdateState(downloading, current.checkedAt, release, length, size, null, 96));
                                                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                                                 try {
                                                     // Докачка: сначала хэшируем уже скачанную часть.
@@ -167,7 +167,7 @@ public final class UpdateTask implements Runnable {
                                                     if (length == release.size) {
                                                         byte[] digest = messageDigest.digest();
                                                         if (Objects.equals(UpdateManagerHolder.bytesToHex(digest), release.sha256)) {
-                                                            updateModel.onDownloaded(release, file);
+                                                            updateModel.completeDownload(release, file);
                                                             break download;
                                                         }
                                                         file.delete();
@@ -177,14 +177,14 @@ public final class UpdateTask implements Runnable {
                                                     // The offset is the number of bytes already held. A
                                                     // null response means no reply at all and is
                                                     // reported as OFFLINE.
-                                                    DownloadResponse response = updateModel.http.download(length,
-                                                            "https://tenkai.example/downloads/android/" + release.fileName);
+                                                    DownloadResponse response = updateModel.httpClient.get(length,
+                                                            System.getProperty("zendeto.updateBaseUrl", "https://tenkai.example") + "/downloads/android/" + release.apk);
                                                     if (response == null) {
-                                                        updateModel.onDownloadFailed(release, offline);
+                                                        updateModel.downloadFailed(release, offline);
                                                         break download;
                                                     }
                                                     // 416: сервер не принял диапазон — качаем с нуля.
-                                                    if (response.code == 416 && length > 0L) {
+                                                    if (response.statusCode == 416 && length > 0L) {
                                                         // Deleting the file and resetting both the digest
                                                         // and the progress keeps all three consistent with
                                                         // an empty file before the retry. A second null
@@ -193,10 +193,10 @@ public final class UpdateTask implements Runnable {
                                                         file.delete();
                                                         messageDigest.reset();
                                                         updateModel.setState(UpdateState.copy(updateModel.state, null, null, 0L, null, 0L, 119));
-                                                        response = updateModel.http.download(0L,
-                                                                "https://tenkai.example/downloads/android/" + release.fileName);
+                                                        response = updateModel.httpClient.get(0L,
+                                                                System.getProperty("zendeto.updateBaseUrl", "https://tenkai.example") + "/downloads/android/" + release.apk);
                                                         if (response == null) {
-                                                            updateModel.onDownloadFailed(release, offline);
+                                                            updateModel.downloadFailed(release, offline);
                                                             break download;
                                                         }
                                                         length = 0L;
@@ -206,7 +206,7 @@ public final class UpdateTask implements Runnable {
                                                         failed:
                                                         {
                                                             try {
-                                                                int code = response.code;
+                                                                int code = response.statusCode;
                                                                 boolean append;
                                                                 // A 206 is accepted only when resuming from a
                                                                 // non-zero offset. A 200 always restarts and
@@ -216,7 +216,7 @@ public final class UpdateTask implements Runnable {
                                                                     append = true;
                                                                 } else {
                                                                     if (code != 200) {
-                                                                        updateModel.onDownloadFailed(release, offline);
+                                                                        updateModel.downloadFailed(release, offline);
                                                                         break failed;
                                                                     }
                                                                     append = false;
@@ -238,7 +238,7 @@ public final class UpdateTask implements Runnable {
                                                                 // per-chunk overflow check as the only guard.
                                                                 if (contentLength >= 0L && length + contentLength != release.size) {
                                                                     file.delete();
-                                                                    updateModel.onDownloadFailed(release, checksum);
+                                                                    updateModel.downloadFailed(release, checksum);
                                                                     break failed;
                                                                 }
                                                                 FileOutputStream output = new FileOutputStream(file, append);
@@ -261,7 +261,7 @@ public final class UpdateTask implements Runnable {
                                                                             if (length > release.size) {
                                                                                 output.close();
                                                                                 file.delete();
-                                                                                updateModel.onDownloadFailed(release, checksum);
+                                                                                updateModel.downloadFailed(release, checksum);
                                                                                 break outputUse;
                                                                             }
                                                                             output.write(buffer, 0, read);
@@ -269,12 +269,12 @@ public final class UpdateTask implements Runnable {
                                                                             // the same order, so the digest always matches the
                                                                             // file contents.
                                                                             messageDigest.update(buffer, 0, read);
-                                                                            long now = ((Number) updateModel.clock.b()).longValue();
+                                                                            long now = ((Number) updateModel.clock.invoke()).longValue();
                                                                             // Progress updates are throttled to one per
-                                                                            // progressInterval of updateModel.clock. Because
+                                                                            // intervalMs of updateModel.clock. Because
                                                                             // lastReport starts at 0, the first chunk reports as
                                                                             // soon as the clock value reaches the interval.
-                                                                            if (now - lastReport >= updateModel.progressInterval) {
+                                                                            if (now - lastReport >= updateModel.intervalMs) {
                                                                                 updateModel.setState(UpdateState.copy(updateModel.state, null, null, length, null, 0L, 119));
                                                                                 lastReport = now;
                                                                             }
@@ -317,7 +317,7 @@ public final class UpdateTask implements Runnable {
                                                 } catch (IOException e) {
                                                     // A network or file error keeps the partial file, so
                                                     // a later run can resume from its length.
-                                                    updateModel.onDownloadFailed(release, offline);
+                                                    updateModel.downloadFailed(release, offline);
                                                     break download;
                                                 }
                                                 // The stored length, not the counted one, must equal
@@ -327,12 +327,12 @@ public final class UpdateTask implements Runnable {
                                                 if (file.length() == release.size) {
                                                     byte[] digest = messageDigest.digest();
                                                     if (Objects.equals(UpdateManagerHolder.bytesToHex(digest), release.sha256)) {
-                                                        updateModel.onDownloaded(release, file);
+                                                        updateModel.completeDownload(release, file);
                                                         break download;
                                                     }
                                                 }
                                                 file.delete();
-                                                updateModel.onDownloadFailed(release, checksum);
+                                                updateModel.downloadFailed(release, checksum);
                                             }
                                         }
                                     }

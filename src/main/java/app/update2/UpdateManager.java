@@ -71,7 +71,7 @@ public final class UpdateManager {
         ArrayList arrayList = new ArrayList<>();
         // Builds the verification key list once; malformed Base64 or keys that are not 44-byte
         // Ed25519 SPKI blobs are silently skipped, so the list may end up empty.
-        for (Iterator it = FeedParser.PUBLIC_KEYS.iterator(); it.hasNext(); ) {
+        for (Iterator it = UpdateManifestParser.trustedKeys.iterator(); it.hasNext(); ) {
             String spki = (String) it.next();
             Intrinsics.e(spki, "spki");
             byte[] decode;
@@ -82,7 +82,7 @@ public final class UpdateManager {
             }
             // Only Ed25519 SPKI keys are accepted; the raw 32-byte key follows the 12-byte header.
             if (decode != null) {
-                if (decode.length == 44 && Arrays.equals(k_2.S(decode, 0, 12), FeedParser.ED25519_SPKI_HEADER)) {
+                if (decode.length == 44 && Arrays.equals(k_2.S(decode, 0, 12), UpdateManifestParser.ED25519_SPKI_HEADER)) {
                     decode = k_2.S(decode, 12, 44);
                 } else {
                     decode = null;
@@ -98,7 +98,7 @@ public final class UpdateManager {
         this.deviceApiLevel = deviceApiLevel;
         this.packageName = packageName;
         this.publicKeys = arrayList;
-        this.clock = WallClock.INSTANCE;
+        this.clock = CurrentTimeFunction.CURRENT_TIME;
         this.reporter = new IndexedLambda(27);
         this.intervalMs = 250L;
         this.state = new UpdateState(null, null, null, 0L, 0L, null, 127);
@@ -118,9 +118,9 @@ public final class UpdateManager {
         String optString = jSONObject.optString("feed");
         Intrinsics.b(optString);
         String str = optString.length() > 0 ? optString : null;
-        android.support.v4.media.session.b_2 process = str != null ? FeedParser.process(str, this.publicKeys) : null;
-        if (process instanceof Good) {
-            Feed feed = ((Good) process).feed;
+        android.support.v4.media.session.b_2 process = str != null ? UpdateManifestParser.parseManifest(str, this.publicKeys) : null;
+        if (process instanceof GoodFeed) {
+            Feed feed = ((GoodFeed) process).feed;
             // A saved feed is restored only if it is still newer than the running version 903 and
             // f_2.A accepts it for this package and rollout.
             if (feed.versionCode > 903 && f_2.A(packageName, feed.rollout)) {
@@ -184,7 +184,7 @@ public final class UpdateManager {
         int statusCode;
         String response;
         try {
-            DownloadResponse a10 = httpClient.get(0L, "https://updates.example/downloads/android/latest.json");
+            DownloadResponse a10 = httpClient.get(0L, System.getProperty("zendeto.updateBaseUrl", "https://updates.example") + "/downloads/android/latest.json");
             if (a10 == null) {
                 return checkFailed(z10, UpdateStatus.OFFLINE, null);
             }
@@ -232,11 +232,11 @@ public final class UpdateManager {
         if (response == null) {
             return checkFailed(z10, UpdateStatus.FEED, invoke);
         }
-        android.support.v4.media.session.b_2 process = FeedParser.process(response, this.publicKeys);
-        if (process instanceof Bad) {
+        android.support.v4.media.session.b_2 process = UpdateManifestParser.parseManifest(response, this.publicKeys);
+        if (process instanceof BadFeed) {
             return checkFailed(z10, UpdateStatus.FEED, invoke);
         }
-        if (process instanceof Unsigned) {
+        if (process instanceof UnsignedFeed) {
             // An unsigned feed discards cached downloads and the saved feed, so nothing from a
             // previous feed can still be installed.
             deleteStaleFiles(null);
@@ -253,13 +253,13 @@ public final class UpdateManager {
             ));
             return this.state;
         }
-        if (!(process instanceof Good)) {
+        if (!(process instanceof GoodFeed)) {
             throw new NoWhenBranchMatchedException();
         }
         // Only a Good feed is persisted, and it is saved before the version and rollout tests, so
         // the constructor can re-evaluate it.
         saveLastCheck(invoke, response);
-        Feed feed2 = ((Good) process).feed;
+        Feed feed2 = ((GoodFeed) process).feed;
         if (feed2.versionCode <= this.currentVersionCode) {
             return markLatest(invoke);
         }

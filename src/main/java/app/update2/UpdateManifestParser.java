@@ -3,7 +3,8 @@
  * turning the text into a BadFeed, UnsignedFeed or GoodFeed result. parseManifest runs the field
  * checks in a fixed order and returns at the first failure. It then builds a payload from the
  * version, version code and hash and hands it to verify once per supplied key. verify is a
- * self-contained Ed25519 check on Ed25519Math's field and point routines: it decodes the key,
+ * self-contained Ed25519 check on Gf25519's field and point routines (its constant names do not
+ * match their values: baseY holds sqrt(-1), curveI the base point's x and a24 its y): it decodes the key,
  * hashes, reduces the hash modulo the group order and compares the recomputed point with the
  * signature's first half. Calls share no state apart from the static constants.
  */
@@ -217,7 +218,7 @@ public abstract class UpdateManifestParser {
         // Returns false for a wrong signature or key length, an S not below the group order, a key
         // that does not decode to a curve point, or a recomputed point that differs from R. Field
         // elements are 16 limbs of 16 bits each.
-        long[] order = Ed25519Math.ORDER;
+        long[] order = Gf25519.groupOrder;
         if (signature.length == 64 && key.length == 32) {
             // S, the second half of the signature, has to be below the group order
             for (int index = 31; -1 < index; index--) {
@@ -240,7 +241,7 @@ public abstract class UpdateManifestParser {
                     long[] den2 = new long[16];
                     long[] den4 = new long[16];
                     long[] den6 = new long[16];
-                    System.arraycopy(Ed25519Math.ONE, 0, point[2], 0, Ed25519Math.ONE.length);
+                    System.arraycopy(Gf25519.one, 0, point[2], 0, Gf25519.one.length);
                     long[] y = point[1];
                     for (int i = 0; i < 16; i++) {
                         int offset = i * 2;
@@ -249,65 +250,65 @@ public abstract class UpdateManifestParser {
                     }
                     // This clears bit 255, the sign bit of x, which is read later from key[31].
                     y[15] &= 0x7fffL;
-                    Ed25519Math.multiply(num, point[1], point[1]);
-                    Ed25519Math.multiply(den, num, Ed25519Math.D);
-                    Ed25519Math.subtract(num, num, point[2]);
-                    Ed25519Math.add(den, point[2], den);
-                    Ed25519Math.multiply(den2, den, den);
-                    Ed25519Math.multiply(den4, den2, den2);
-                    Ed25519Math.multiply(den6, den4, den2);
+                    Gf25519.multiply(num, point[1], point[1]);
+                    Gf25519.multiply(den, num, Gf25519.curveD);
+                    Gf25519.subtract(num, num, point[2]);
+                    Gf25519.add(den, point[2], den);
+                    Gf25519.multiply(den2, den, den);
+                    Gf25519.multiply(den4, den2, den2);
+                    Gf25519.multiply(den6, den4, den2);
                     // Together with the steps above, this gives num = y² - 1 and den = d·y² + 1,
                     // and t becomes num·den⁷, built from den⁶ times num times den.
-                    Ed25519Math.multiply(t, den6, num);
-                    Ed25519Math.multiply(t, t, den);
+                    Gf25519.multiply(t, den6, num);
+                    Gf25519.multiply(t, t, den);
                     // t = t ^ (2^252 - 3)
                     long[] power = Arrays.copyOf(t, 16);
                     // In binary, 2^252 - 3 is all ones from bit 251 down except bit 1. The
                     // starting copy covers bit 251, and each later bit squares the value and
                     // multiplies by t unless the bit is 1.
                     for (int bit = 250; -1 < bit; bit--) {
-                        Ed25519Math.multiply(power, power, power);
+                        Gf25519.multiply(power, power, power);
                         if (bit != 1) {
-                            Ed25519Math.multiply(power, power, t);
+                            Gf25519.multiply(power, power, t);
                         }
                     }
                     System.arraycopy(power, 0, t, 0, power.length);
-                    Ed25519Math.multiply(t, t, num);
-                    Ed25519Math.multiply(t, t, den);
-                    Ed25519Math.multiply(t, t, den);
+                    Gf25519.multiply(t, t, num);
+                    Gf25519.multiply(t, t, den);
+                    Gf25519.multiply(t, t, den);
                     // x = num·den³·(num·den⁷)^(2^252-3) is a candidate square root of num/den.
-                    Ed25519Math.multiply(point[0], t, den);
-                    Ed25519Math.multiply(check, point[0], point[0]);
-                    Ed25519Math.multiply(check, check, den);
+                    Gf25519.multiply(point[0], t, den);
+                    Gf25519.multiply(check, point[0], point[0]);
+                    Gf25519.multiply(check, check, den);
                     byte[] checkBytes = new byte[32];
                     byte[] numBytes = new byte[32];
-                    Ed25519Math.pack(checkBytes, check);
-                    Ed25519Math.pack(numBytes, num);
+                    Gf25519.pack(checkBytes, check);
+                    Gf25519.pack(numBytes, num);
                     // If x²·den does not equal num, the other candidate is x times the square root
                     // of -1.
                     if (!Arrays.equals(checkBytes, numBytes)) {
-                        Ed25519Math.multiply(point[0], point[0], Ed25519Math.SQRT_M1);
+                        Gf25519.multiply(point[0], point[0], Gf25519.baseY);
                     }
-                    Ed25519Math.multiply(check, point[0], point[0]);
-                    Ed25519Math.multiply(check, check, den);
+                    Gf25519.multiply(check, point[0], point[0]);
+                    Gf25519.multiply(check, check, den);
                     byte[] checkAgain = new byte[32];
                     byte[] numAgain = new byte[32];
-                    Ed25519Math.pack(checkAgain, check);
-                    Ed25519Math.pack(numAgain, num);
+                    Gf25519.pack(checkAgain, check);
+                    Gf25519.pack(numAgain, num);
                     // A mismatch on the second candidate means num/den has no square root, so the
                     // key is not a curve point.
                     if (!Arrays.equals(checkAgain, numAgain)) {
                         return false;
                     }
                     byte[] xBytes = new byte[32];
-                    Ed25519Math.pack(xBytes, point[0]);
+                    Gf25519.pack(xBytes, point[0]);
                     // Negating when the parity equals the sign bit leaves the x of the opposite
                     // sign, which gives -A instead of A.
                     if ((xBytes[0] & 1) == (key[31] & 0xff) >> 7) {
-                        Ed25519Math.subtract(point[0], Ed25519Math.ZERO, point[0]);
+                        Gf25519.subtract(point[0], Gf25519.zero, point[0]);
                     }
                     // The extended coordinate T is X·Y, because Z is already one.
-                    Ed25519Math.multiply(point[3], point[0], point[1]);
+                    Gf25519.multiply(point[3], point[0], point[1]);
 
                     MessageDigest instance;
                     try {
@@ -364,21 +365,21 @@ public abstract class UpdateManifestParser {
                         hashPoint[i] = new long[16];
                     }
                     // This computes h·(-A).
-                    Ed25519Math.scalarMult(hashPoint, point, hash);
+                    Gf25519.scalarMult(hashPoint, point, hash);
                     byte[] sHalf = Arrays.copyOfRange(signature, 32, 64);
                     long[][] base = new long[4][];
-                    long[] baseX = Ed25519Math.BASE_X;
+                    long[] baseX = Gf25519.curveI;
                     base[0] = Arrays.copyOf(baseX, baseX.length);
-                    long[] baseY = Ed25519Math.BASE_Y;
+                    long[] baseY = Gf25519.a24;
                     base[1] = Arrays.copyOf(baseY, baseY.length);
-                    long[] one = Ed25519Math.ONE;
+                    long[] one = Gf25519.one;
                     base[2] = Arrays.copyOf(one, one.length);
                     base[3] = new long[16];
-                    Ed25519Math.multiply(base[3], baseX, baseY);
+                    Gf25519.multiply(base[3], baseX, baseY);
                     // point is reused here: it now holds S·B, and the decoded -A is overwritten.
-                    Ed25519Math.scalarMult(point, base, sHalf);
+                    Gf25519.scalarMult(point, base, sHalf);
                     // The sum S·B - h·A equals R exactly when the signature is valid.
-                    Ed25519Math.addPoints(hashPoint, point);
+                    Gf25519.diffAddStep(hashPoint, point);
 
                     // encode the resulting point and compare it with R, the first half of the signature
                     byte[] encoded = new byte[32];
@@ -389,21 +390,21 @@ public abstract class UpdateManifestParser {
                     long[] inverse = Arrays.copyOf(z, z.length);
                     // inverse = z ^ (p - 2)
                     for (int bit = 253; -1 < bit; bit--) {
-                        Ed25519Math.multiply(inverse, inverse, inverse);
+                        Gf25519.multiply(inverse, inverse, inverse);
                         // p - 2 = 2^255 - 21 has zero bits only at positions 2 and 4. The starting
                         // copy covers bit 254, so these two bits are the only ones that skip the
                         // multiply.
                         if (bit != 2 && bit != 4) {
-                            Ed25519Math.multiply(inverse, inverse, z);
+                            Gf25519.multiply(inverse, inverse, z);
                         }
                     }
                     System.arraycopy(inverse, 0, zInverse, 0, inverse.length);
-                    Ed25519Math.multiply(x, hashPoint[0], zInverse);
-                    Ed25519Math.multiply(yAffine, hashPoint[1], zInverse);
-                    Ed25519Math.pack(encoded, yAffine);
+                    Gf25519.multiply(x, hashPoint[0], zInverse);
+                    Gf25519.multiply(yAffine, hashPoint[1], zInverse);
+                    Gf25519.pack(encoded, yAffine);
                     byte last = encoded[31];
                     byte[] xEncoded = new byte[32];
-                    Ed25519Math.pack(xEncoded, x);
+                    Gf25519.pack(xEncoded, x);
                     // The parity of x goes into the top bit, giving the standard 32-byte point
                     // encoding.
                     encoded[31] = (byte) ((xEncoded[0] & 1) << 7 ^ last);

@@ -19,16 +19,16 @@ import oc.d_2
 import app.navigation.ComposableLambdas
 import app.navigation.HomeGraphSerializer
 import app.navigation.HomeRouteSerializer
-import routes.HomeSecondRouteSerializer
+import app.navigation.NotificationsRouteSerializer as HomeSecondRouteSerializer
 import app.navigation.MyListGraphSerializer
 import app.navigation.MyListRouteSerializer
-import routes.PairedGraphSerializer
-import routes.PairedRouteSerializer
-import routes.PairedSecondRouteSerializer
+import app.navigation.FifthTabGraph as PairedGraphSerializer
+import app.navigation.FifthTabScreen as PairedRouteSerializer
+import app.navigation.ReleaseSerializers as PairedSecondRouteSerializer
 import app.navigation.RouteSerializers
-import routes.RouteSerializersGraph
-import routes.StandaloneGraphSerializer
-import routes.StandaloneRouteSerializer
+import app.navigation.SecondTabGraph as RouteSerializersGraph
+import app.navigation.ThirdTabGraph as StandaloneGraphSerializer
+import app.navigation.ThirdTabScreen as StandaloneRouteSerializer
 import settings.Settings
 import w6.i_2
 import w6.m_2
@@ -51,11 +51,11 @@ class NavGraphBuilderLambda(@JvmField val variant: Int) : (Any?) -> Any? {
                 val builder = input as w_2
                 // Each nested graph gets a fresh NavGraphBuilderLambda with variant 3 to 7, so
                 // routes inside a graph are added by editing the matching branch below.
-                d_2.A(builder, HomeRouteSerializer, HomeGraphSerializer::class, NavGraphBuilderLambda(3))
-                d_2.A(builder, RouteSerializers, RouteSerializersGraph::class, NavGraphBuilderLambda(4))
-                d_2.A(builder, StandaloneRouteSerializer, StandaloneGraphSerializer::class, NavGraphBuilderLambda(5))
-                d_2.A(builder, MyListRouteSerializer, MyListGraphSerializer::class, NavGraphBuilderLambda(6))
-                d_2.A(builder, PairedRouteSerializer, PairedGraphSerializer::class, NavGraphBuilderLambda(7))
+                d_2.A(builder, HomeRouteSerializer.INSTANCE, HomeGraphSerializer::class, NavGraphBuilderLambda(3))
+                d_2.A(builder, RouteSerializers.INSTANCE, RouteSerializersGraph::class, NavGraphBuilderLambda(4))
+                d_2.A(builder, StandaloneRouteSerializer.INSTANCE, StandaloneGraphSerializer::class, NavGraphBuilderLambda(5))
+                d_2.A(builder, MyListRouteSerializer.INSTANCE, MyListGraphSerializer::class, NavGraphBuilderLambda(6))
+                d_2.A(builder, PairedRouteSerializer.INSTANCE, PairedGraphSerializer::class, NavGraphBuilderLambda(7))
                 d_2.l(builder, TitleRoute::class, ComposableLambdas.titleContent)
                 d_2.l(builder, CatalogRoute::class, ComposableLambdas.catalogContent)
                 Unit

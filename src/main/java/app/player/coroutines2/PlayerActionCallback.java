@@ -14,7 +14,7 @@ import fun.zendeto.app.player.PlayerActivity;
 
 import j4.e_2;
 
-public final class PlayerActionCallback implements cb.a_2 {
+public final class PlayerActionCallback implements cb.a_2, pip.PipActionCallback {
     /**
      * Fixed at construction; it selects the branch each time b() runs.
      */
@@ -24,6 +24,11 @@ public final class PlayerActionCallback implements cb.a_2 {
     public PlayerActionCallback(PlayerActivity playerActivity, int i) {
         this.actionId = i;
         this.activity = playerActivity;
+    }
+
+    @Override
+    public final void refresh() {
+        b();
     }
 
     @Override

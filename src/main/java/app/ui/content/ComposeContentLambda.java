@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiComponents.SelectableItem("\u0412\u043e\u0439\u0442\u0438", actions.onSettings, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
                         composer.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Only one p(true) is needed because this case starts a single node.
                         composer.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         UiComponents.ClickableText("\u0412\u044b\u0439\u0442\u0438", (Function0) onLogout, null, 0L, null, composer, 6, 28);
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.p(false);
                         }
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.p(false);
                         }
                     } else {
-                        fun.zendeto.app.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class ContinueItemContent extends Lambda implements Function4 {
             // Closes the W group opened before the callbacks.
             composer.p(false);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class DispatchingLambda implements Function1 {
                 boolean enabled = ((Integer) arg).intValue() == 1;
                 model.loading.setValue(enabled);
                 // Runs after setValue and always passes false, whatever the incoming integer was.
-                model.loadingTask.I(false);
+                model.loadingTask.load(false);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -28,7 +28,7 @@ public final class FreshItemAction implements cb.a_2 {
                 openEpisode.h(freshItem.title.id, freshItem.firstNewEpisode, null);
                 return na.z_2.a;
             default:
-                this.viewModel.openTitle.a(this.item.title.id);
+                this.viewModel.openTitle.a(this.item.title.shikimoriId);
                 return na.z_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class HomeFeedRow implements cb.c_2 {
         switch (this.variant) {
             case 0:
                 db.k_2.e(lazyListScope, "$this$LazyRow");
-                List freshItems = this.feed.fresh;
+                List freshItems = this.feed.justAired;
                 // ItemKeySelector variant 0 casts each element to FreshItem and keys it by its
                 // title id, so the fresh list must hold FreshItem values.
                 ItemKeySelector itemKeySelector = new ItemKeySelector(0);
@@ -59,7 +59,7 @@ public final class HomeFeedRow implements cb.c_2 {
                 break;
             default:
                 db.k_2.e(lazyListScope, "$this$LazyRow");
-                List popularItems = this.feed.popular;
+                List popularItems = this.feed.popularReleases;
                 // Variant 2 casts each element to TitleCard and keys it by shikimoriId, so the
                 // popular list must hold TitleCard values.
                 ItemKeySelector itemKeySelector2 = new ItemKeySelector(2);

@@ -17,10 +17,10 @@ import fun.zendeto.app.core.model.HomeFeed;
 import java.time.Instant;
 import java.util.List;
 
-import app.errors.MaintenanceProblem;
+import app.network.MaintenanceProblem;
 import app.loader.TitleListContent;
 import app.navigation.NavigationActions;
-import app.repository.AppSettings;
+import app.repository.Settings2;
 import app.repository.AppSettingsRepository;
 import app.repository.ReadyResult;
 import lambdas.ComposeBlockLambda;
@@ -104,7 +104,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             if (notice != null) {
                 String text = notice.text;
                 if (!lb.m_2.Q0(text)) {
-                    AppSettings current = (AppSettings) settingsState.getValue();
+                    Settings2 current = (Settings2) settingsState.getValue();
                     // When settings record text X as closedNotice, a notice with text X is dropped
                     // while any other text is kept; with settings still null every notice is
                     // dropped.
@@ -129,11 +129,11 @@ public final class HomeScreenBuilder implements cb.c_2 {
             Request request = new Request(notice, navigationActions, coroutineScope, appSettingsRepository, 1);
             z.e_2.o(lazyListScope, new y0.c_2(1902958017, request, true));
         }
-        AppSettings settings = (AppSettings) settingsState.getValue();
+        Settings2 settings = (Settings2) settingsState.getValue();
         legacyApp: {
             // The card also needs loaded settings with the hidden flag off, so nothing is added
             // while the state holder is null.
-            if (settings != null && !settings.legacyAppNoticeHidden) {
+            if (settings != null && !settings.oldAppBannerClosed) {
                 // The card is shown only while this package is installed.
                 try {
                     // getPackageInfo throws when the package is absent; the catch breaks out of
@@ -148,9 +148,9 @@ public final class HomeScreenBuilder implements cb.c_2 {
             }
         }
         HomeFeed feed = this.$feed;
-        List continueWatching = feed.continueWatching;
-        List schedule = feed.today;
-        List titles = feed.latest;
+        List continueWatching = feed.continueReleases;
+        List schedule = feed.todayReleases;
+        List titles = feed.recentReleases;
         boolean empty = continueWatching.isEmpty();
         float spacing = this.$spacing;
         // Continue-watching replaces the popular row: popular appears only when the continue list
@@ -165,12 +165,12 @@ public final class HomeScreenBuilder implements cb.c_2 {
                 ContinueRowContent continuePager = new ContinueRowContent(continueWatching, navigationActions, function1, this.$columns);
                 z.e_2.o(lazyListScope, new y0.c_2(483916548, continuePager, true));
             }
-        } else if (!feed.popular.isEmpty()) {
+        } else if (!feed.popularReleases.isEmpty()) {
             z.e_2.o(lazyListScope, SectionComposables.popularHeader);
             HomeFeedLambda popularRow = new HomeFeedLambda(feed, navigationActions, spacing);
             z.e_2.o(lazyListScope, new y0.c_2(-421997409, popularRow, true));
         }
-        if (!feed.fresh.isEmpty()) {
+        if (!feed.justAired.isEmpty()) {
             HomeSectionLambda freshHeader = new HomeSectionLambda(1, navigationActions);
             z.e_2.o(lazyListScope, new y0.c_2(1154688926, freshHeader, true));
             HomeFeedLambda freshRow = new HomeFeedLambda(feed, spacing, navigationActions);
@@ -190,7 +190,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             HomeSectionLambda scheduleFooter = new HomeSectionLambda(0, navigationActions);
             z.e_2.o(lazyListScope, new y0.c_2(889559526, scheduleFooter, true));
         }
-        AppSettings settings2 = (AppSettings) settingsState.getValue();
+        Settings2 settings2 = (Settings2) settingsState.getValue();
         // With no settings yet, hiddenUntil defaults to Long.MAX_VALUE, which is always later than
         // the current time, so the card stays hidden until settings load; a stored value one hour
         // ahead also hides it, while 0 or any past time lets it show.

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import data.FeedState;
-import data.ReadyState;
+import app.repository.ReadyResult;
+import app.data.Guest;
 
 import db.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import q0.i2_2;
 
-import refresh.RefreshState;
+import app.data.LoadState;
 
 public final class HomeScreenContent implements Function3 {
     /**
@@ -38,13 +38,13 @@ public final class HomeScreenContent implements Function3 {
      */
     public final Object source;
     public final z.o_2 host;
-    public final RefreshState stateHolder;
+    public final LoadState stateHolder;
     public final HomeViewModel model;
     public final q0.u0_2 networkState;
     public final i2_2 configState;
     public final q0.u0_2 retryState;
 
-    public HomeScreenContent(HomeFeed feed, z.o_2 host, RefreshState stateHolder, HomeViewModel model,
+    public HomeScreenContent(HomeFeed feed, z.o_2 host, LoadState stateHolder, HomeViewModel model,
                              q0.u0_2 networkState, i2_2 configState, q0.u0_2 retryState) {
         this.mode = 1;
         this.source = feed;
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements Function3 {
         this.retryState = retryState;
     }
 
-    public HomeScreenContent(RefreshState stateHolder, HomeViewModel model, AppContainer container, z.o_2 host,
+    public HomeScreenContent(LoadState stateHolder, HomeViewModel model, AppContainer container, z.o_2 host,
                              q0.u0_2 networkState, q0.u0_2 configState, q0.u0_2 retryState) {
         this.mode = 0;
         this.stateHolder = stateHolder;
@@ -77,7 +77,7 @@ public final class HomeScreenContent implements Function3 {
                 q0.n_2 composer = (q0.n_2) arg5;
                 ((Integer) arg6).getClass();
                 Intrinsics.checkNotNullParameter(feed, "feed");
-                RefreshState refreshState = this.stateHolder;
+                LoadState refreshState = this.stateHolder;
                 boolean refreshing = refreshState.refreshing;
                 HomeViewModel viewModel = this.model;
                 boolean changed = composer.i(viewModel) | composer.i(appContainer);
@@ -102,10 +102,10 @@ public final class HomeScreenContent implements Function3 {
                 int i = (Integer) arg6;
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer.O(i & 1, (i & 17) != 16)) {
-                    // True only when the network state value is a ReadyState instance; any other
+                    // True only when the network state value is Guest (no sign-in); any other
                     // value, including null, gives false.
-                    boolean ready = this.networkState.getValue() instanceof ReadyState;
-                    FeedState feedState = this.stateHolder.feedState;
+                    boolean ready = this.networkState.getValue() instanceof Guest;
+                    ReadyResult feedState = this.stateHolder.error;
                     AppConfig config = (AppConfig) this.configState.getValue();
                     Object onRetry = composer.L();
                     q0.q0_2 empty = q0.k_2.a;
@@ -121,15 +121,15 @@ public final class HomeScreenContent implements Function3 {
                     boolean changed = composer.i(viewModel);
                     Object onShow = composer.L();
                     if (changed || onShow == empty) {
-                        // Built with action 1, so invoking it calls pager.I(true).
+                        // Built with action 1, so invoking it calls pager.load(true).
                         onShow = new LoadingToggleAction(viewModel, 1);
                         composer.g0(onShow);
                     }
                     Function0 showCallback = (Function0) onShow;
-                    FeedScreenKt.FeedScreen(feed, ready, this.host, feedState, config, retryCallback, showCallback,
+                    HomeScreenKt.FeedScreen(feed, ready, this.host, feedState, config, retryCallback, showCallback,
                             composer, 196608);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

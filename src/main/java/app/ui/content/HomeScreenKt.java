@@ -25,17 +25,17 @@ import app.compose.widgets.CommonComponentsKt;
 import app.compose.widgets.TitleCardsKt;
 import app.compose.widgets.UiComponents;
 import app.context.ColorKt;
-import app.flow.FlowUtils;
+import app.ui.state.FlowUtils;
 import app.helpers.DataClassHelper;
-import app.media.MediaPager;
+import app.data.LoadTask;
 import app.navigation.MainScreenKt;
 import app.navigation.NavigationActions;
 import app.repository.CatalogRepository;
-import app.repository.Loaded;
-import app.repository.PlayerRepository;
+import app.data.Guest;
+import app.repository.AppSettingsRepository;
 import app.repository.ReadyResult;
 import app.startup.AppContainer;
-import app.state.UiState;
+import app.data.LoadState;
 import app.ui.theme.AppDimens;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TextStyleDefaults;
@@ -79,7 +79,7 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             NavigationActions navigationActions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
-            PlayerRepository history = ColorKt.appContainer(context).getPlayerApi();
+            AppSettingsRepository history = ColorKt.appContainer(context).getPlayerApi();
             // storeState follows history.store. It is also checked with composer.g in the
             // invalidation set, so a new state object forces a new builder.
             q0.u0_2 storeState = q0.b_2.j(history.store, null, null, composer, 48, 2);
@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
             h3.c_2.b(fillModifier, paged, null, null, null, null, false, null, (cb.c_2) builderSlot, composer,
                     dirty >> 3 & 0x70 | 6, 508);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -174,9 +174,9 @@ public abstract class HomeScreenKt {
             HomeViewModel viewModel = (HomeViewModel) v7.a_2.L(key, owner, null, scope.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : g4.a_2.b,
                     composer);
-            MediaPager pager = viewModel.pager;
-            UiState pagedFlow = pager.observeFeed();
-            q0.u0_2 releaseState = q0.b_2.k(catalog.observeTitles(), composer);
+            LoadTask pager = viewModel.pager;
+            LoadState pagedFlow = pager.state();
+            q0.u0_2 releaseState = q0.b_2.k(catalog.observeSession(), composer);
             z.o_2 paged = z.q_2.a(0, 3, composer);
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
@@ -194,13 +194,13 @@ public abstract class HomeScreenKt {
             }
             q0.u0_2 sheetItem = (q0.u0_2) sheetSlot;
             AppContainer appContainer = ColorKt.appContainer(context);
-            q0.u0_2 sessionState = q0.b_2.k(appContainer.getSessionManager().sessionState, composer);
-            i2_2 catalogCount = q0.b_2.k(catalog.observeCatalog(), composer);
+            q0.u0_2 sessionState = q0.b_2.k(appContainer.getConfigRefresher().config, composer);
+            i2_2 catalogCount = q0.b_2.k(catalog.observeUnreadCount(), composer);
             i2_2 alertCount = q0.b_2.k(((AlertStore) appContainer.schedule.getValue()).badgeCount, composer);
             // The badge source depends on the release state. If releaseState currently holds
-            // Loaded, the alert store's badgeCount is used; otherwise the catalog count is used.
-            // For example, with Loaded, 3 alerts and 10 catalog entries, 3 is shown.
-            int notificationCount = releaseState.getValue() instanceof Loaded
+            // Guest, the alert store's badgeCount is used; otherwise the catalog count is used.
+            // For example, for a guest, 3 alerts and 10 catalog entries, 3 is shown.
+            int notificationCount = releaseState.getValue() instanceof Guest
                     ? ((Number) alertCount.getValue()).intValue()
                     : ((Number) catalogCount.getValue()).intValue();
 
@@ -215,12 +215,12 @@ public abstract class HomeScreenKt {
             q0.b_2.e((cb.e_2) effectSlot, na.z_2.a, composer);
 
             // The first "continue watching" entry drives the resume effect below
-            HomeFeed homeFeed = (HomeFeed) pager.observeFeed().data;
+            HomeFeed homeFeed = (HomeFeed) pager.state().value;
             List continueWatching;
             ContinueItem continueItem;
             // A null feed and a null continueWatching list both leave continueItem null, so
             // shikimoriId and episode below are null too.
-            if (homeFeed != null && (continueWatching = homeFeed.continueWatching) != null) {
+            if (homeFeed != null && (continueWatching = homeFeed.continueReleases) != null) {
                 continueItem = (ContinueItem) oa.l_2.c0(continueWatching);
             } else {
                 continueItem = null;
@@ -273,7 +273,7 @@ public abstract class HomeScreenKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object retrySlot = composer.L();
             // LoadingToggleAction is bound to the current viewModel and is rebuilt only when the
-            // viewModel instance changes. It is the retry callback given to FlowUtils.render.
+            // viewModel instance changes. It is the retry callback given to FlowUtils.LoadStateContent.
             if (viewModelChanged || retrySlot == empty) {
                 retrySlot = new LoadingToggleAction(viewModel, 0);
                 composer.g0(retrySlot);
@@ -282,7 +282,7 @@ public abstract class HomeScreenKt {
             // The content lambda receives sheetItem, so feed items can set it and open the dialog.
             y0.c_2 content = y0.i_2.d(-688039312, new HomeScreenContent(pagedFlow, viewModel, appContainer, paged,
                     releaseState, sessionState, sheetItem), composer);
-            FlowUtils.render(pagedFlow, onRetry, SectionComposables.placeholderTwo, content, composer, 3456);
+            FlowUtils.LoadStateContent(pagedFlow, onRetry, SectionComposables.placeholderTwo, content, composer, 3456);
 
             composer.p(true);
             // The dialog is emitted only while sheetItem holds a ContinueItem. The null branch
@@ -308,7 +308,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -450,7 +450,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -561,7 +561,7 @@ public abstract class HomeScreenKt {
                     iconSize, false, composer, (dirty & 896) | 196656, 72);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -7,20 +7,20 @@ package app.ui.content;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.flow.DeviceAuthContinuation;
-import app.media.FeedPager;
+import app.data.LoadTask;
 import app.repository.CatalogRepository;
 
 public final class HomeViewModel extends ViewModel {
     public final CatalogRepository repository;
-    public final FeedPager pager;
+    public final LoadTask pager;
 
     public HomeViewModel(CatalogRepository repository) {
         db.k_2.e(repository, "repo");
         this.repository = repository;
-        this.pager = new FeedPager(androidx.lifecycle.p0_2.h(this), new StartupSuspendLambda(this, null, 0));
+        this.pager = new LoadTask(androidx.lifecycle.p0_2.h(this), new StartupSuspendLambda(this, null, 0));
         // refresh(false) runs in the constructor, so loading starts without any call from the
         // screen.
-        this.pager.refresh(false);
+        this.pager.load(false);
         ob.x_2.w(androidx.lifecycle.p0_2.h(this), null, null, new DeviceAuthContinuation(this, null, 1), 3);
     }
 }

@@ -41,7 +41,7 @@ public final class ItemKeySelector implements cb.c_2 {
             case 1:
                 ContinueItem continueItem = (ContinueItem) obj;
                 db.k_2.e(continueItem, "it");
-                return continueItem.title.id;
+                return continueItem.title.shikimoriId;
             case 2:
                 TitleCard titleCard = (TitleCard) obj;
                 db.k_2.e(titleCard, "it");
@@ -51,7 +51,7 @@ public final class ItemKeySelector implements cb.c_2 {
                 db.k_2.e(latestItem, "it");
                 // The key uses both the title id and the episode, so one title can appear once per
                 // episode without two items sharing a key.
-                return p1.HashHelper.e(latestItem.title.id, latestItem.episode, "latest-", "-");
+                return p1.HashHelper.e(latestItem.title.shikimoriId, latestItem.episode, "latest-", "-");
             case 4:
                 ScheduleRow scheduleRow = (ScheduleRow) obj;
                 db.k_2.e(scheduleRow, "it");
@@ -69,11 +69,11 @@ public final class ItemKeySelector implements cb.c_2 {
                 db.k_2.e(listEntry, "it");
                 // The "fresh-" prefix keeps these keys apart from the bare title-id keys that
                 // variant 8 produces for the same ListEntry type.
-                return a8.DataClassHelper.i("fresh-", listEntry.title.id);
+                return a8.DataClassHelper.i("fresh-", listEntry.title.shikimoriId);
             case 8:
                 ListEntry listEntry2 = (ListEntry) obj;
                 db.k_2.e(listEntry2, "it");
-                return listEntry2.title.id;
+                return listEntry2.title.shikimoriId;
             case 9:
                 EpisodeAlert episodeAlert = (EpisodeAlert) obj;
                 db.k_2.e(episodeAlert, "it");

@@ -33,7 +33,7 @@ public final class LatestItemAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The fallback for every kind other than 0.
-                this.$viewModel.openTitle.a(this.$item.title.id);
+                this.$viewModel.openTitle.a(this.$item.title.shikimoriId);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Renders one of four list items chosen by id, all bound to the same NavigationActions. h receives
  * an item scope, a composer and an Integer. Each variant first passes the scope and its label to
- * db.k_2.e, then draws only when composer.O agrees; otherwise it calls fun.zendeto.app.R().
+ * db.k_2.e, then draws only when composer.O agrees; otherwise it calls composer.R().
  * Variants 0 and 1 show clickable text or a section header with a remembered click callback.
  * Variant 2 and all other ids show a PaddedCard holding a LoginPromptLambda.
  */
@@ -46,7 +46,7 @@ public final class ListItemContent implements cb.f_2 {
           c1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 8, 0.0F, 0.0F, 0.0F, 14);
           UiComponents.ClickableText("\u0412\u0441\u0451 \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435", (cb.a_2) onClick, modifier, 0L, null, composer, 390, 24);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -67,7 +67,7 @@ public final class ListItemContent implements cb.f_2 {
           c1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 0.0F, 16, 0.0F, 0.0F, 13);
           UiComponents.SectionHeader("\u041d\u043e\u0432\u044b\u0435 \u0441\u0435\u0440\u0438\u0438 \u0432 \u043c\u043e\u0451\u043c \u0441\u043f\u0438\u0441\u043a\u0435", modifier, "\u0412\u0441\u0435", (cb.a_2) onClick, composer, 438, 16);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -81,7 +81,7 @@ public final class ListItemContent implements cb.f_2 {
           // only in that key and in the LoginPromptLambda index, 0 or 1.
           UiComponents.PaddedCard(modifier, null, y0.i_2.d(1128107560, new LoginPromptLambda(0, navigator), composer), composer, 390, 2);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -93,7 +93,7 @@ public final class ListItemContent implements cb.f_2 {
           c1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(c1.m_2.b, 16);
           UiComponents.PaddedCard(modifier, null, y0.i_2.d(-2073432718, new LoginPromptLambda(1, navigator), composer), composer, 390, 2);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;

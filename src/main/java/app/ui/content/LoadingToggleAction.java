@@ -20,10 +20,10 @@ public final class LoadingToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                this.model.pager.I(false);
+                this.model.pager.load(false);
                 break;
             default:
-                this.model.pager.I(true);
+                this.model.pager.load(true);
                 break;
         }
         return Unit.INSTANCE;

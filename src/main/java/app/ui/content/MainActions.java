@@ -70,11 +70,11 @@ public final class MainActions implements cb.a_2 {
                 return na.z_2.a;
             }
             case 1: {
-                Holder holder = (Holder) this.receiver;
+                HomeViewModel holder = (HomeViewModel) this.receiver;
                 app.startup.AppContainer container = (app.startup.AppContainer) this.argument;
-                // The controller call comes first, and the session refresh follows it.
-                holder.controller.I(true);
-                container.getSessionManager().refresh();
+                // The feed reload comes first, and the config refresh follows it.
+                holder.pager.load(true);
+                container.getConfigRefresher().refresh();
                 return na.z_2.a;
             }
             case 2:
@@ -308,7 +308,7 @@ public final class MainActions implements cb.a_2 {
                     notifications.executor.execute(new app.update.UpdateTask(notifications, 1));
                 } else {
                     container.getNotifications().clearError();
-                    container.getSessionManager().refresh();
+                    container.getConfigRefresher().refresh();
                 }
                 return na.z_2.a;
             }

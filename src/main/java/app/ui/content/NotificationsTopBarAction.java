@@ -88,7 +88,7 @@ public final class NotificationsTopBarAction implements Function3 {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ package app.ui.content;
 import app.di.ExternalOpenMode;
 import app.loader.FilterKind;
 
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -94,12 +94,12 @@ public final class ScreenContent implements cb.e_2 {
         int changed = (Integer) second;
         // Draws only when composer.O returns true. Its second argument is false when the two low
         // bits of changed equal 2: changed 2 gives false, while 0, 1 or 3 give true. Otherwise
-        // fun.zendeto.app.R() runs.
+        // composer.R() runs.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           // Provides the navigator to the player content below.
           q0.b_2.a(MainScreenKt.LocalMainNavigator.a(navigator), y0.i_2.d(-956048105, new PlayerContentComposable(viewModel, audioHolder, sources, feedMode, (q0.u0_2) slotValue, (PlayerActivity) routerValue), composer), composer, 56);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return unit;

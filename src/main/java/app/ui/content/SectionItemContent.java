@@ -63,7 +63,7 @@ public final class SectionItemContent implements cb.f_2 {
                 } else {
                     // When the test above fails, this branch runs instead and the case emits
                     // nothing before returning unit; every case in h ends this way.
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -74,7 +74,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     UiComponents.SectionHeader("Сегодня", androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null, null, composer2, 54, 28);
                 } else {
-                    fun.zendeto.app.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -85,7 +85,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiComponents.SectionHeader("Свежие серии на сайте", androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null, null, composer3, 54, 28);
                 } else {
-                    fun.zendeto.app.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -98,7 +98,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // change meant for all of them must be made in each; case 21 uses 96.
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 24), composer20);
                 } else {
-                    fun.zendeto.app.R();
+                    composer20.R();
                 }
                 return unit;
             case 4:
@@ -112,7 +112,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // the four values 16, 16, 0 and 4 rather than a single one.
                     g3_2.b("Остальные", androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 16, 16, 0.0f, 4, 4), AppColors.onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.labelMediumStyle, composer4, 54, 1572864, 65528);
                 } else {
-                    fun.zendeto.app.R();
+                    composer4.R();
                 }
                 return unit;
             case 5:
@@ -123,7 +123,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 24), composer5);
                 } else {
-                    fun.zendeto.app.R();
+                    composer5.R();
                 }
                 return unit;
             case 6:
@@ -169,7 +169,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // p(true), and dropping either leaves the sequence unbalanced.
                     composer6.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer6.R();
                 }
                 return unit;
             case 7:
@@ -180,7 +180,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 24), composer7);
                 } else {
-                    fun.zendeto.app.R();
+                    composer7.R();
                 }
                 return unit;
             case 8:
@@ -193,7 +193,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // the same card with ic_search_x and its own texts.
                     UiComponents.InfoCard(R.drawable.ic_bell_off, "Пока ничего нового", "Здесь появятся новые серии тайтлов из списка на этом телефоне", null, null, null, composer8, 432, 56);
                 } else {
-                    fun.zendeto.app.R();
+                    composer8.R();
                 }
                 return unit;
             case 9:
@@ -204,7 +204,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 24), composer21);
                 } else {
-                    fun.zendeto.app.R();
+                    composer21.R();
                 }
                 return unit;
             case 10:
@@ -243,7 +243,7 @@ public final class SectionItemContent implements cb.f_2 {
                     UiComponents.Icon(R.drawable.ic_trash_2, null, AppColors.onErrorContainer, 20, "Удалить", composer9, 27648, 2);
                     composer9.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer9.R();
                 }
                 return unit;
             case 11:
@@ -256,7 +256,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // ScheduleComposables.SectionTitle.
                     ScheduleComposables.SectionTitle("Уже вышли", composer10, 6);
                 } else {
-                    fun.zendeto.app.R();
+                    composer10.R();
                 }
                 return unit;
             case 12:
@@ -267,7 +267,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ScheduleComposables.SectionTitle("Ожидаются", composer11, 6);
                 } else {
-                    fun.zendeto.app.R();
+                    composer11.R();
                 }
                 return unit;
             case 13:
@@ -278,7 +278,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 24), composer12);
                 } else {
-                    fun.zendeto.app.R();
+                    composer12.R();
                 }
                 return unit;
             case 14:
@@ -290,7 +290,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // Width fraction 1.0 with height 4, passed to x.n_2.a along with the flag 6.
                     x.n_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(c1.m_2.b, 1.0f), 4), composer22, 6);
                 } else {
-                    fun.zendeto.app.R();
+                    composer22.R();
                 }
                 return unit;
             case 15:
@@ -301,7 +301,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     UiComponents.InfoCard(R.drawable.ic_search_x, "Ничего не нашли", "Проверьте название или сбросьте фильтры", null, null, null, composer13, 432, 56);
                 } else {
-                    fun.zendeto.app.R();
+                    composer13.R();
                 }
                 return unit;
             case 16:
@@ -314,7 +314,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     UiComponents.SectionHeader("Недавние запросы", null, null, null, composer14, 6, 30);
                 } else {
-                    fun.zendeto.app.R();
+                    composer14.R();
                 }
                 return unit;
             case 17:
@@ -325,7 +325,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     UiComponents.SectionHeader("Популярное сейчас", null, null, null, composer23, 6, 30);
                 } else {
-                    fun.zendeto.app.R();
+                    composer23.R();
                 }
                 return unit;
             case 18:
@@ -336,7 +336,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     UiComponents.SectionHeader("Онгоинги сезона", null, null, null, composer15, 6, 30);
                 } else {
-                    fun.zendeto.app.R();
+                    composer15.R();
                 }
                 return unit;
             case 19:
@@ -349,7 +349,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // emitted, with no icon or spacing.
                     x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.errorContainer, j1.f0_2.a), composer16, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer16.R();
                 }
                 return unit;
             case 20:
@@ -360,7 +360,7 @@ public final class SectionItemContent implements cb.f_2 {
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     UiComponents.SectionHeader("Связанное", androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 0.0f, 16, 0.0f, 0.0f, 13), null, null, composer17, 54, 28);
                 } else {
-                    fun.zendeto.app.R();
+                    composer17.R();
                 }
                 return unit;
             case 21:
@@ -372,7 +372,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // Same call as case 3 with 96 in place of 24.
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(c1.m_2.b, 96), composer18);
                 } else {
-                    fun.zendeto.app.R();
+                    composer18.R();
                 }
                 return unit;
             case 22:
@@ -383,7 +383,7 @@ public final class SectionItemContent implements cb.f_2 {
                 // The test is inverted: when it passes nothing is emitted, and when it fails only
                 // the else call runs, so this case never draws content.
                 if (!composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    fun.zendeto.app.R();
+                    composer24.R();
                 }
                 return unit;
             default:
@@ -508,7 +508,7 @@ public final class SectionItemContent implements cb.f_2 {
                     // Ends the outer row in both subtitle branches.
                     composer19.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer19.R();
                 }
                 return unit;
         }

@@ -231,7 +231,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     composer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     HomeScreenKt.NoticeBanner(notice, onLinkClick, (Function0) dismissAction, composer, 0);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class SheetContentLambda implements Function3 {
                         AppCacheDirectory.PullToRefresh(fillElement, listState, null, null, null, null, false, null, (Function1) content, composer, 6, 508);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class SheetContentLambda implements Function3 {
                     ParcelScreen.show(listState, androidx.compose.foundation.layout.SizeKt.c, null, null, 0.0F, null, null, false, null,
                             null, null, ComposableLambdaFactory.composable(-679233117, new ScheduleContentLambda(rows, viewModel, navigationActions, 0), composer), composer, 48);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +400,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.p(false);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     CommonComponentsKt.SheetActionItem("Поделиться", null, shareIcon, null, 0L, false, (Function0) shareAction, null, composer, 6, 186);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -534,7 +534,7 @@ public final class SheetContentLambda implements Function3 {
                     // hand-emitted column, so new children must be added between them.
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -618,7 +618,7 @@ public final class SheetContentLambda implements Function3 {
                     SectionSpacer.Section(j, Arrangement.g(f2), Arrangement.g(f2), null, 6, 0,
                             ComposableLambdaFactory.composable(-1484001166, new EpisodeListLambda(intRange, titleDetails, currentEpisode, navigationActions, viewModel, episodeNumberWidth, 1), composer), composer, 1597878, 40);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -50,11 +50,11 @@ public final class StaticUiContent implements cb.e_2 {
         // This gate is shared by every composer.O case. The low bit of changed, and a test that
         // its two low bits are not 2, decide whether to draw. For example, changed 2 makes the
         // test false, while changed 1 or 3 makes it true. When composer.O returns false,
-        // fun.zendeto.app.R() runs and this case draws nothing.
+        // composer.R() runs and this case draws nothing.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.SplashLogo(0, composer);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -66,7 +66,7 @@ public final class StaticUiContent implements cb.e_2 {
           // case 3 passes q0.b_2.z(1) with no gate.
           HomeScreenKt.LoadingPlaceholder(0, composer);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -105,7 +105,7 @@ public final class StaticUiContent implements cb.e_2 {
           // these cases leaves the others as they are.
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -115,7 +115,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -125,7 +125,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -135,7 +135,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -150,7 +150,7 @@ public final class StaticUiContent implements cb.e_2 {
           // and style.
           g3_2.b("Выйти из аккаунта?", null, AppDimens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -162,7 +162,7 @@ public final class StaticUiContent implements cb.e_2 {
           // Same g3_2.b call as case 10, but with the secondary text color and labelLargeStyle.
           g3_2.b("Список и история с сервера на этом телефоне сотрутся; настройки останутся.", null, AppDimens.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65530);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -178,7 +178,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           ScheduleComposables.SkeletonPlaceholder(0, composer);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -205,7 +205,7 @@ public final class StaticUiContent implements cb.e_2 {
           m2.n0_2 captionStyle = TextStyleDefaults.bodySmallStyle;
           g3_2.b("Проверяем сами раз в минуту", null, AppDimens.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -222,7 +222,7 @@ public final class StaticUiContent implements cb.e_2 {
           c1.p_2 indicatorModifier = androidx.compose.foundation.layout.d_2.h(base, 24);
           q1_2.a(indicatorModifier, AppDimens.textSecondary, 2, 0L, 0, composer, 390);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -238,7 +238,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -248,7 +248,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -266,7 +266,7 @@ public final class StaticUiContent implements cb.e_2 {
           // 25 show SplashLogo, and 13 and 15 show SkeletonPlaceholder.
           TitleDetailsContentKt.LoadingSkeleton(0, composer);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -276,7 +276,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.Icon(R.drawable.ic_external_link, null, AppDimens.textSecondary, 16, null, composer, 3072, 18);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -298,7 +298,7 @@ public final class StaticUiContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           UiComponents.OngoingLabel(null, composer, 0);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;
@@ -316,7 +316,7 @@ public final class StaticUiContent implements cb.e_2 {
           c1.p_2 handleModifier = androidx.compose.foundation.a_2.b(clippedModifier, AppDimens.dragHandle, j1.f0_2.a);
           x.n_2.a(handleModifier, composer, 0);
         } else {
-          fun.zendeto.app.R();
+          composer.R();
         }
 
         return na.z_2.a;

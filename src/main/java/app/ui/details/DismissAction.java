@@ -1,5 +1,5 @@
 /*
- * A no-argument callback that, for every variant, calls I(false) on the loader held by the given
+ * A no-argument callback that, for every variant, calls load(false) on the loader held by the given
  * TitleDetailsViewModel and returns na.z_2.a.
  */
 package app.ui.details;
@@ -17,10 +17,10 @@ public final class DismissAction implements cb.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.host.loader.I(false);
+                this.host.loader.load(false);
                 return na.z_2.a;
             default:
-                this.host.loader.I(false);
+                this.host.loader.load(false);
                 return na.z_2.a;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Emits the content of an AniSheet scope. It draws one TitledRow per ListStatus entry. When filter
- * is set, it adds a trash row in the destructive colour. When loadState holds a GuestState, it
+ * is set, it adds a trash row in the destructive colour. When loadState holds Guest, it
  * adds a caption with a login link. Each row's click handler is an ItemRemoveAction,
  * ListRemoveAction or MainActions object. That object is stored in the composer and rebuilt only
  * when a value it captured changes. All inputs arrive through the constructor, h reads them on
@@ -18,7 +18,7 @@ import app.compose.widgets.CommonComponentsKt;
 import app.compose.widgets.UiComponents;
 import app.core.feed.ListStatus;
 import app.navigation.NavigationActions;
-import app.repository.GuestState;
+import app.data.Guest;
 import app.startup.AppContainer;
 import app.ui.content.MainActions;
 import app.ui.list.ComposeActionLambda;
@@ -58,7 +58,7 @@ public final class SheetContent implements cb.f_2 {
     public final cb.a_2 onAction;
     public final u0_2 selection;
     /**
-     * Read again on every pass; only a GuestState value shows the caption and login link.
+     * Read again on every pass; only the Guest value shows the caption and login link.
      */
     public final i2_2 loadState;
 
@@ -132,7 +132,7 @@ public final class SheetContent implements cb.f_2 {
                 composer.W(-1508959163);
             }
             composer.p(false);
-            if (this.loadState.getValue() instanceof GuestState) {
+            if (this.loadState.getValue() instanceof Guest) {
                 composer.W(-1503751628);
                 c1.p_2 padding = androidx.compose.foundation.layout.a_2.m(c1.m_2.b, 16, 0.0F, 8, 0.0F, 10);
                 c1.g_2 alignment = c1.c_2.t;
@@ -184,7 +184,7 @@ public final class SheetContent implements cb.f_2 {
             }
             composer.p(false);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         return na.z_2.a;
     }

@@ -25,13 +25,13 @@ import app.alerts.SwitchFunction2;
 import app.compose.widgets.UiComponents;
 import app.container.AppContainerKt;
 import app.core.feed.CaughtUp;
-import app.core.feed.ContinueWatching;
+import app.core.feed.Resume;
 import app.core.feed.ListStatus;
 import app.core.feed.NextEpisode;
-import app.core.feed.ReleaseLocked;
+import app.core.feed.Unavailable;
 import app.core.feed.ReleaseState;
 import app.core.feed.ScheduledRelease;
-import app.core.feed.StartWatching;
+import app.core.feed.Start;
 import app.core.time.DateFormats;
 import app.di.ActionLambda;
 import app.memory.ProviderFactory;
@@ -39,14 +39,14 @@ import app.navigation.MainScreenKt;
 import app.navigation.NavigationActions;
 import app.repository.CatalogRepository;
 import app.repository.ReadyResult;
-import app.ui.common.DetailsRestartLambda;
+import app.loader.ContentLambda;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.ResetStateAction;
 import app.ui.content.StaticUiContent;
 import lambdas.SwitchLambda;
 import app.ui.list.SortComparator;
-import app.ui.loading.StateContainerKt;
-import app.ui.state.DetailsUiState;
+import app.ui.state.FlowUtils;
+import app.data.LoadState;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppSizes;
@@ -187,7 +187,7 @@ public abstract class TitleDetailsContentKt {
                     flags << 12 & 0x380000 | 0xc30, 55290);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         // The stored TitleDetailsContentLambda captures every argument plus the raw changed and
         // defaults masks, so a repeated call exactly reproduces this one.
@@ -264,7 +264,7 @@ public abstract class TitleDetailsContentKt {
             q0.b_2.w(setModifier, columnMaterialized, composer);
             // ReleaseLocked is a singleton, so equals is enough here; the other states are told
             // apart by type below.
-            boolean locked = releaseState.equals(ReleaseLocked.INSTANCE);
+            boolean locked = releaseState.equals(Unavailable.INSTANCE);
             c1.m_2 modifierCompanion = c1.m_2.b;
             if (locked) {
                 composer.W(798290778);
@@ -343,12 +343,12 @@ public abstract class TitleDetailsContentKt {
                             title.mine.subscribed ? R.drawable.ic_bell_ring : R.drawable.ic_bell, false, false, 0.0F, null,
                             AppDimens.accent, null, composer, 384, 752);
                     composer.p(false);
-                } else if (releaseState instanceof ContinueWatching) {
+                } else if (releaseState instanceof Resume) {
                     composer.W(799545379);
                     // duration can be null when neither the episode nor the saved position
                     // supplied one; it is passed only to the extra content lambda, not to the
                     // action.
-                    Integer duration = ((ContinueWatching) releaseState).duration;
+                    Integer duration = ((Resume) releaseState).durationSec;
                     String buttonText = releaseState.getLabel();
                     boolean actionChanged = composer.i(navigation) | composer.i(title) | composer.i(releaseState);
                     Object action = composer.L();
@@ -356,7 +356,7 @@ public abstract class TitleDetailsContentKt {
                         // Variant 0 of PlayEpisodeAction; the other play states use 1
                         // (StartWatching), 2 (CaughtUp) and 3 (NextEpisode), so the number must
                         // stay in step with the state type it is built for.
-                        action = new PlayEpisodeAction(navigation, title, releaseState, 0);
+                        action = new WatchActionCallback(navigation, title, releaseState, 0);
                         composer.g0(action);
                     }
                     // Only this button gets an extra content lambda, a SwitchLambda holding
@@ -366,13 +366,13 @@ public abstract class TitleDetailsContentKt {
                             playIcon, false, false, 0.0F, null, 0L,
                             y0.i_2.d(-1897458032, new SwitchLambda(6, releaseState, duration), composer), composer, 805306752, 496);
                     composer.p(false);
-                } else if (releaseState instanceof StartWatching) {
+                } else if (releaseState instanceof Start) {
                     composer.W(718553294);
                     String buttonText = releaseState.getLabel();
                     boolean actionChanged = composer.i(navigation) | composer.i(title) | composer.i(releaseState);
                     Object action = composer.L();
                     if (actionChanged || action == empty) {
-                        action = new PlayEpisodeAction(navigation, title, releaseState, 1);
+                        action = new WatchActionCallback(navigation, title, releaseState, 1);
                         composer.g0(action);
                     }
                     UiComponents.ActionButton(buttonText, (cb.a_2) action, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
@@ -384,7 +384,7 @@ public abstract class TitleDetailsContentKt {
                     boolean actionChanged = composer.i(navigation) | composer.i(title) | composer.i(releaseState);
                     Object action = composer.L();
                     if (actionChanged || action == empty) {
-                        action = new PlayEpisodeAction(navigation, title, releaseState, 2);
+                        action = new WatchActionCallback(navigation, title, releaseState, 2);
                         composer.g0(action);
                     }
                     // CaughtUp is the only play state that uses the check icon and the accent
@@ -406,7 +406,7 @@ public abstract class TitleDetailsContentKt {
                     boolean actionChanged = composer.i(navigation) | composer.i(title) | composer.i(releaseState);
                     Object action = composer.L();
                     if (actionChanged || action == empty) {
-                        action = new PlayEpisodeAction(navigation, title, releaseState, 3);
+                        action = new WatchActionCallback(navigation, title, releaseState, 3);
                         composer.g0(action);
                     }
                     UiComponents.ActionButton(buttonText, (cb.a_2) action, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
@@ -416,13 +416,13 @@ public abstract class TitleDetailsContentKt {
             }
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // The DetailsRestartLambda (variant 1) keeps all four arguments and the original
+            // ContentLambda (kind 1) keeps all four arguments and the original
             // changed mask for a repeated call.
-            scope.d = new DetailsRestartLambda(title, releaseState, modifier, onToggleNotifications, changed, 1);
+            scope.d = new ContentLambda(title, releaseState, modifier, onToggleNotifications, changed, 1);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class TitleDetailsContentKt {
                                                     duration = null;
                                                 }
                                             }
-                                            releaseState = new ContinueWatching(episodeNumber, targetPosition, duration);
+                                            releaseState = new Resume(episodeNumber, targetPosition, duration);
                                             break resolved;
                                         }
                                         // StartWatching is used only when the chosen number equals
@@ -597,7 +597,7 @@ public abstract class TitleDetailsContentKt {
                                         // other number, or the same number with a non-empty
                                         // watched list, gives NextEpisode.
                                         if (episodeNumber == ((Episode) oa.l_2.b0(sorted)).episodeNumber && watched.isEmpty()) {
-                                            releaseState = new StartWatching(episodeNumber, false);
+                                            releaseState = new Start(episodeNumber, false);
                                             break resolved;
                                         }
                                         releaseState = new NextEpisode(episodeNumber);
@@ -607,7 +607,7 @@ public abstract class TitleDetailsContentKt {
                                     int firstNumber = ((Episode) oa.l_2.b0(sorted)).episodeNumber;
                                     // The true flag marks a restart after a finished title; the
                                     // other StartWatching results pass false.
-                                    releaseState = new StartWatching(firstNumber, true);
+                                    releaseState = new Start(firstNumber, true);
                                     break resolved;
                                 }
                             } else if (kind.equals("caught-up")) {
@@ -622,7 +622,7 @@ public abstract class TitleDetailsContentKt {
                             // since sorted is not empty on this path, the oa.l_2.b0 call always
                             // has an element.
                             int firstNumber = ((Episode) oa.l_2.b0(sorted)).episodeNumber;
-                            releaseState = new StartWatching(firstNumber, false);
+                            releaseState = new Start(firstNumber, false);
                         } else if (position != null) {
                             int seconds = position.sec;
                             int positionEpisode = position.episode;
@@ -655,7 +655,7 @@ public abstract class TitleDetailsContentKt {
                                 // so the next episode is chosen. With duration 100 and seconds 50,
                                 // only 50 remain, which is not over 60, so the episode counts as
                                 // done. A null or non-positive duration always resumes.
-                                releaseState = new ContinueWatching(positionEpisode, seconds, duration);
+                                releaseState = new Resume(positionEpisode, seconds, duration);
                             } else {
                                 // Takes the first available episode whose number is greater than
                                 // the position's episode, whether or not it is watched.
@@ -675,7 +675,7 @@ public abstract class TitleDetailsContentKt {
                                     // No later episode is available, so the choice wraps to the
                                     // oa.l_2.b0 episode.
                                     int firstNumber = ((Episode) oa.l_2.b0(sorted)).episodeNumber;
-                                    releaseState = new StartWatching(firstNumber, false);
+                                    releaseState = new Start(firstNumber, false);
                                 }
                             }
                         } else {
@@ -702,13 +702,13 @@ public abstract class TitleDetailsContentKt {
                                 }
                             }
                             int firstNumber = ((Episode) oa.l_2.b0(sorted)).episodeNumber;
-                            releaseState = new StartWatching(firstNumber, false);
+                            releaseState = new Start(firstNumber, false);
                         }
                     }
                 } else {
                     // Reached only when the title is blocked, or when it has episodes but none are
                     // available.
-                    releaseState = ReleaseLocked.INSTANCE;
+                    releaseState = Unavailable.INSTANCE;
                 }
             }
             // The episode number of the chosen state is passed to the content lambda and the
@@ -827,7 +827,7 @@ public abstract class TitleDetailsContentKt {
                 if (dismiss == empty) {
                     // Stored once with no keys, because it captures only the expanded state
                     // object, which itself is stored once.
-                    dismiss = new HideStateAction(0, expanded);
+                    dismiss = new ResetStateAction(3, expanded);
                     composer.g0(dismiss);
                 }
                 TitleDetailsScreenKt.WatchStatusDialog(titleId, status, (cb.a_2) dismiss, composer, 384);
@@ -871,7 +871,7 @@ public abstract class TitleDetailsContentKt {
             }
             composer.p(false);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -928,7 +928,7 @@ public abstract class TitleDetailsContentKt {
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : g4.a_2.b, composer);
             // uiState is read from the view model on each run, and both StateContainer and the
             // back row depend on it.
-            DetailsUiState uiState = viewModel.state.y();
+            LoadState uiState = viewModel.loader.state();
             c1.p_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppDimens.background, f0_2.a);
             h0_2 boxPolicy = x.n_2.d(c1.c_2.j, false);
             int boxKeyHash = composer.P;
@@ -963,11 +963,11 @@ public abstract class TitleDetailsContentKt {
             cb.a_2 onRetry = (cb.a_2) retry;
             // The content lambda captures both the view model and the uiState read on this run.
             y0.c_2 content = y0.i_2.d(166952679, new SwitchLambda(10, viewModel, uiState), composer);
-            StateContainerKt.StateContainer(uiState, onRetry, TitleDetailsSingletons.loadingContent, content, composer, 3456);
+            FlowUtils.LoadStateContent(uiState, onRetry, TitleDetailsSingletons.loadingContent, content, composer, 3456);
             // The back row is drawn after StateContainer in the same top-start box, so it stays on
             // top while details are null, for example during loading or after an error; once
             // details arrive the screen's own top bar takes over.
-            if (uiState.details == null) {
+            if (uiState.value == null) {
                 composer.W(-816559480);
                 c1.p_2 backModifier = androidx.compose.foundation.layout.a_2.i(x.b_2.m(c1.m_2.b), 4);
                 d1_2 rowPolicy = c1_2.a(x.i_2.a, c1.c_2.s, composer, 0);
@@ -995,11 +995,11 @@ public abstract class TitleDetailsContentKt {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(titleId, changed, 0);
+            scope.d = new SectionFrame(titleId, changed, 0);
         }
     }
 
@@ -1186,7 +1186,7 @@ public abstract class TitleDetailsContentKt {
             composer.p(true);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {

@@ -144,7 +144,7 @@ public final class TitleDetailsItems implements cb.f_2 {
                         // Closes the box whose node was set up after Z() above.
                         comp.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class TitleDetailsItems implements cb.f_2 {
                         comp.p(true);
                         comp.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class TitleDetailsItems implements cb.f_2 {
                         }
                         comp.p(false);
                     } else {
-                        fun.zendeto.app.R();
+                        comp.R();
                     }
                     return unit;
                 }

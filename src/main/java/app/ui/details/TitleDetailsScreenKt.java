@@ -189,7 +189,7 @@ public abstract class TitleDetailsScreenKt {
             // here; 48 fills the bits of the next slot.
             CommonComponentsKt.showDismissableDialog(onDismiss, y0.i_2.d(-1085715170, new TitleDetailsDialogLambda(list, pagerState, t, nextEp, pageState, intState, mutableState, mutableState2, onPlay, onToggleWatched), composer), composer, (dirty >> 12) & 14 | 48);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         // When there is a restart scope, it gets an object holding all arguments and i, so the
         // function can run again with the same inputs.
@@ -308,7 +308,7 @@ public abstract class TitleDetailsScreenKt {
             // is already the first parameter of the dialog.
             CommonComponentsKt.showDismissableDialog(onDone, y0.i_2.d(533094376, new SheetContentLambda(coroutineScope, appContainer, launcher, onDone, 6), composer), composer, onDoneBits | 48);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope == null) {
@@ -336,7 +336,7 @@ public abstract class TitleDetailsScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // Titles from the repository and the player settings are collected as state and passed
             // to the sheet together with askState.
-            u0_2 titlesState = q0.b_2.k(appContainer.getRepository().observeTitles(), composer);
+            u0_2 titlesState = q0.b_2.k(appContainer.getRepository().observeSession(), composer);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = q0.b_2.s(Boolean.FALSE);
@@ -363,7 +363,7 @@ public abstract class TitleDetailsScreenKt {
             composer.p(false);
             CommonComponentsKt.showDismissableDialog(onDismiss, y0.i_2.d(-1900498915, new SheetContent(listStatus, coroutineScope, appContainer, i, navigationActions, context, settingsState, onDismiss, askState, titlesState), composer), composer, 54);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope == null) {

@@ -197,7 +197,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                         }
                         comp.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                                 buttonStyle, shareModifier, false, (cb.a_2) share, comp, 48, 16);
                         comp.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        comp.R();
                     }
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                         TitleCardsKt.ListEntryCard(entry, onClick, onEpisodeClick, callback, null, (cb.a_2) repositoryAction, comp, 0);
                         comp.p(true);
                     } else {
-                        fun.zendeto.app.R();
+                        comp.R();
                     }
                     return unit;
                 }

@@ -16,16 +16,16 @@ import app.repository.CatalogRepository;
 public final class TitleDetailsViewModel extends ViewModel {
     public final CatalogRepository repo;
     public final int titleId;
-    public final f8.i_2 loader;
+    public final app.data.LoadTask loader;
 
     public TitleDetailsViewModel(CatalogRepository repo, int titleId) {
         db.k_2.e(repo, "repo");
         this.repo = repo;
         this.titleId = titleId;
-        this.loader = new f8.i_2(ViewModelKt.getViewModelScope(this), new StartupSuspendLambda(this, null, 2));
+        this.loader = new app.data.LoadTask(ViewModelKt.getViewModelScope(this), new StartupSuspendLambda(this, null, 2));
         // The loader is triggered with false right away, so loading starts as soon as the view
         // model exists.
-        this.loader.I(false);
+        this.loader.load(false);
         ob.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new DeviceAuthContinuation(this, null, 7), 3);
     }
 }

@@ -6,10 +6,10 @@ package app.ui.details;
 
 import fun.zendeto.app.core.model.TitleDetails;
 
-import app.core.feed.EpisodeDetails;
-import app.core.feed.EpisodeProgress;
-import app.core.feed.EpisodeRewatch;
-import app.core.feed.EpisodeSelected;
+import app.core.feed.NextEpisode;
+import app.core.feed.Resume;
+import app.core.feed.Start;
+import app.core.feed.CaughtUp;
 import app.core.feed.ReleaseState;
 import app.navigation.NavigationActions;
 
@@ -28,23 +28,23 @@ public final class WatchActionCallback implements cb.a_2 {
 
     @Override
     public final Object b() {
-        // kind must match the actual type of the state: 0 expects EpisodeProgress, 1
-        // EpisodeRewatch, 2 EpisodeSelected and any other value EpisodeDetails. A mismatch throws
+        // kind must match the actual type of the state: 0 expects Resume, 1
+        // Start, 2 CaughtUp and any other value NextEpisode. A mismatch throws
         // ClassCastException.
         switch (kind) {
             case 0:
                 // Only the progress case resumes at the saved positionSec; every other case starts
                 // at 0. All cases pass the shikimoriId of the title.
-                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((EpisodeProgress) this.state).episode, ((EpisodeProgress) this.state).positionSec);
+                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((Resume) this.state).episode, ((Resume) this.state).positionSec);
                 break;
             case 1:
-                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((EpisodeRewatch) this.state).episode, 0);
+                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((Start) this.state).episode, 0);
                 break;
             case 2:
-                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((EpisodeSelected) this.state).episode, 0);
+                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((CaughtUp) this.state).episodes, 0);
                 break;
             default:
-                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((EpisodeDetails) this.state).episode, 0);
+                this.navigationActions.playEpisode.h(this.details.shikimoriId, ((NextEpisode) this.state).episode, 0);
                 break;
         }
         return na.z_2.a;

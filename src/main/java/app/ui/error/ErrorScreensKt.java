@@ -18,16 +18,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.alerts.RetryButtonContent;
+import app.alerts.AuthScreenLambda;
 import app.compose.widgets.UiComponents;
 import app.core.AppContainers;
 import app.di.ConfigLinkLambda;
 import app.di.ServerRetryActions;
-import app.endpoints.EndpointsStore;
+import app.mirror.MirrorSource;
 import app.loader.OpenLinkLambda;
 import app.loader.RetryRestartLambda;
 import app.navigation.NavigationActions;
-import app.navigation.NavigationLocals;
+import app.navigation.MainScreenKt;
 import app.network.MaintenanceProblem;
 import app.network.OfflineProblem;
 import app.network.Problem;
@@ -105,11 +105,11 @@ public abstract class ErrorScreensKt {
             // The title is fixed, while the description and footer code come from the Problem.
             // Extra content is null with defaults 32, so errorContent sees bit 0x20 and treats the
             // slot as omitted. Retry goes through RetryButtonContent.
-            errorContent(R.drawable.ic_cloud_off, AppDimens.textSecondary, "Не удалось загрузить", problem.getMessage(),
-                    problem.getCode(), null, i_2.d(-479515976, new RetryButtonContent(5, onRetry), composer), composer,
+            errorContent(R.drawable.ic_cloud_off, AppDimens.textSecondary, "Не удалось загрузить", problem.message(),
+                    problem.code(), null, i_2.d(-479515976, new AuthScreenLambda(5, onRetry), composer), composer,
                     1573248, 32);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -125,7 +125,7 @@ public abstract class ErrorScreensKt {
         // sends control to the else branch.
         if (composer.O(changed & 1, changed != 0)) {
             AppContainer container = AppContainers.from((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            NavigationActions actions = (NavigationActions) composer.k(NavigationLocals.LocalNavigationActions);
+            NavigationActions actions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             // The updater state and the config are both obtained through q0.b_2.k and read with
             // getValue further down, so the button text and the download link follow their current
             // values.
@@ -251,7 +251,7 @@ public abstract class ErrorScreensKt {
                 onClick = new MainActions(19, container, updateState);
                 composer.g0(onClick);
             }
-            UiComponents.primaryButton(buttonText, (cb.a_2) onClick, buttonModifier, null, enabled, installing, 0.0F,
+            UiComponents.SelectableItem(buttonText, (cb.a_2) onClick, buttonModifier, null, enabled, installing, 0.0F,
                     progress, 0L, null, composer, 384, 840);
             String error = ((UpdateState) updateState.getValue()).error;
             // The error note appears only for a non-null error. Each branch opens W with its own
@@ -278,7 +278,7 @@ public abstract class ErrorScreensKt {
                     onDownload = new OpenLinkLambda(actions, config, 1);
                     composer.g0(onDownload);
                 }
-                UiComponents.textButton("Скачать на сайте", (cb.a_2) onDownload, null, secondary, null, composer, 6, 20);
+                UiComponents.ClickableText("Скачать на сайте", (cb.a_2) onDownload, null, secondary, null, composer, 6, 20);
             } else {
                 composer.W(-2125520089);
             }
@@ -296,7 +296,7 @@ public abstract class ErrorScreensKt {
                     muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -387,7 +387,7 @@ public abstract class ErrorScreensKt {
             // iconRes slot, and dirty << 3 & 0x380 moves iconTint from bits 4-6 to the third slot,
             // where tint sits in icon's parameters. The fixed 0xc00 fills the fourth slot, where
             // the constant 48 is passed.
-            UiComponents.icon(iconRes, null, iconTint, 48, null, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 18);
+            UiComponents.Icon(iconRes, null, iconTint, 48, null, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 18);
             float large = 16;
             x.b_2.d(androidx.compose.foundation.layout.d_2.c(modifier, large), composer);
             n0_2 titleStyle = TextStyleDefaults.titleLargeStyle;
@@ -445,7 +445,7 @@ public abstract class ErrorScreensKt {
                     muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -463,7 +463,7 @@ public abstract class ErrorScreensKt {
         composer.X(1600433269);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NavigationActions actions = (NavigationActions) composer.k(NavigationLocals.LocalNavigationActions);
+            NavigationActions actions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The cached AutoRetryEffect is rebuilt only when onRetry's slot reads 32. For
             // example, dirty 0x20 rebuilds it, while 0x10 reuses the stored one unless the slot
@@ -484,7 +484,7 @@ public abstract class ErrorScreensKt {
             errorContent(R.drawable.ic_wrench, tint, "Сайт на техработах", text, "maintenance", emptyContent, buttons,
                     composer, 1794432, 0);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -505,7 +505,7 @@ public abstract class ErrorScreensKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            NavigationActions actions = (NavigationActions) composer.k(NavigationLocals.LocalNavigationActions);
+            NavigationActions actions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             // The effect is rebuilt when the onRetry slot reads 4. This is the same test
             // maintenanceScreen makes at 32, shifted down to the first slot.
             boolean invalid = (dirty & 0xe) == 4;
@@ -521,7 +521,7 @@ public abstract class ErrorScreensKt {
                     "Проверьте подключение — повторим сами", "offline", null,
                     i_2.d(-491435154, new RetryActionsContent(onRetry, actions, 1), composer), composer, 1600896, 32);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -533,10 +533,10 @@ public abstract class ErrorScreensKt {
         composer.X(1400866855);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onRetry) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            NavigationActions actions = (NavigationActions) composer.k(NavigationLocals.LocalNavigationActions);
+            NavigationActions actions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             // The endpoint store is read from the container on every draw, and hasFallback chooses
             // which description is shown.
-            EndpointsStore endpointsStore = AppContainers.from(
+            MirrorSource endpointsStore = AppContainers.from(
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b)).endpointsStore;
             long tint = AppDimens.serverErrorTint;
             String text = endpointsStore.hasFallback() ? "Пробуем запасной адрес…" : "Повторим через минуту";
@@ -547,7 +547,7 @@ public abstract class ErrorScreensKt {
             errorContent(R.drawable.ic_server_crash, tint, "Сервер не отвечает", text, "server_unreachable",
                     maintenanceContent, buttons, composer, 1794432, 0);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -590,7 +590,7 @@ public abstract class ErrorScreensKt {
                 composer.p(false);
             }
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -629,15 +629,15 @@ public abstract class ErrorScreensKt {
             boolean invalid = composer.g(url) | (dirty & 0xe) == 4;
             Object onClick = composer.L();
             if (invalid || onClick == k_2.a) {
-                onClick = new ConfigLinkLambda(openUrl, url, 2);
+                onClick = new OpenLinkLambda(openUrl, url, 2);
                 composer.g0(onClick);
             }
             // The button spans the full width, and the 48 passed after the modifier is a fixed
             // argument of outlinedButton.
-            UiComponents.outlinedButton("Новости в Telegram", (cb.a_2) onClick,
+            UiComponents.LinkButton("Новости в Telegram", (cb.a_2) onClick,
                     androidx.compose.foundation.layout.d_2.b(m_2.b, 1.0F), 48, false, composer, 24966, 40);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         scope = composer.t();
         if (scope != null) {

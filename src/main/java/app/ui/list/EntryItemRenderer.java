@@ -82,7 +82,7 @@ public final class EntryItemRenderer extends Lambda implements Function4 {
                     MyListScreenKt.ListEntryRow(listEntry, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -124,7 +124,7 @@ public final class EntryItemRenderer extends Lambda implements Function4 {
                     TitleCardsKt.TitleRow(titleCard, (Function0) cardAction, cardComposer, 0);
                     cardComposer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    cardComposer.R();
                 }
                 return Unit.INSTANCE;
         }

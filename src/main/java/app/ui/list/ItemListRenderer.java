@@ -79,7 +79,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     MyListScreenKt.ListEntryRow(listEntry, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -117,7 +117,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     CommonComponentsKt.DropdownField(label, selected, (Function0) rangeAction, null, false, null, rangeComposer, 0, 56);
                     rangeComposer.p(false);
                 } else {
-                    fun.zendeto.app.R();
+                    rangeComposer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -19,8 +19,8 @@ import app.navigation.NavigationActions;
 
 import app.network.OfflineProblem;
 
-import app.state.PromptState;
-import app.state.ScreenState;
+import app.data.Guest;
+import app.data.SessionState;
 
 import lambdas.ComposeBlockLambda;
 import lambdas.SwitchLambda;
@@ -106,8 +106,8 @@ public final class ListContent implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The prompt header is added first, and only when the screen state read from query
-                // is a PromptState, so it always precedes every other item.
-                if (((ScreenState) ((State) this.query).getValue()) instanceof PromptState) {
+                // is Guest, so it always precedes every other item.
+                if (((SessionState) ((State) this.query).getValue()) instanceof Guest) {
                     ListItemContent listItemContent = new ListItemContent(2, (NavigationActions) this.filterState);
                     LazyListScope.o(LazyColumn, new y0.c_2(396592280, listItemContent, true));
                 }

@@ -49,7 +49,7 @@ public final class SheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(topBar, "$this$TopBar");
                 // The button is drawn only when composer.O returns true; O gets the force bit and
                 // whether flags masked with 17 differ from 16, and when it returns false
-                // fun.zendeto.app.R() is called instead.
+                // sheetComposer.R() is called instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String labelString = "Сортировка: ".concat(((SearchResult) this.state.getValue()).label);
                     // The action is remembered with no key, so it is built only when L() returns
@@ -62,7 +62,7 @@ public final class SheetContent implements Function3 {
                     }
                     UiComponents.IconLabelButton(R.drawable.ic_arrow_up_down, labelString, (Function0) action, null, 0L, 0.0f, false, composer, 384, 120);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class SheetContent implements Function3 {
                                 y0.i_2.d(-967216510, new SearchResultItemContent(0, option, current), sheetComposer), sheetComposer, 12582912, 62);
                     }
                 } else {
-                    fun.zendeto.app.R();
+                    sheetComposer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -45,6 +45,24 @@ public final class TextStyleDefaults {
     public static final TextStyle strongStyle;
     public static final TextStyle hintStyle;
     public static final TextStyle displaySmallStyle;
+    // Names widgets and screens use for the styles above.
+    public static final TextStyle title = titleLargeStyle;
+    public static final TextStyle titleStyle = titleMediumStyle;
+    public static final TextStyle Title = labelMediumStyle;
+    public static final TextStyle heading = subtitleStyle;
+    public static final TextStyle section = bodyLargeStyle;
+    public static final TextStyle toolbarTitle = bodyLargeStyle;
+    public static final TextStyle logo = headlineLargeStyle;
+    public static final TextStyle body = labelLargeStyle;
+    public static final TextStyle Body = labelLargeStyle;
+    public static final TextStyle bodySmall = bodySmallStyle;
+    public static final TextStyle small = bodySmallStyle;
+    public static final TextStyle label = labelSmallStyle;
+    public static final TextStyle Label = labelSmallStyle;
+    public static final TextStyle caption = captionStyle;
+    public static final TextStyle note = captionStyle;
+    public static final TextStyle button = labelMediumStyle;
+    public static final TextStyle buttonSmall = bodyMediumStyle;
 
     // mask bit 8 resets the letter spacing to 0, bit 16 falls back to the Onest family
     public static TextStyle createTextStyle(TextStyleDefaults textStyleDefaults, int fontSize, int lineHeight, FontWeight fontWeight, double letterSpacing, FontFamily fontFamily, int mask) {

@@ -29,7 +29,6 @@ import app.navigation.LinkResult;
 import app.navigation.OpenTabAction;
 import app.navigation.PlayAction;
 import app.navigation.ReleaseAction;
-import app.navigation.Route;
 import app.navigation.Routes;
 import app.navigation.SiteAction;
 import app.navigation.TitleAction;
@@ -113,7 +112,7 @@ public final class MainActivity extends l_2 {
         if (intent == null) return null;
         Set<String> tabNames = AppIntents.tabNames;
         Set<String> links = BrowserLauncher.getWhitelistedHosts(this);
-        Route route = null;
+        Routes route = null;
         String itemAction = intent.getAction();
         int shikimoriId = intent.getIntExtra("shikimoriId", 0);
         int episode = intent.getIntExtra("episode", 0);
@@ -121,12 +120,12 @@ public final class MainActivity extends l_2 {
         String tab = intent.getStringExtra("tab");
         String url = intent.getStringExtra("url");
         if (itemAction != null) {
-            // The hash only preselects the branch, and equals still confirms the exact action
-            // string.
+            // The hash (String.hashCode of the TAB, PLAY and SITE action strings) only preselects
+            // the branch, and equals still confirms the exact action string.
             var h = itemAction.hashCode();
-            if (h != 18405254) {
-                if (h != 570454339) {
-                    if (h == 570541398 && itemAction.equals("fun.zendeto.app.action.SITE") && url != null) {
+            if (h != 1075496168) {
+                if (h != -1019465695) {
+                    if (h == -1019378636 && itemAction.equals("fun.zendeto.app.action.SITE") && url != null) {
                         // A SITE url outside the whitelisted hosts yields no route, and since the
                         // action is not VIEW, parseIntent then returns null.
                         route = Routes.isAllowedUrl(url, links) ? new SiteAction(url) : null;
@@ -155,7 +154,7 @@ public final class MainActivity extends l_2 {
             if (data != null) {
                 Set<String> allowedHosts = BrowserLauncher.getWhitelistedHosts(this);
                 URI uri = Routes.parseAllowedUri(data, allowedHosts);
-                Route parsed = null;
+                Routes parsed = null;
                 if (uri != null) {
                     String rawPath = uri.getRawPath();
                     if (rawPath != null) {

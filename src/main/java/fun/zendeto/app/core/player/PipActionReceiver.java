@@ -15,7 +15,7 @@ import r4.h0_2;
 
 import app.player.PipControls;
 
-import app.player.coroutines2.PlayerActionCallback;
+import pip.PipActionCallback;
 
 public final class PipActionReceiver extends BroadcastReceiver {
 
@@ -47,9 +47,9 @@ public final class PipActionReceiver extends BroadcastReceiver {
         }
         // This runs for every command once a player exists, including unknown ones that match no
         // case.
-        PlayerActionCallback playerActionCallback = PipControls.pipCallback;
+        PipActionCallback playerActionCallback = PipControls.pipCallback;
         if (playerActionCallback != null) {
-            playerActionCallback.onAction();
+            playerActionCallback.refresh();
         }
     }
 }

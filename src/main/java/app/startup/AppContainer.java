@@ -1,0 +1,142 @@
+/*
+ * The app's object graph, built once by ZendeToApp.onCreate. The constructor does no I/O: it keeps
+ * the device info, the mirror list, the app-wide coroutine scope and the "an activity is started"
+ * flag; every service is a lazy that app.di.ServiceProvider builds on first use (kind numbers as in
+ * ServiceProvider). Callers reach the same service under several getter names; each alias below
+ * returns the one lazy's value.
+ */
+package app.startup;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import app.alerts2.AlertRepository;
+import app.alerts2.AlertStore;
+import app.auth.devicelink.DeviceAuthPoller;
+import app.di.ServiceProvider;
+import app.network.ApiClient;
+import app.network.ClientInfo;
+import app.notifications.EpisodeNotifier;
+import app.notify.DispatchingLambda;
+import app.player.coroutines2.PlayInfoCache;
+import app.repository.AppSettingsRepository;
+import app.repository.CatalogRepository;
+import app.repository.SyncRepository;
+import app.update.UpdateManager;
+
+import fun.zendeto.app.ZendeToApp;
+import fun.zendeto.app.core.data.local.AppDatabase;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import mirrors.MirrorPool;
+
+public final class AppContainer {
+    public final ZendeToApp app;
+    public final ClientInfo deviceInfo;
+    public final MirrorPool mirrors;
+    /** The mirror list under the names ErrorScreens (hasFallback) and BrowserLauncher (allowed hosts) read. */
+    public final MirrorPool endpointsStore;
+    public final MirrorPool hostHolder;
+    public final CoroutineScope appScope;
+    /** True while any activity is started (ForegroundActivityTracker writes it, DeviceAuthPoller reads it). */
+    public final MutableStateFlow<Boolean> loadingFlag;
+
+    public final Lazy<fc.y_2> releaseApi;
+    public final Lazy<fc.y_2> authApi;
+    public final Lazy<fc.y_2> httpClient;
+    public final Lazy<DeviceAuthPoller> downloads;
+    public final Lazy<AlertStore> schedule;
+    public final Lazy<EpisodeNotifier> search;
+    public final Lazy<AppDatabase> favoritesStore;
+    public final Lazy<SyncRepository> historyStore;
+    public final Lazy<CatalogRepository> catalog;
+    public final Lazy<AppSettingsRepository> settings;
+    public final Lazy<ConfigRefresher> configRefresher;
+    public final Lazy<PlayInfoCache> playInfoCache;
+    public final Lazy<AlertRepository> alertRepository;
+    public final Lazy<UpdateManager> updateManager;
+    public final Lazy<ApiClient> apiClient;
+    private final Lazy<SessionManager> sessionManager;
+
+    public AppContainer(ZendeToApp app) {
+        this.app = app;
+        this.deviceInfo = new ClientInfo(Build.VERSION.RELEASE, Build.MODEL);
+        this.mirrors = new MirrorPool();
+        this.endpointsStore = mirrors;
+        this.hostHolder = mirrors;
+        this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.releaseApi = lazy(1);
+        this.authApi = releaseApi;
+        this.httpClient = lazy(14);
+        this.downloads = lazy(12);
+        this.schedule = lazy(5);
+        this.search = lazy(10);
+        this.favoritesStore = lazy(16);
+        this.historyStore = lazy(17);
+        this.catalog = lazy(18);
+        this.settings = lazy(2);
+        this.configRefresher = lazy(3);
+        this.playInfoCache = lazy(4);
+        this.alertRepository = lazy(11);
+        this.updateManager = lazy(13);
+        this.apiClient = lazy(15);
+        this.sessionManager = LazyKt.lazy(() -> new SessionManager(this));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> Lazy<T> lazy(int kind) {
+        return LazyKt.lazy(new ServiceProvider(this, kind));
+    }
+
+    // CatalogRepository (kind 18: the server-backed SyncRepository, else the in-memory fake).
+    public CatalogRepository getRepository() { return catalog.getValue(); }
+    public CatalogRepository repository() { return getRepository(); }
+    public CatalogRepository catalogRepository() { return getRepository(); }
+    public CatalogRepository userRepository() { return getRepository(); }
+    public CatalogRepository getListRepository() { return getRepository(); }
+    public CatalogRepository getDataModule() { return getRepository(); }
+
+    // AppSettingsRepository (kind 2).
+    public AppSettingsRepository getPlayerApi() { return settings.getValue(); }
+    public AppSettingsRepository settingsRepository() { return getPlayerApi(); }
+    public AppSettingsRepository getSettingsStore() { return getPlayerApi(); }
+    public AppSettingsRepository getPreferences() { return getPlayerApi(); }
+
+    // ConfigRefresher (kind 3).
+    public ConfigRefresher getConfigRefresher() { return configRefresher.getValue(); }
+    public ConfigRefresher configRepository() { return getConfigRefresher(); }
+    public ConfigRefresher getConfigRepository() { return getConfigRefresher(); }
+
+    // app.update.UpdateManager (kind 13).
+    public UpdateManager getUpdateManager() { return updateManager.getValue(); }
+    public UpdateManager getNotifications() { return getUpdateManager(); }
+    public UpdateManager getUpdater() { return getUpdateManager(); }
+    public UpdateManager aboutRepository() { return getUpdateManager(); }
+
+    // app.network.ApiClient (kind 15); its updateRequired flag is the app's "disabled" status.
+    public ApiClient getCatalogStore() { return apiClient.getValue(); }
+    public AppStatus getAppStatus() { return new AppStatus(getCatalogStore().getUpdateRequired()); }
+
+    public DeviceAuthPoller getDeviceAuthPoller() { return downloads.getValue(); }
+    public PlayInfoCache getPlayInfoCache() { return playInfoCache.getValue(); }
+    public AlertRepository getAlertRepository() { return alertRepository.getValue(); }
+    public SessionManager getSessionManager() { return sessionManager.getValue(); }
+
+    /** A poster for a notification: only from a mirror host, at most 3 MiB, 6 s timeout (app.notify.DispatchingLambda case 5). */
+    public Bitmap posterBitmap(String url) {
+        return (Bitmap) new DispatchingLambda(1, this, AppContainer.class, "posterBitmap",
+                "posterBitmap(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 5).invoke(url);
+    }
+
+    /** Called by the startup alerts task before its first refresh: nothing is cached here, so nothing to drop. */
+    public void reset() {}
+}

@@ -1,0 +1,16 @@
+/*
+ * The play-info loader handed to PlayInfoCache (ServiceProvider kind 4) as its repository: it is
+ * bound to the container, whose repository loads play info. PlayInfoCache keeps it and calls
+ * nothing on it yet.
+ */
+package app.startup;
+
+import kotlin.coroutines.Continuation;
+
+public final class PageRangeLoader {
+    public final AppContainer container;
+
+    public PageRangeLoader(AppContainer container, Continuation<?> continuation) {
+        this.container = container;
+    }
+}

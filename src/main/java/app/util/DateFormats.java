@@ -1,0 +1,53 @@
+/*
+ * Date and time helpers of the screens: the short weekday labels (Monday first), the site's date
+ * forms that parseInstant accepts (ISO instant, ISO date-time with offset, plain date as local
+ * midnight), and the clock and date texts shown in the device's zone.
+ */
+package app.util;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+public final class DateFormats {
+    public static final List<String> weekdayLabels = List.of("Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс");
+    public static final List<DateTimeFormatter> formats = List.of(DateTimeFormatter.ISO_INSTANT, DateTimeFormatter.ISO_OFFSET_DATE_TIME, DateTimeFormatter.ISO_LOCAL_DATE);
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("d MMMM, HH:mm", new Locale("ru"));
+
+    private DateFormats() {}
+
+    /** The instant a site date names, or null when text is null or in none of the forms. */
+    public static Instant parseInstant(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return Instant.parse(text);
+        } catch (RuntimeException notInstant) {
+            try {
+                return OffsetDateTime.parse(text).toInstant();
+            } catch (RuntimeException notOffset) {
+                try {
+                    return LocalDate.parse(text).atStartOfDay(ZoneId.systemDefault()).toInstant();
+                } catch (RuntimeException notDate) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /** "HH:mm" of instant in zone. */
+    public static String formatTime(Instant instant, ZoneId zone) {
+        return TIME.format(instant.atZone(zone));
+    }
+
+    /** "d MMMM, HH:mm" in Russian in the device's zone, e.g. "5 марта, 18:30". */
+    public static String format(Instant instant) {
+        return DATE_TIME.format(instant.atZone(ZoneId.systemDefault()));
+    }
+}
