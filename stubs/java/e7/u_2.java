@@ -20,6 +20,13 @@ public final class u_2 {
         initializers.put(modelClass.jClass, (cb.c_2<Object, Object>) initializer);
     }
 
+    /** The same for an initializer that is a plain kotlin Function1 (app.alerts.ViewModelFactory). */
+    @SuppressWarnings("unchecked")
+    public void a(db.f_2 modelClass, kotlin.jvm.functions.Function1 initializer) {
+        cb.c_2<Object, Object> wrapped = initializer::invoke;
+        a(modelClass, wrapped);
+    }
+
     public ViewModelProvider.Factory c() {
         final Map<Class<?>, cb.c_2<Object, Object>> map = new LinkedHashMap<>(initializers);
         return new ViewModelProvider.Factory() {

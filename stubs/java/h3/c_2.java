@@ -41,4 +41,7 @@ public class c_2 {
         if (list == null) k4.c_2.D(key);
         return list;
     }
+
+    /** okio's Sink.buffer() (Okio.buffer), merged here by R8. */
+    public static okio.BufferedSink n(okio.Sink sink) { return okio.Okio.buffer(sink); }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name (R8 reshaped members):
    implements the real interface by delegating to the real CompositeEncoder that Encoder.beginStructure returns; create it with q_2.of(...).
-   Also R8-merged statics: E/F = buildSerialDescriptor. */
+   Also R8-merged statics: E/F = buildSerialDescriptor; G = ContextCompat.checkSelfPermission. */
 package x7;
 
 import kotlin.Unit;
@@ -80,5 +80,10 @@ public class q_2 implements CompositeEncoder {
         It runs block on the database's connection on the calling thread and returns its result (never suspends). */
     public static Object i0(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation, boolean readOnly, boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int G(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

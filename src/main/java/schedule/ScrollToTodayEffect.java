@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ScrollToTodayEffect extends SuspendLambda implements cb.e_2 {
+public final class ScrollToTodayEffect extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public final NavigationActions actions;
     public final c0.e_2 pagerState;
     public final int todayIndex;

@@ -3,7 +3,7 @@
  * the receiver's type is fixed by the variant. invoke asks create for a fresh instance with the
  * same receiver and variant, then calls invokeSuspend on it with Unit. The jobs are: mark all
  * stored alerts read and persist them; reset the app container and conditionally call a helper;
- * run upkeep on an n8.d_2 under its lock; call b on the API client's http client field t; restart
+ * run upkeep on an n8.d_2 under its lock; empty the API client's OkHttp cache (evictAll); restart
  * the device link when it is idle. No branch has a suspension point, so each job finishes within a
  * single invokeSuspend call.
  */
@@ -69,7 +69,7 @@ public final class AlertsBackgroundTask extends SuspendLambda implements Functio
             case 2:
                 return ((AlertsBackgroundTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             // This can return null, because invokeSuspend yields null here when the http client
-            // has no t.
+            // has no cache.
             case 3:
                 return ((AlertsBackgroundTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
@@ -190,13 +190,13 @@ public final class AlertsBackgroundTask extends SuspendLambda implements Functio
             case 3:
                 ResultKt.throwOnFailure(obj);
                 try {
-                    fc.h resource = ((ApiClient) this.receiver).httpClient.t;
+                    okhttp3.Cache resource = ((ApiClient) this.receiver).getHttpClient().cache();
                     if (resource == null) {
-                        // Returns null instead of Unit when t is absent; invoke passes this on for
-                        // variant 3.
+                        // Returns null instead of Unit when the cache is absent; invoke passes this on
+                        // for variant 3.
                         return null;
                     }
-                    resource.b();
+                    resource.evictAll();
                 } catch (IOException e) {
                 }
                 return unit;

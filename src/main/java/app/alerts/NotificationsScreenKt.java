@@ -33,14 +33,14 @@ import app.ui.list.ComposeActionLambda;
 import app.navigation.MainScreenKt;
 import app.navigation.NavigationActions;
 import app.network.Problem;
-import repository.AuthState;
+import app.data.SessionState;
 import app.repository.User;
 import app.startup.AppContainer;
 import app.alerts2.AlertStore;
 import app.ui.theme.AppDimens;
 import theme.AppShapes;
 import app.ui.theme.TextStyleDefaults;
-import time.DateFormats;
+import app.util.DateFormats;
 import app.compose.widgets.CommonComponentsKt;
 import app.compose.widgets.TitleCardsKt;
 import app.compose.widgets.UiComponents;
@@ -101,21 +101,21 @@ public abstract class NotificationsScreenKt {
             // schedule store shown at the end.
             AppContainer container = AppContainerKt.getAppContainer(context);
             NavigationActions navigationActions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
-            i2_2 authState = q0.b_2.k(container.getRepository().getAuthState(), composer);
+            i2_2 authState = q0.b_2.k(container.getRepository().observeSession(), composer);
             // The key is "notifications-true" when the auth value is a User and
             // "notifications-false" otherwise. It is passed with the class to the lookup below, so
             // logging in or out changes the key.
-            String viewModelKey = "notifications-" + ((AuthState) authState.getValue() instanceof User);
+            String viewModelKey = "notifications-" + ((SessionState) authState.getValue() instanceof User);
             boolean containerChanged = composer.i(container);
             Object creator = composer.L();
             q0_2 empty = q0.k_2.a;
             // The creator is rebuilt only when the container differs or the value read back is the
-            // empty marker. Otherwise the earlier ViewModelCreator is reused.
+            // empty marker. Otherwise the earlier ViewModelFactory is reused.
             if (containerChanged || creator == empty) {
-                creator = new ViewModelCreator(container, 0);
+                creator = new ViewModelFactory(container, 0);
                 composer.g0(creator);
             }
-            cb.c_2 initializer = (cb.c_2) creator;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) creator;
             androidx.lifecycle.c1_2 storeOwner = h4.a_2.a(composer);
             // Precondition: the screen must be hosted under a ViewModelStoreOwner, or composition
             // fails with this exception.
@@ -152,7 +152,7 @@ public abstract class NotificationsScreenKt {
             boolean enabled = (Boolean) notificationsEnabled.getValue();
             // Same test as the view-model key, so the chips, the toolbar action and the content
             // branch always agree with the view model that was picked.
-            boolean loggedIn = (AuthState) authState.getValue() instanceof User;
+            boolean loggedIn = (SessionState) authState.getValue() instanceof User;
             // The root column fills the screen and paints AppDimens.background.
             c1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppDimens.background, f0_2.a);
             x.s_2 columnPolicy = x.r_2.a(x.i_2.c, c1.c_2.v, composer, 0);

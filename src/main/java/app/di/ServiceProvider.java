@@ -25,7 +25,7 @@ import app.auth.devicelink.FavoriteItem;
 import app.auth.devicelink.LoadingState;
 import app.auth.devicelink.WaitingState;
 
-import app.catalog.FakeRepository;
+import app.catalog.ZendetoRepository;
 
 import app.network.AccountHeaderInterceptor;
 import app.network.ApiClient;
@@ -195,7 +195,7 @@ public final class ServiceProvider implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 AppContainer appContainer5 = this.container;
-                return SessionCrypto.Companion.load(appContainer5.app);
+                return SessionCrypto.INSTANCE.getInstallId(appContainer5.app);
             case 9:
                 // Kind 9 reports connectivity. A missing ConnectivityManager gives true, and a
                 // missing active network or missing capabilities gives false. Otherwise capability
@@ -271,7 +271,7 @@ public final class ServiceProvider implements Function0 {
                 return new SyncRepository(appContainer12.getCatalogStore(), (AppDatabase) appContainer12.favoritesStore.getValue(), appContainer12.appScope, new ServiceProvider(appContainer12, 6), new ServiceProvider(appContainer12, 7));
             case 18:
                 Object syncRepository = (SyncRepository) this.container.historyStore.getValue();
-                // Kind 18 falls back to FakeRepository when historyStore holds null. Its latency
+                // Kind 18 falls back to the in-memory ZendetoRepository when historyStore holds null. Its latency
                 // comes from the zendeto.fakeLatencyMs system property and is 250 ms when the
                 // property is unset or E0 returns null.
                 if (syncRepository == null) {
@@ -283,7 +283,7 @@ public final class ServiceProvider implements Function0 {
                     } else {
                         latencyMs = 250L;
                     }
-                    syncRepository = new FakeRepository(latencyMs);
+                    syncRepository = new ZendetoRepository(latencyMs);
                 }
                 return syncRepository;
             default:

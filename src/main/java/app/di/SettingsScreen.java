@@ -65,10 +65,10 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 
 import app.repository.Done;
-import app.repository.LoggedOut;
+import app.data.Guest;
 import app.repository.Settings2;
 import app.repository.User;
-import app.repository.UserState;
+import app.data.SessionState;
 
 import m0.g3_2;
 import m0.s1_2;
@@ -455,7 +455,7 @@ public abstract class SettingsScreen {
     }
 
     /**
-     * Draws the account page as one column. The column holds a header for User or LoggedOut, the
+     * Draws the account page as one column. The column holds a header for User or Guest, the
      * "На сайте" links, support and news items, the "Приложение" items, and the "Аккаунт" items
      * for users only. The log-out dialog and AboutDialog come after the column and are shown only
      * while showLogOutDialog or showAbout hold true.
@@ -468,7 +468,7 @@ public abstract class SettingsScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             NavigationActions navigator = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             AppContainer container = AppContainerKt.appContainer(context);
-            i2_2 userState = q0.b_2.k(container.userRepository().userState(), composer);
+            i2_2 userState = q0.b_2.k(container.userRepository().observeSession(), composer);
             Object logOutValue = composer.L();
             q0_2 empty = q0.k_2.a;
             if (logOutValue == empty) {
@@ -515,7 +515,7 @@ public abstract class SettingsScreen {
             }
             // loggedIn is the boxed key of the effect below, so switching between User and any
             // other state passes a different key.
-            Boolean loggedIn = (UserState) userState.getValue() instanceof User;
+            Boolean loggedIn = (SessionState) userState.getValue() instanceof User;
             boolean effectChanged = composer.g(userState) | composer.i(container);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
@@ -550,14 +550,14 @@ public abstract class SettingsScreen {
                 a8.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             q0.b_2.w(b2.j_2.d, materialized, composer);
-            // A UserState that is neither User nor LoggedOut throws h2.e_2 after ending its group.
-            UserState userValue = (UserState) userState.getValue();
+            // A SessionState that is neither User nor Guest throws h2.e_2 after ending its group.
+            SessionState userValue = (SessionState) userState.getValue();
             if (userValue instanceof User) {
                 composer.W(-570537539);
                 UserProfile(((User) userValue).me, composer, 0);
                 composer.p(false);
             } else {
-                if (!db.k_2.a(userValue, LoggedOut.INSTANCE)) {
+                if (!db.k_2.a(userValue, Guest.INSTANCE)) {
                     composer.W(-570539208);
                     composer.p(false);
                     throw new h2.e_2();
@@ -662,7 +662,7 @@ public abstract class SettingsScreen {
                     (cb.a_2) onAbout, null, composer, 1572870, 178);
             // userState is read again here rather than reusing loggedIn. The account section
             // follows the current value whenever this pass runs.
-            if ((UserState) userState.getValue() instanceof User) {
+            if ((SessionState) userState.getValue() instanceof User) {
                 composer.W(-504911707);
                 CommonComponentsKt.SectionHeader("Аккаунт", composer, 6);
                 Integer sessionsIcon = R.drawable.ic_monitor_smartphone;

@@ -9,7 +9,6 @@ import app.repository.ReadyResult
 import `fun`.zendeto.app.core.model.CatalogFilter
 import `fun`.zendeto.app.core.model.CatalogPage
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Loads catalog data for a [CatalogViewModel]; as a view model's load block, kind 1 loads the ongoing
  * suggestions, 2 the search results and 0 the profile, answering a ReadyResult or a FailedState. */
@@ -30,7 +29,7 @@ class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0)
 
     /** Searches for ongoing titles. */
 
-    suspend fun loadOngoing(): Any? = items(suspendCoroutineUninterceptedOrReturn { c -> vm.repo.searchCatalogPage(CatalogFilter(true, null, 2), null, c) })
+    suspend fun loadOngoing(): Any? = items(vm.repo.searchCatalogPage(CatalogFilter(true, null, 2), null))
 
     /** Searches with the current filter; the query is used only while search is active and it is not blank. */
 
@@ -38,10 +37,10 @@ class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0)
         val f = vm.filter
         // So an active search with a blank query loads the same results as no search.
         val q = vm.query.takeIf { vm.`isSearchActive$delegate`.value == true && it.isNotBlank() }
-        return items(suspendCoroutineUninterceptedOrReturn { c -> vm.repo.searchCatalogPage(f, q, c) })
+        return items(vm.repo.searchCatalogPage(f, q))
     }
 
     /** Loads the current profile. */
 
-    suspend fun loadProfile(): Any? = suspendCoroutineUninterceptedOrReturn { c -> vm.repo.fetchMe(c) }
+    suspend fun loadProfile(): Any? = vm.repo.fetchMe()
 }

@@ -11,7 +11,6 @@ package app.loader;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import app.coroutines.CoroutineStateMachine;
 import app.data.LoadTask;
 import app.repository.AppSettingsRepository;
 import app.repository.CatalogRepository;

@@ -57,7 +57,7 @@ public final class ShikimoriQueryLambda implements cb.c_2 {
                     db.k_2.e(it2, "it");
                     // Only the int slot comes from this lambda. In the generated copy$default, the
                     // final bitmask marks which parameters keep the values already in it2.
-                    return Settings2.copy$default(it2, false, false, false, false, this.shikimoriId, false, false, null, false, false, false, false, false, false, 0L, null, null, 0L, null, null, 4194287);
+                    return Settings2.copy(it2, false, false, false, false, this.shikimoriId, false, false, null, false, false, false, false, false, false, 0L, null, null, 0L, null, null, 4194287);
                 case 2:
                     o7.a_2 _connection = (o7.a_2) input;
                     db.k_2.e(_connection, "_connection");
@@ -140,7 +140,7 @@ public final class ShikimoriQueryLambda implements cb.c_2 {
                     db.k_2.e(it3, "it");
                     // The new autoSkipTitles value is oa.z_2.P applied to the current list and the
                     // id. Mask 4063231 keeps every other field as it was.
-                    return Settings2.copy$default(it3, false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, oa.z_2.P(it3.autoSkipTitles, this.shikimoriId), null, 0L, null, null, 4063231);
+                    return Settings2.copy(it3, false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, oa.z_2.P(it3.autoSkipTitles, this.shikimoriId), null, 0L, null, null, 4063231);
             }
         } catch (Throwable thrown) {
             // Whatever was thrown, checked or not, propagates with its original type and is never

@@ -8,15 +8,15 @@
  */
 package app.navigation;
 
-import app.alerts.AlertsScreenKt;
-import app.ui.about.AboutScreenKt;
-import app.ui.catalog.CatalogScreenKt;
+import app.alerts.NotificationsScreenKt;
+import app.di.SettingsScreen;
+import app.loader.SearchScreenKt;
 import app.ui.components.ContentItemKt;
 import app.ui.content.HomeScreenKt;
-import app.ui.favorites.FavoritesScreenKt;
-import app.ui.schedule.ScheduleScreenKt;
+import app.ui.list.MyListScreenKt;
+import app.ui.ScheduleComposables;
 import app.settings.SettingsScreenKt;
-import app.ui.title.TitleScreenKt;
+import app.ui.details.TitleDetailsContentKt;
 
 import fun.zendeto.app.core.model.Genre;
 import fun.zendeto.app.nav.CatalogRoute;
@@ -48,7 +48,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 // cast to TitleRoute; any other route type there throws ClassCastException before
                 // TitleScreen is called.
                 TitleRoute titleRoute = (TitleRoute) android.support.v4.media.session.b_2.D(entry, db.w_2.a(TitleRoute.class));
-                TitleScreenKt.TitleScreen(titleRoute.path, 0, composer);
+                TitleDetailsContentKt.TitleViewModelScreen(titleRoute.id, 0, composer);
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 Genre genre = number != null ? new Genre(catalogRoute.genreName != null ? catalogRoute.genreName : "", number.intValue()) : null;
                 // The ongoing flag comes from the route and the third argument is false, unlike
                 // kind 4, which passes null, false and true.
-                CatalogScreenKt.CatalogScreen(genre, catalogRoute.ongoing, false, composer, 384);
+                SearchScreenKt.GenreSearchScreen(genre, catalogRoute.ongoing, false, composer, 384);
                 break;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 db.k_2.e(entry, "it");
                 // From here to kind 8 no route data is read; the entry goes only to db.k_2.e, and
                 // the composer is passed on.
-                HomeScreenKt.HomeScreen(0, composer);
+                HomeScreenKt.HomeContent(0, composer);
                 break;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 ((Number) obj4).intValue();
                 db.k_2.e(scope, "$this$composable");
                 db.k_2.e(entry, "it");
-                AlertsScreenKt.AlertsScreen(0, composer);
+                NotificationsScreenKt.NotificationsScreen(0, composer);
                 break;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 ((Number) obj4).intValue();
                 db.k_2.e(scope, "$this$composable");
                 db.k_2.e(entry, "it");
-                CatalogScreenKt.CatalogScreen(null, false, true, composer, 438);
+                SearchScreenKt.GenreSearchScreen(null, false, true, composer, 438);
                 break;
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 ((Number) obj4).intValue();
                 db.k_2.e(scope, "$this$composable");
                 db.k_2.e(entry, "it");
-                FavoritesScreenKt.FavoritesScreen(0, composer);
+                MyListScreenKt.MyListScreen(0, composer);
                 break;
             }
             case 6: {
@@ -118,7 +118,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 ((Number) obj4).intValue();
                 db.k_2.e(scope, "$this$composable");
                 db.k_2.e(entry, "it");
-                ScheduleScreenKt.ScheduleScreen(0, composer);
+                ScheduleComposables.ScheduleScreen(0, composer);
                 break;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 ((Number) obj4).intValue();
                 db.k_2.e(scope, "$this$composable");
                 db.k_2.e(entry, "it");
-                SettingsScreenKt.SettingsScreen(0, composer);
+                SettingsScreenKt.SettingsScreen(0, (runtime.Composer) composer);
                 break;
             }
             case 8: {
@@ -138,7 +138,7 @@ public final class ComposableRoutes implements cb.g_2 {
                 ((Number) obj4).intValue();
                 db.k_2.e(scope, "$this$composable");
                 db.k_2.e(entry, "it");
-                AboutScreenKt.AboutScreen(0, composer);
+                SettingsScreen.SettingsPage(0, composer);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 /*
  * Builds the main screen. MainScreen creates and keeps the nav controller, selected tab, snackbar
- * host state, reselect flow and counter, dialog and update flags. It wraps them in a MainNavigator
+ * host state, reselect flow and counter, dialog and update flags. It wraps them in a NavigationActions
  * that is provided through LocalMainNavigator. It then starts four effects (LinkEffect over links,
  * config refresh, LaunchTask and the daily update check), registers two back handlers, and shows
  * either NavHostContent or the blocked content. selectTab, openTabRoot and isTabRoot handle tabs.
@@ -148,17 +148,17 @@ public abstract class MainScreenKt {
                     // The navigator is built only on the empty marker and is not rebuilt when
                     // context or navController change, unlike the effects below. TabSelectLambda
                     // receives the same five tab values that selectTab takes.
-                    navigatorValue = new MainNavigator(new NavControllerLambda(navController, 0),
-                            new ContextActionLambda(context, 0), new DialogLambda(8, navController),
-                            new NavActionLambda(navController, 0), new NavActionLambda(navController, 1),
+                    navigatorValue = new NavigationActions(new NavigateAction(navController, 0),
+                            new LaunchAction(context, 0), new DialogLambda(8, navController),
+                            new NavStep(navController, 0), new NavStep(navController, 1),
                             new TabSelectLambda(navController, reselectEvents, selectedTab, backStackEntry,
                                     reselectCount, 2),
                             new StateLambda(2, dialogOpen), new ScopeLambda(11, coroutineScope, snackbarHostState),
                             new ContextLambda(context, 1), new ContextLambda(context, 2),
-                            new NavActionLambda(navController, 2), reselectEvents);
+                            new NavStep(navController, 2), reselectEvents);
                     composer.g0(navigatorValue);
                 }
-                MainNavigator navigator = (MainNavigator) navigatorValue;
+                NavigationActions navigator = (NavigationActions) navigatorValue;
                 // The bitwise | instead of || makes every composer.i and g call run on each pass,
                 // whatever the earlier results. The link effect is rebuilt when any of the eight
                 // comparisons reports a change.
@@ -213,7 +213,7 @@ public abstract class MainScreenKt {
                         | composer.i(reselectEvents);
                 Object homeBack = composer.L();
                 if (homeBackChanged || homeBack == empty) {
-                    homeBack = new HomeBackHandler(navController, reselectEvents, selectedTab, backStackEntry,
+                    homeBack = new HomeLoader(navController, reselectEvents, selectedTab, backStackEntry,
                             reselectCount);
                     composer.g0(homeBack);
                 }
@@ -345,8 +345,8 @@ public abstract class MainScreenKt {
                 throw new h2.e_2();
         }
         // controller.m receives the graph route and the options that h3.c_2.V builds from
-        // NavControllerLambda variant 1.
-        NavControllerLambda options = new NavControllerLambda(navController, 1);
+        // NavigateAction variant 1.
+        NavigateAction options = new NavigateAction(navController, 1);
         z6.f_2 controller = navController.b;
         controller.m(route, h3.c_2.V(options));
     }

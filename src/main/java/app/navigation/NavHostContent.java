@@ -12,7 +12,7 @@ package app.navigation;
 import app.content.ContentLambda;
 import app.dialogs.ContainerLambda;
 import app.dialogs.DialogLambda;
-import app.dialogs.Dialogs;
+import app.di.SettingsScreen;
 import app.startup.AppContainer;
 import app.state.StateLambda;
 import app.ui.theme.AppColors;
@@ -71,7 +71,7 @@ public final class NavHostContent implements cb.e_2 {
             // reselectCount objects that MainScreen handed to the navigator, so the bar and the
             // navigator act on one shared set of tab state.
             z1_2.a(null, null,
-                    y0.i_2.d(945573265, new BottomBarContent(selectedTab, backStackEntry, navController,
+                    y0.i_2.d(945573265, new HomeScreenContent(selectedTab, backStackEntry, navController,
                             this.reselectEvents, barPrimarySetting, barSecondarySetting, reselectCount), composer),
                     y0.i_2.d(980397202, new DialogLambda(9, snackbarHostState), composer), null, 0,
                     containerColor, 0L, insets,
@@ -93,7 +93,7 @@ public final class NavHostContent implements cb.e_2 {
                     onDismiss = new StateLambda(3, dialogOpen);
                     composer.g0(onDismiss);
                 }
-                Dialogs.Dialog((cb.a_2) onDismiss, composer, 6);
+                SettingsScreen.AuthDialog((cb.a_2) onDismiss, composer, 6);
             } else {
                 composer.W(717146582);
             }

@@ -21,6 +21,8 @@ public final class NavigationActions {
     public final cb.a_2 onLogout;
     public final kotlinx.coroutines.flow.SharedFlow reselect;
     public final kotlinx.coroutines.flow.StateFlow reselectState;
+    /** The same flow as reselectState, under the name RouteActionHandler writes (uptime of the last "open search" link). */
+    public final MutableStateFlow<Long> searchOpenedAt;
 
     public NavigationActions(
             cb.c_2 openTitle,
@@ -52,5 +54,6 @@ public final class NavigationActions {
         this.onLogout = onLogout;
         this.reselect = reselect;
         this.reselectState = initialState;
+        this.searchOpenedAt = initialState;
     }
 }

@@ -15,6 +15,8 @@ import app.auth.devicelink.WaitingState
 import app.browser.BrowserLauncher
 import kotlinx.coroutines.flow.FlowCollector
 import app.startup.AppContainer
+import app.navigation.MainScreenKt.openTabRoot
+import app.navigation.MainScreenKt.selectTab
 
 class RouteActionHandler(
     private val handlers: NavigationActions,
@@ -26,29 +28,29 @@ class RouteActionHandler(
     private val screen: q0.i2_2<SearchMode>,
     private val bannerState: q0.u0_2<Boolean>,
     private val flag: q0.u0_2<Boolean>,
-) : FlowCollector<LinkAction> {
+) : FlowCollector<Routes> {
 
     /**
      * Forwarding here lets the handler be passed straight to Flow.collect, so actions are handled
      * one at a time in emission order.
      */
-    override suspend fun emit(value: LinkAction) {
+    override suspend fun emit(value: Routes) {
         handleAction(value)
     }
 
-    suspend fun handleAction(action: LinkAction) {
+    suspend fun handleAction(action: Routes) {
         when (action) {
-            is OpenEpisode -> {
+            is PlayAction -> {
                 // Episodes open on the HOME tab, so the tab is switched first when another is
                 // current.
                 if (screenState.value != SearchMode.HOME) {
                     selectTab(navigator, dispatcher, screenState, screen, bannerState, SearchMode.HOME)
                 }
-                handlers.openEpisode(action.titleId, action.episode, action.extra)
+                handlers.playEpisode(action.shikimoriId, action.episode, action.startSec)
             }
 
-            is OpenTab -> {
-                when (action.route) {
+            is OpenTabAction -> {
+                when (action.tab) {
                     "search" -> {
                         // Picking the already-selected tab resets it to its root instead of
                         // switching again.
@@ -94,23 +96,24 @@ class RouteActionHandler(
                 }
             }
 
-            is OpenUrl -> BrowserLauncher.openLink(context, action.url)
+            is SiteAction -> BrowserLauncher.openLink(context, action.url)
 
-            is TitleLink, is TitleUrl, is EpisodeLink -> {
+            is TitleAction, is ReleaseAction, is EpisodeAction -> {
                 // The else branch cannot be reached, since the outer branch already narrowed the
                 // type; it only makes the when expression exhaustive.
                 val rawTitle = when (action) {
-                    is TitleLink -> action.url
-                    is TitleUrl -> action.url
-                    is EpisodeLink -> action.url
+                    is TitleAction -> action.path
+                    is ReleaseAction -> action.path
+                    is EpisodeAction -> action.path
                     else -> return
                 }
                 val catalog = repository.getRepository()
-                val catalogTitle = catalog.getLinks(rawTitle)
+                @Suppress("UNCHECKED_CAST")
+                val catalogTitle = catalog.resolveLink(rawTitle) as Pair<Int, Int?>?
                 // A link the catalog cannot resolve falls back to showing a message and opening
                 // the raw URL in the browser.
                 if (catalogTitle == null) {
-                    handlers.showMessage("Не нашли такой тайтл — открываем сайт", null, null)
+                    handlers.onNotifications.showMessage("Не нашли такой тайтл — открываем сайт", null, null)
                     BrowserLauncher.openLink(context, rawTitle)
                 } else {
                     val seriesUrl = catalogTitle.first
@@ -120,16 +123,16 @@ class RouteActionHandler(
                     // An EpisodeLink's own episode wins over the catalog's: episode 5 opens 5 even
                     // when the catalog pair holds 2, and a TitleLink whose pair holds null opens
                     // the title page instead.
-                    val episodeNumber = (action as? EpisodeLink)?.episode ?: catalogTitle.second
+                    val episodeNumber = (action as? EpisodeAction)?.episode ?: catalogTitle.second
                     if (episodeNumber != null) {
-                        handlers.openEpisode(seriesUrl, episodeNumber, null)
+                        handlers.playEpisode(seriesUrl, episodeNumber, null)
                     } else {
                         handlers.openTitle(seriesUrl)
                     }
                 }
             }
 
-            CheckDeviceAuth -> {
+            AppOpenLinked.INSTANCE -> {
                 repository.deviceAuthPoller.startPolling()
                 val state = repository.deviceAuthPoller.getState()
                 // The state is read right after polling starts, and flag is only ever set to true
@@ -139,7 +142,7 @@ class RouteActionHandler(
                 }
             }
 
-            NoOp -> return
+            AppOpen.INSTANCE -> return
         }
     }
 }

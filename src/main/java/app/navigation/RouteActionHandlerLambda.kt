@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import app.startup.AppContainer
 
 class RouteActionHandlerLambda(
-    private val launcher: Flow<LinkAction>,
+    private val launcher: Flow<Routes>,
     private val handlers: NavigationActions,
     private val navigator: w6.y_2,
     private val context: Context,

@@ -170,7 +170,7 @@ class ApiClient(
      * handed to mirrors.update before returning, so later requests may go to a different base URL.
      */
     suspend fun fetchConfig(): Outcome<AppConfig> {
-        val result = getData("/config", AppConfig.serializer(), sendInstallId = !hasStoredToken())
+        val result = getData("/config", (AppConfig.Companion.serializer() as KSerializer<AppConfig>), sendInstallId = !hasStoredToken())
         val config = (result as? ApiSuccess<AppConfig>)?.value
         if (config != null) {
             mirrors.update(config.mirrors)
@@ -187,7 +187,7 @@ class ApiClient(
         return when (
             val result = getData(
                 "/catalog",
-                CatalogPage.serializer(),
+                (CatalogPage.Companion.serializer() as KSerializer<CatalogPage>),
                 catalogQuery(filter) + listOf("count" to "1")
             )
         ) {
@@ -221,7 +221,7 @@ class ApiClient(
             return FailResult(handleErrorResponse(response, true))
         }
         val code = try {
-            json.decodeFromString(DeviceCode.serializer(), response.body)
+            json.decodeFromString((DeviceCode.Companion.serializer() as KSerializer<DeviceCode>), response.body)
         } catch (e: SerializationException) {
             return FailResult(UnparsedProblem("code", status))
         } catch (e: IllegalArgumentException) {
@@ -249,7 +249,7 @@ class ApiClient(
      */
     suspend fun pollDeviceToken(secret: String, code: String?): DevicePollResult {
         val requestBody = code?.let {
-            json.encodeToString(DeviceTokenRequest.serializer(), DeviceTokenRequest(it))
+            json.encodeToString((DeviceTokenRequest.Companion.serializer() as KSerializer<DeviceTokenRequest>), DeviceTokenRequest(it))
         } ?: "{}"
 
         val response = when (
@@ -273,7 +273,7 @@ class ApiClient(
         when (response.status) {
             200 -> {
                 return try {
-                    val token = json.decodeFromString(AuthToken.serializer(), body)
+                    val token = json.decodeFromString((AuthToken.Companion.serializer() as KSerializer<AuthToken>), body)
                     // Authorized only if the token is saved; when the save fails the caller gets
                     // tokenStorageFailure even though the server accepted the device.
                     val stored = withContext(session.dispatcher) { session.save(token.token) }
@@ -309,12 +309,12 @@ class ApiClient(
      * after the token is saved on session.dispatcher; otherwise tokenStorageFailure replaces it.
      */
     suspend fun login(identifier: String, password: String): Outcome<AuthToken> {
-        val requestBody = json.encodeToString(LoginRequest.serializer(), LoginRequest(identifier, password))
+        val requestBody = json.encodeToString((LoginRequest.Companion.serializer() as KSerializer<LoginRequest>), LoginRequest(identifier, password))
         val result = sendRequest(
             "POST",
             "/auth/login",
             requestBody,
-            { body -> json.decodeFromString(AuthToken.serializer(), body) },
+            { body -> json.decodeFromString((AuthToken.Companion.serializer() as KSerializer<AuthToken>), body) },
             sendToken = false
         )
         if (result !is ApiSuccess) return result
@@ -350,7 +350,7 @@ class ApiClient(
      * signed out, and the token goes whenever one is stored.
      */
     suspend fun requestPlay(shikimoriId: Int, episode: Int): Outcome<PlayInfo> {
-        val requestBody = json.encodeToString(PlayRequest.serializer(), PlayRequest(shikimoriId, episode))
+        val requestBody = json.encodeToString((PlayRequest.Companion.serializer() as KSerializer<PlayRequest>), PlayRequest(shikimoriId, episode))
         val path = withApiPrefix("/play")
         val response = when (
             val result = executeRequest(
@@ -375,7 +375,7 @@ class ApiClient(
      */
     suspend fun sendAkuroPlay(shikimoriId: Int, episode: Int, quality: String): Outcome<PlayInfo> {
         val requestBody = json.encodeToString(
-            AkuroPlayRequest.serializer(),
+            (AkuroPlayRequest.Companion.serializer() as KSerializer<AkuroPlayRequest>),
             AkuroPlayRequest(shikimoriId, episode, quality)
         )
         val path = withApiPrefix("/akuro/play")
@@ -414,7 +414,7 @@ class ApiClient(
      * Reshapes the title response into TitleDetails; a failed fetch passes through unchanged.
      */
     suspend fun fetchTitle(shikimoriId: Int): Outcome<TitleDetails> {
-        return when (val result = getData("/title/$shikimoriId", TitleResponse.serializer())) {
+        return when (val result = getData("/title/$shikimoriId", (TitleResponse.Companion.serializer() as KSerializer<TitleResponse>))) {
             is ApiSuccess -> {
                 val response = result.value
                 val payload = response.title
@@ -509,7 +509,7 @@ class ApiClient(
             return FailResult(handleErrorResponse(response, true))
         }
         val info = try {
-            json.decodeFromString(PlayInfo.serializer(), response.body)
+            json.decodeFromString((PlayInfo.Companion.serializer() as KSerializer<PlayInfo>), response.body)
         } catch (e: SerializationException) {
             return FailResult(UnparsedProblem(e::class.simpleName.toString(), status))
         } catch (e: IllegalArgumentException) {
@@ -541,7 +541,7 @@ class ApiClient(
         val isHtml = response.contentType?.startsWith("text/html", ignoreCase = true) == true
         val error: ApiError? = if (!isHtml) {
             try {
-                json.decodeFromString(ApiError.serializer(), response.body)
+                json.decodeFromString((ApiError.Companion.serializer() as KSerializer<ApiError>), response.body)
             } catch (e: Exception) {
                 null
             }

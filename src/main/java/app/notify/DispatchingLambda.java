@@ -41,7 +41,7 @@ import app.cache.TimeUtils;
 import app.common.ChannelSetup;
 import app.loader.CatalogViewModel;
 import app.navigation.AppIntents;
-import app.notifications.NotificationHost;
+import app.notifications.EpisodeNotifier;
 import app.player.PlayerViewModel;
 import app.startup.AppContainer;
 import app.sync.SyncMap;
@@ -327,7 +327,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
             case 6: {
                 List alerts = (List) arg;
                 db.k_2.e(alerts, "p0");
-                NotificationHost notificationHost = (NotificationHost) target;
+                EpisodeNotifier notificationHost = (EpisodeNotifier) target;
                 Context context = notificationHost.context;
                 // Nothing is posted for an empty list or when the host reports it cannot notify,
                 // and in that case service alerts are skipped too.

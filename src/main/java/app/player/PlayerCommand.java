@@ -171,7 +171,7 @@ public final class PlayerCommand implements Function0 {
                 PlayerViewModel viewModel = this.viewModel;
                 // The step is seekSeconds scaled to milliseconds and negated, with the
                 // multiplication done in long: 10 seconds gives seekBy(-10000).
-                viewModel.seekBy(-viewModel.settings.seekSeconds * 1000L);
+                viewModel.seekBy(-viewModel.settings.seekStepSec * 1000L);
                 break;
             }
             case 23:
@@ -180,7 +180,7 @@ public final class PlayerCommand implements Function0 {
             case 24: {
                 PlayerViewModel viewModel = this.viewModel;
                 // Same step as index 22 but forward: 10 seconds gives seekBy(10000).
-                viewModel.seekBy(viewModel.settings.seekSeconds * 1000L);
+                viewModel.seekBy(viewModel.settings.seekStepSec * 1000L);
                 break;
             }
             case 25:

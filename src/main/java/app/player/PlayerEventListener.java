@@ -49,7 +49,7 @@ public final class PlayerEventListener implements w0_2 {
                         PlayInfo playInfo = viewModel.playInfo;
                         Integer nextEpisode;
                         if (playInfo != null) {
-                            PlayInfo.NextEpisode next = playInfo.nextEpisode;
+                            PlayInfo.NextEpisode next = playInfo.next;
                             if (next != null) {
                                 // An unavailable next episode counts as no next episode, so
                                 // autoplay never jumps to it.

@@ -97,7 +97,8 @@ public final class PlayerViewModel {
     public final b5.e1_2 seekGesture = new b5.e1_2();
 
     public PlayerActionCallback actionCallback;
-    public PlayerActionCallback onError;
+    /** Reports an error card's code (the "report a problem" action); set by the activity. */
+    public kotlin.jvm.functions.Function1<String, Unit> onError;
     /** Opens a URL (premium page, mirror); set by the activity. */
     public kotlin.jvm.functions.Function1<String, Unit> onOpenUrl;
     /** Opens a title (release id); set by the activity. */
@@ -149,7 +150,8 @@ public final class PlayerViewModel {
         if (playInfo != null) reportWatchProgress(false);
         watchedEpisodes.clear();
         release = null;
-        updateState(copy(ui(), shikimoriId, ui().title, episode));
+        boolean sameTitle = shikimoriId == ui().shikimoriId;
+        updateState(copy(ui(), shikimoriId, sameTitle ? ui().title : "", sameTitle ? ui().poster : null, episode));
         loadEpisode(episode, startSec, false);
     }
 
@@ -282,10 +284,10 @@ public final class PlayerViewModel {
         vm.loadEpisode(episode, null, false);
     }
 
+    /** Stops playback (the sleep timer's end of episode); the activity releases the player itself. */
     public void releasePlayer() {
         player.g();
         player.stop();
-        PipControls.player = player;
     }
 
     public void cancelEpisodeJobs() {
@@ -614,9 +616,9 @@ public final class PlayerViewModel {
         if (loadJob != null) loadJob.cancel(null);
     }
 
-    private static PlayerUi copy(PlayerUi u, int shikimoriId, String title, int episode) {
-        return PlayerUi.copy$default(u, shikimoriId, title, episode, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null,
+    private static PlayerUi copy(PlayerUi u, int shikimoriId, String title, String poster, int episode) {
+        return PlayerUi.copy$default(u, shikimoriId, title, episode, poster, false, 0L, 0L, 0L, false, false, null, false, false, false, null,
                 false, false, null, null, null, null, false, 0f, false, null, false, null, null, null, false, false, null, null, null, false, false,
-                false, false, null, false, null, null, null, false, ~0x7, 4095);
+                false, false, null, false, null, null, null, false, ~0xF, 4095);
     }
 }

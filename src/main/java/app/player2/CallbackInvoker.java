@@ -6,16 +6,16 @@ package app.player2;
 
 import app.player.coroutines2.PlayerActionCallback;
 import app.player.coroutines2.PlayerResultCallback;
-import app.player.PlayerError;
+import app.player.PlaybackError;
 import app.player.PlayerViewModel;
 import app.player.PremiumRequiredError;
 
 public final class CallbackInvoker implements cb.a_2 {
     public final int kind;
-    public final PlayerError $value;
+    public final PlaybackError $value;
     public final PlayerViewModel $viewModel;
 
-    public CallbackInvoker(PlayerViewModel playerViewModel, PlayerError playerError, int kind) {
+    public CallbackInvoker(PlayerViewModel playerViewModel, PlaybackError playerError, int kind) {
         this.kind = kind;
         this.$viewModel = playerViewModel;
         this.$value = playerError;
@@ -25,7 +25,7 @@ public final class CallbackInvoker implements cb.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PlayerActionCallback playerActionCallback = this.$viewModel.onError;
+                kotlin.jvm.functions.Function1 playerActionCallback = this.$viewModel.onError;
                 if (playerActionCallback != null) {
                     // Only the error's code reaches onError, not the error object.
                     playerActionCallback.invoke(this.$value.code());
@@ -34,7 +34,7 @@ public final class CallbackInvoker implements cb.a_2 {
             default:
                 // This branch casts $value to PremiumRequiredError, so a kind other than 0 must be
                 // built only with that subtype or the cast throws.
-                PlayerResultCallback playerResultCallback = this.$viewModel.onOpenUrl;
+                kotlin.jvm.functions.Function1 playerResultCallback = this.$viewModel.onOpenUrl;
                 if (playerResultCallback != null) {
                     playerResultCallback.invoke(((PremiumRequiredError) this.$value).url);
                 }

@@ -6,7 +6,7 @@
  */
 package app.player2;
 
-import app.player.AlignmentType;
+import app.player.Alignment;
 import app.player.PlayerViewModel;
 
 public final class SeekGestureHandler implements cb.c_2 {
@@ -26,7 +26,7 @@ public final class SeekGestureHandler implements cb.c_2 {
     public final Object a(Object offsetArg) {
         int kind = this.kind;
         i1.b_2 offset = (i1.b_2) offsetArg;
-        AlignmentType alignmentType = AlignmentType.CENTER;
+        Alignment alignmentType = Alignment.CENTER;
         switch (kind) {
             case 0:
                 if (!this.$this_gesturesImpl) {
@@ -39,9 +39,9 @@ public final class SeekGestureHandler implements cb.c_2 {
                         // Example width 900: a tap at 250 is LEFT (below 300), at 700 is RIGHT
                         // (above 600), and at 450 stays CENTER. A width of 0 always leaves CENTER.
                         if (tapX < width / 3.0f) {
-                            alignmentType = AlignmentType.LEFT;
+                            alignmentType = Alignment.LEFT;
                         } else if (tapX > (width * 2.0f) / 3.0f) {
-                            alignmentType = AlignmentType.RIGHT;
+                            alignmentType = Alignment.RIGHT;
                         }
                     }
                     this.$this_pointerInput.onSeekGesture(alignmentType);
@@ -55,15 +55,15 @@ public final class SeekGestureHandler implements cb.c_2 {
                     float viewWidth = (int) (((v1.d0_2) this.$this_handlePlayerTouchControls).H >> 32);
                     if (viewWidth > 0.0f) {
                         if (pointX < viewWidth / 3.0f) {
-                            alignmentType = AlignmentType.LEFT;
+                            alignmentType = Alignment.LEFT;
                         } else if (pointX > (viewWidth * 2.0f) / 3.0f) {
-                            alignmentType = AlignmentType.RIGHT;
+                            alignmentType = Alignment.RIGHT;
                         }
                     }
                 }
                 PlayerViewModel playerViewModel = this.$this_pointerInput;
                 // A locked player or a middle tap always ends the gesture without seeking.
-                if (playerViewModel.getUiState().isLocked || alignmentType == AlignmentType.CENTER) {
+                if (playerViewModel.getUiState().locked || alignmentType == Alignment.CENTER) {
                     playerViewModel.onPlaybackEnded();
                 } else {
                     // a repeated tap on the same side within 800 ms keeps seeking
@@ -72,7 +72,7 @@ public final class SeekGestureHandler implements cb.c_2 {
                     // seekGesture keeps the last side in c and its time in a. Example: a previous
                     // tap at 10000 ms and this one at 10600 ms on the same side gives 600, so it
                     // seeks again; at 10900 it does not.
-                    if (((AlignmentType) seekGesture.c) == alignmentType && longValue - seekGesture.a <= 800) {
+                    if (((Alignment) seekGesture.c) == alignmentType && longValue - seekGesture.a <= 800) {
                         playerViewModel.onSeekGesture(alignmentType);
                     } else {
                         playerViewModel.onPlaybackEnded();

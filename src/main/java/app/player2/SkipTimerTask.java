@@ -53,7 +53,7 @@ public final class SkipTimerTask implements cb.a_2 {
                         int intValue = (num != null ? num.intValue() : 0) + 1;
                         linkedHashMap.put(id, Integer.valueOf(intValue));
                         // after the third manual skip in a title, offer to always skip its opening
-                        if (intValue == 3 && !playerViewModel.settings.autoSkipTitles.contains(id) && !playerViewModel.settings.alwaysSkipOpening) {
+                        if (intValue == 3 && !playerViewModel.settings.autoSkipTitles.contains(id) && !playerViewModel.settings.autoSkipOpening) {
                             PlayerViewModel.showMessage$default(playerViewModel, "Пропускать опенинг в этом тайтле всегда?", "Да", new PlayerIndexedCommand(playerViewModel, id, 0), 4);
                         }
                     }

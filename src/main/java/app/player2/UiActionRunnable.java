@@ -38,7 +38,7 @@ public final class UiActionRunnable implements cb.a_2 {
                 EndCard endCard = (EndCard) payload;
                 // A missing onOpenRelease callback makes this a no-op; otherwise it receives the
                 // end card's release id.
-                PlayerResultCallback playerResultCallback = playerViewModel.onOpenRelease;
+                kotlin.jvm.functions.Function1 playerResultCallback = playerViewModel.onOpenRelease;
                 if (playerResultCallback != null) {
                     playerResultCallback.invoke(endCard.release.id);
                 }
@@ -46,7 +46,7 @@ public final class UiActionRunnable implements cb.a_2 {
             case 1:
                 PlayerViewModel viewModel = (PlayerViewModel) target;
                 AkuroInfo akuroInfo = (AkuroInfo) payload;
-                PlayerResultCallback urlCallback = viewModel.onOpenUrl;
+                kotlin.jvm.functions.Function1 urlCallback = viewModel.onOpenUrl;
                 if (urlCallback != null) {
                     urlCallback.invoke(akuroInfo.url);
                 }

@@ -98,7 +98,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.compose.widgets.CommonComponentsKt;
-import widgets.TopBarKt;
+import app.compose.widgets.UiComponents;
 
 /**
  * Holds only static members: two shared trailing-content lambdas and the composables and helper
@@ -136,7 +136,7 @@ public abstract class SettingsScreenKt {
             // recompositions get the same scope back, so coroutines launched from callbacks
             // outlive a single frame.
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKt.EMPTY;
+            q0.q0_2 empty = ComposerKt.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ChangedFlagsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -181,9 +181,9 @@ public abstract class SettingsScreenKt {
             }
             NodeSetter setModifier = NodeFactory.setModifier;
             ChangedFlagsKt.set(setModifier, modifier2, composer);
-            // The back arrow calls the navigator's goBack taken from the composition local, so the
+            // The back arrow calls the navigator's onBack taken from the composition local, so the
             // screen does not track its own back stack.
-            TopBarKt.TopBar("Настройки", null, nav.goBack, 0L, null, null, null, composer, 6, 122);
+            UiComponents.Toolbar("Настройки", null, nav.onBack, 0L, null, null, null, composer, 6, 122);
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the inner column scrolls, so the top bar above it stays fixed while the rows
@@ -222,7 +222,7 @@ public abstract class SettingsScreenKt {
             // The default mask 12 sets bits 4 and 8, so SettingsSwitchItem uses a null subtitle
             // and forces enabled to true.
             SettingsSwitchItem("Открывать сразу на весь экран", openFullscreen, null, false, (Function1) onFullscreenChange, composer, 6, 12);
-            boolean skipOpening = ((Settings2) state.getValue()).skipOpening;
+            boolean skipOpening = ((Settings2) state.getValue()).autoSkipOpening;
             boolean changedOpening = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onOpeningChange = composer.rememberedValue();
             if (changedOpening || onOpeningChange == empty) {
@@ -230,7 +230,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(onOpeningChange);
             }
             SettingsSwitchItem("Пропускать опенинг автоматически", skipOpening, null, false, (Function1) onOpeningChange, composer, 6, 12);
-            boolean skipEnding = ((Settings2) state.getValue()).skipEnding;
+            boolean skipEnding = ((Settings2) state.getValue()).autoSkipEnding;
             boolean changedEnding = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onEndingChange = composer.rememberedValue();
             if (changedEnding || onEndingChange == empty) {
@@ -238,7 +238,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(onEndingChange);
             }
             SettingsSwitchItem("Пропускать эндинг автоматически", skipEnding, null, false, (Function1) onEndingChange, composer, 6, 12);
-            boolean autoNextEpisode = ((Settings2) state.getValue()).autoNextEpisode;
+            boolean autoNextEpisode = ((Settings2) state.getValue()).autoNext;
             boolean changedNextEpisode = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onNextEpisodeChange = composer.rememberedValue();
             if (changedNextEpisode || onNextEpisodeChange == empty) {
@@ -248,7 +248,7 @@ public abstract class SettingsScreenKt {
             SettingsSwitchItem("Следующая серия автоматически", autoNextEpisode, null, false, (Function1) onNextEpisodeChange, composer, 6, 12);
             // The seek step is shown as its stored number followed by a short seconds suffix, so a
             // stored 10 displays as "10 с".
-            String seekStep = ((Settings2) state.getValue()).seekStep + " с";
+            String seekStep = ((Settings2) state.getValue()).seekStepSec + " с";
             // Depends only on the dialog state, which is itself remembered for the screen's
             // lifetime, so this callback is created once and never rebuilt.
             Object onSeekStepClick = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(onGesturesChange);
             }
             SettingsSwitchItem("Жесты яркости и громкости", gestures, null, false, (Function1) onGesturesChange, composer, 6, 12);
-            boolean pictureInPicture = ((Settings2) state.getValue()).pictureInPicture;
+            boolean pictureInPicture = ((Settings2) state.getValue()).pipOnLeave;
             boolean changedPip = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onPipChange = composer.rememberedValue();
             if (changedPip || onPipChange == empty) {
@@ -274,9 +274,9 @@ public abstract class SettingsScreenKt {
             }
             SettingsSwitchItem("Картинка в картинке при выходе", pictureInPicture, null, false, (Function1) onPipChange, composer, 6, 12);
             CommonComponentsKt.SectionHeader("Качество и трафик", composer, 6);
-            // Both parts come from the same mobileQuality value. For example, a label of 720p with
+            // Both parts come from the same mobileCap value. For example, a label of 720p with
             // 300 MB per episode reads "720p (≈ 300 МБ за серию)".
-            String mobileQuality = ((Settings2) state.getValue()).mobileQuality.label + " (≈ " + ((Settings2) state.getValue()).mobileQuality.megabytesPerEpisode
+            String mobileQuality = ((Settings2) state.getValue()).mobileCap.label + " (≈ " + ((Settings2) state.getValue()).mobileCap.megabytesPerEpisode
                     + " МБ за серию)";
             Object onMobileQualityClick = composer.rememberedValue();
             if (onMobileQualityClick == empty) {
@@ -287,7 +287,7 @@ public abstract class SettingsScreenKt {
             // A fixed "Авто" subtitle with no click action; this row does not read or write the
             // settings state.
             CommonComponentsKt.SettingsItem("По Wi-Fi", null, null, "Авто", 0L, false, null, null, composer, 3078, 246);
-            boolean preloadNext = ((Settings2) state.getValue()).preloadNext;
+            boolean preloadNext = ((Settings2) state.getValue()).prefetchOnWifi;
             boolean changedPreload = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onPreloadChange = composer.rememberedValue();
             if (changedPreload || onPreloadChange == empty) {
@@ -299,7 +299,7 @@ public abstract class SettingsScreenKt {
             // need not be compared.
             SettingsSwitchItem("Готовить серию заранее", preloadNext, "Только по Wi-Fi", false, (Function1) onPreloadChange, composer, 390, 8);
             CommonComponentsKt.SectionHeader("Уведомления", composer, 6);
-            boolean notificationsEnabled = ((Settings2) state.getValue()).notificationsEnabled;
+            boolean notificationsEnabled = ((Settings2) state.getValue()).notifications;
             boolean changedNotifications = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onNotificationsChange = composer.rememberedValue();
             if (changedNotifications || onNotificationsChange == empty) {
@@ -310,10 +310,10 @@ public abstract class SettingsScreenKt {
             // The row appears on only when both the stored flag and the master switch are on. With
             // notifications off and the flag on, it reads off and disabled, but the stored flag is
             // left as it was.
-            boolean newEpisodesEnabled = ((Settings2) state.getValue()).newEpisodeNotifications && ((Settings2) state.getValue()).notificationsEnabled;
+            boolean newEpisodesEnabled = ((Settings2) state.getValue()).notifyEpisodes && ((Settings2) state.getValue()).notifications;
             // Passed as the enabled argument with mask 4, so this row is greyed out whenever the
             // master notifications switch is off.
-            boolean masterEnabled = ((Settings2) state.getValue()).notificationsEnabled;
+            boolean masterEnabled = ((Settings2) state.getValue()).notifications;
             boolean changedNewEpisodes = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onNewEpisodesChange = composer.rememberedValue();
             if (changedNewEpisodes || onNewEpisodesChange == empty) {
@@ -324,11 +324,11 @@ public abstract class SettingsScreenKt {
             // Signed in means the current auth-state value is a User. Any other value, including
             // the initial one, counts as signed out.
             boolean loggedIn = ChangedFlagsKt.collectAsState(container.getRepository().observeAuthState(), composer).getValue() instanceof User;
-            boolean onlyMyDub = ((Settings2) state.getValue()).onlyMyDub;
+            boolean onlyMyDub = ((Settings2) state.getValue()).notifyMyDubOnly;
             String dubSubtitle = loggedIn ? "По настройкам сайта" : "Для вошедших";
             // Needs both a signed-in user and the master switch, so a signed-out user always sees
             // this row disabled, with the subtitle telling them it is for signed-in users.
-            boolean dubEnabled = loggedIn && ((Settings2) state.getValue()).notificationsEnabled;
+            boolean dubEnabled = loggedIn && ((Settings2) state.getValue()).notifications;
             boolean changedDub = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onDubChange = composer.rememberedValue();
             if (changedDub || onDubChange == empty) {
@@ -340,8 +340,8 @@ public abstract class SettingsScreenKt {
             SettingsSwitchItem("Только моя озвучка", onlyMyDub, dubSubtitle, dubEnabled, (Function1) onDubChange, composer, 6, 0);
             // Follows the same rule as the new-episodes row: shown on only while the master switch
             // is on, and enabled only then.
-            boolean maintenanceEnabled = ((Settings2) state.getValue()).maintenanceNotifications && ((Settings2) state.getValue()).notificationsEnabled;
-            boolean maintenanceAvailable = ((Settings2) state.getValue()).notificationsEnabled;
+            boolean maintenanceEnabled = ((Settings2) state.getValue()).notifyService && ((Settings2) state.getValue()).notifications;
+            boolean maintenanceAvailable = ((Settings2) state.getValue()).notifications;
             boolean changedMaintenance = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onMaintenanceChange = composer.rememberedValue();
             if (changedMaintenance || onMaintenanceChange == empty) {
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
                             // Dismissing uses a remembered reset action bound to the dialog state.
                             // The content block also receives the scope, repository, dialog and
                             // settings state so it can save a choice and close itself.
-                            CommonComponentsKt.SettingsDialog((Function0) dismissCap, ComposableLambdaFactory.create(1643933187, new UiBlockLambda(scope, repo, dialog, state, 1), composer), composer, 54);
+                            CommonComponentsKt.SettingsDialog((Function0) dismissCap, ComposableLambdaFactory.create(1643933187, new SheetContentLambda(scope, repo, dialog, state, 1), composer), composer, 54);
                             break;
                         }
                         // Same hash but a different string: an empty group with the shared
@@ -473,7 +473,7 @@ public abstract class SettingsScreenKt {
                             }
                             // Built like the other dialog but with variant 0 of the content block,
                             // giving the seek-step content its own key.
-                            CommonComponentsKt.SettingsDialog((Function0) dismissStep, ComposableLambdaFactory.create(-898550900, new UiBlockLambda(scope, repo, dialog, state, 0), composer), composer, 54);
+                            CommonComponentsKt.SettingsDialog((Function0) dismissStep, ComposableLambdaFactory.create(-898550900, new SheetContentLambda(scope, repo, dialog, state, 0), composer), composer, 54);
                             break;
                         }
                         composer.startReplaceableGroup(-250596387);

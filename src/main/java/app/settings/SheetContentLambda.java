@@ -1,6 +1,6 @@
 /*
  * Fills the body of a sheet with selectable rows. Variant 0 lists the fixed second values 5, 10
- * and 15, and any other variant lists every LoadState entry with its title and a size subtitle.
+ * and 15, and any other variant lists every LayoutItem (mobile quality cap) with its label and a size subtitle.
  * For each row it remembers a click action bound to the scope, the repository and scrollState,
  * then emits CommonComponentsKt.TitledRow with a trailing composable that receives sheetState. All
  * of this runs inside Compose's restartable-lambda protocol, so the composer, the changed bits and
@@ -11,7 +11,7 @@ package app.settings;
 import app.loader.SheetItemLambda;
 
 import app.repository.AppSettingsRepository;
-import repository.LoadState;
+import app.repository.LayoutItem;
 
 import app.ui.content.DeferredActions;
 import app.ui.content.ScopedActions;
@@ -78,7 +78,7 @@ public final class SheetContentLambda implements Callback3 {
                 // composer may skip the body. With changed 17 or 0 it is true and the rows are
                 // emitted. When the body is skipped, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    for (Number number : (List<Number>) ArrayUtils.listOf(new Integer[]{5, 10, 15})) {
+                    for (Number number : (List<Number>) ArrayUtils.listOf(new Number[]{5, 10, 15})) {
                         int seconds = number.intValue();
                         // The label is the number followed by a unit suffix; for example, 10 gives
                         // "10 с".
@@ -109,14 +109,14 @@ public final class SheetContentLambda implements Callback3 {
             default:
                 Intrinsics.checkNotNullParameter(contentScope, "$this$AniSheet");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    LoadState.entries.getClass();
-                    VariantIterator it = new VariantIterator(6, LoadState.entries);
+                    LayoutItem.entries.getClass();
+                    VariantIterator it = new VariantIterator(6, LayoutItem.entries);
                     while (it.hasNext()) {
-                        LoadState loadState = (LoadState) it.next();
-                        String title = loadState.title;
-                        // HashHelper.surround wraps sizePerEpisode with a prefix and a suffix to
+                        LayoutItem loadState = (LayoutItem) it.next();
+                        String title = loadState.label;
+                        // HashHelper.surround wraps megabytesPerEpisode with a prefix and a suffix to
                         // form the row subtitle.
-                        String subtitle = HashHelper.surround(loadState.sizePerEpisode, "≈ ", " МБ за серию");
+                        String subtitle = HashHelper.surround(loadState.megabytesPerEpisode, "≈ ", " МБ за серию");
                         // Keying on the ordinal rebuilds the remembered action if a different
                         // entry ends up at this position, even when the scope and repository are
                         // unchanged.

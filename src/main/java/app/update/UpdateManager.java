@@ -141,7 +141,7 @@ public final class UpdateManager {
         } else {
             message = null;
         }
-        return new UpdateViewState(hasUpdate, version, list, progress, ready, message, checking);
+        return new UpdateViewState(hasUpdate, version, list, progress, ready, message, checking, phase == UpdatePhase.INSTALLING);
     }
 
     public final void clearError() {

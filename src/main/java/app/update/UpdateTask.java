@@ -3,7 +3,7 @@
  * executor, reading and rewriting the shared update model's state. Download-and-install mode
  * passes through a chain of guards on that state. It then resumes or restarts an HTTP download
  * while feeding every stored byte into one SHA-256 digest, checks size and hash, rehashes the file
- * and hands it to PackageInstaller. Failures are reported only by calling onDownloadFailed or
+ * and hands it to PackageInstaller. Failures are reported only by calling downloadFailed or
  * onVerificationResult on the model. Permission and result work that must reach the UI is posted
  * to the main thread through the bridge's handler.
  */

@@ -38,7 +38,7 @@ public class UpdateCheckTest {
         System.setProperty("zendeto.updateBaseUrl", server.url());
         UpdateManagerHolder.manager = null;
         Context context = RuntimeEnvironment.getApplication();
-        bridge = new app.update.UpdateManager(context, new ClientInfo("0.9.3", "test"));
+        bridge = new app.update.UpdateManager(context, new ClientInfo("15", "Robolectric"));
     }
 
     @After

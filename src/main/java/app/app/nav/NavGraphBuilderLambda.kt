@@ -63,28 +63,28 @@ class NavGraphBuilderLambda(@JvmField val variant: Int) : (Any?) -> Any? {
             3 -> {
                 val builder = input as w_2
                 d_2.l(builder, HomeRouteSerializer::class, ComposableLambdas.homeContent)
-                d_2.l(builder, HomeSecondRouteSerializer::class, ComposableLambdas.homeSecondContent)
+                d_2.l(builder, HomeSecondRouteSerializer::class, ComposableLambdas.alertsContent)
                 Unit
             }
             4 -> {
                 val builder = input as w_2
-                d_2.l(builder, RouteSerializers::class, ComposableLambdas.routeSerializersContent)
+                d_2.l(builder, RouteSerializers::class, ComposableLambdas.catalogBrowseContent)
                 Unit
             }
             5 -> {
                 val builder = input as w_2
-                d_2.l(builder, StandaloneRouteSerializer::class, ComposableLambdas.standaloneContent)
+                d_2.l(builder, StandaloneRouteSerializer::class, ComposableLambdas.scheduleContent)
                 Unit
             }
             6 -> {
                 val builder = input as w_2
-                d_2.l(builder, MyListRouteSerializer::class, ComposableLambdas.myListContent)
+                d_2.l(builder, MyListRouteSerializer::class, ComposableLambdas.favoritesContent)
                 Unit
             }
             7 -> {
                 val builder = input as w_2
-                d_2.l(builder, PairedRouteSerializer::class, ComposableLambdas.pairedContent)
-                d_2.l(builder, PairedSecondRouteSerializer::class, ComposableLambdas.pairedSecondContent)
+                d_2.l(builder, PairedRouteSerializer::class, ComposableLambdas.aboutContent)
+                d_2.l(builder, PairedSecondRouteSerializer::class, ComposableLambdas.settingsContent)
                 Unit
             }
             // Variants 8 and 9 are identical: they return the base context of one ContextWrapper

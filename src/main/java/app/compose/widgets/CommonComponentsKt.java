@@ -18,6 +18,10 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.alerts.ListItemsContent;
 import app.alerts.SwitchFunction3;
 import app.repository.ReadyResult;
@@ -77,7 +81,7 @@ public abstract class CommonComponentsKt {
      * 16+2, the second argument to O is false only when both slots read 2 and 16 and bit 1 is
      * clear.
      */
-    public static final void showDismissableDialog(cb.a_2 onDismiss, y0.c_2 content, q0.n_2 composer, int changed) {
+    public static final void showDismissableDialog(Function0 onDismiss, y0.c_2 content, q0.n_2 composer, int changed) {
         composer.X(469939324);
         int changedValue = changed;
         if ((6 & changedValue) == 0) {
@@ -103,7 +107,7 @@ public abstract class CommonComponentsKt {
             // last argument is a constant.
             z0_2.a(onDismiss, null, sheetState, 0.0f, shape, containerColor, 0L, 0.0f, scrimColor, DragHandleLambda, null, null, sheetContent, composer, (changedValue & 14) | 805306368);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         // When t() yields a scope, its d field receives a DispatchComposable built from the
         // arguments and the caller's unwidened changed value, not the widened mask.
@@ -120,7 +124,7 @@ public abstract class CommonComponentsKt {
      * clear. Bit 4 of defaults marks enabled as omitted: the mask then gains 384 and enabled
      * becomes true.
      */
-    public static final void ToggleSwitch(boolean checked, cb.c_2 onChange, boolean enabled, q0.n_2 composer, int changed, int defaults) {
+    public static final void ToggleSwitch(boolean checked, Function1 onChange, boolean enabled, q0.n_2 composer, int changed, int defaults) {
         composer.X(2066951334);
         int changedValue = changed | ((composer.h(checked)) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -144,7 +148,7 @@ public abstract class CommonComponentsKt {
             int changedValueFinal = changedValue << 6;
             androidx.compose.material3.a_2.a(checked, onChange, null, enabled, s1_2.e(checkedThumbColor, checkedTrackColor, AppDimens.TextSecondary, uncheckedTrackColor, AppDimens.Outline, composer, 65420), composer, (changedValue & 126) | (changedValueFinal & 57344), 76);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -158,7 +162,7 @@ public abstract class CommonComponentsKt {
      * arrow when showArrow is set, and a numeric badge follows when count is non-null. Bits 16 and
      * 32 of defaults mark showArrow and count as omitted, which yields false and null.
      */
-    public static final void DropdownField(String text, boolean selected, cb.a_2 onClick, c1.p_2 modifier, boolean showArrow, Integer count, q0.n_2 composer, int changed, int defaults) {
+    public static final void DropdownField(String text, boolean selected, Function0 onClick, c1.p_2 modifier, boolean showArrow, Integer count, q0.n_2 composer, int changed, int defaults) {
         composer.X(-143589266);
         int changedValue = changed;
         if ((6 & changedValue) == 0) {
@@ -284,7 +288,7 @@ public abstract class CommonComponentsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             modifierValue = modifier;
         }
         l1_2 scope = composer.t();
@@ -307,7 +311,7 @@ public abstract class CommonComponentsKt {
             c1.p_2 padding = androidx.compose.foundation.layout.a_2.m(c1.m_2.b, infoPadding, 24, 0.0f, 4, 4);
             g3_2.b(text, padding, infoColor, 0L, 0L, null, 0L, 0, false, 0, 0, infoTextStyle, composer, 54, 0, 65528);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -353,7 +357,7 @@ public abstract class CommonComponentsKt {
             int maintenanceIconRes = R.drawable.ic_wrench;
             long maintenanceIconTint = AppDimens.Warning;
             int maintenanceIconSize = 20;
-            WidgetsKt.AppIcon(maintenanceIconRes, null, maintenanceIconTint, maintenanceIconSize, null, composer, 3072, 18);
+            UiComponents.Icon(maintenanceIconRes, null, maintenanceIconTint, maintenanceIconSize, null, composer, 3072, 18);
             x.b_2.d(androidx.compose.foundation.layout.d_2.k(base, 12), composer);
             // A null text falls back to the fixed label, so a MaintenanceProblem whose message is
             // null still produces a visible notice.
@@ -363,7 +367,7 @@ public abstract class CommonComponentsKt {
             g3_2.b(safeLabel, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -375,7 +379,7 @@ public abstract class CommonComponentsKt {
      * Shows the message beside a retry text button that calls onRetry. message's bits are added
      * only when the caller left them clear, while onRetry's are always computed.
      */
-    public static final void ErrorWithRetry(String message, cb.a_2 onRetry, q0.n_2 composer, int changed) {
+    public static final void ErrorWithRetry(String message, Function0 onRetry, q0.n_2 composer, int changed) {
         composer.X(307649458);
         int changedValue = changed;
         if ((changed & 6) == 0) {
@@ -413,10 +417,10 @@ public abstract class CommonComponentsKt {
             g3_2.b(message, new LayoutWeightElement(1.0f, false), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, changedValue & 14, 1572864, 65528);
             // changedValue & 112 moves onRetry's bits (16 or 32) unchanged into the button's
             // second slot. The 6 sets bits 2 and 4 of the first slot, which holds the fixed label.
-            WidgetsKt.AppTextButton("Повторить", onRetry, null, 0L, null, composer, changedValue & 112 | 6, 28);
+            UiComponents.ClickableText("Повторить", onRetry, null, 0L, null, composer, changedValue & 112 | 6, 28);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -593,7 +597,7 @@ public abstract class CommonComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -610,7 +614,7 @@ public abstract class CommonComponentsKt {
      * defaults mark modifier, count, subtitle, titleColor, enabled, onClick and trailingContent as
      * omitted.
      */
-    public static final void TitledRow(String title, c1.p_2 modifier, Integer count, String subtitle, long titleColor, boolean enabled, cb.a_2 onClick, cb.e_2 trailingContent, q0.n_2 composer, int changed, int defaults) {
+    public static final void TitledRow(String title, c1.p_2 modifier, Integer count, String subtitle, long titleColor, boolean enabled, Function0 onClick, Function2 trailingContent, q0.n_2 composer, int changed, int defaults) {
         composer.X(80741553);
         int changedValue = changed;
         if ((6 & changedValue) == 0) {
@@ -660,7 +664,7 @@ public abstract class CommonComponentsKt {
         } else if ((changed & 12582912) == 0) {
             changedValue1 |= (composer.i(trailingContent)) ? 8388608 : 4194304;
         }
-        cb.e_2 trailing;
+        Function2 trailing;
         // 4793491 = 4194304+524288+65536+8192+1024+128+16+2+1. That is the low marker of every one
         // of the eight slots plus bit 1, and 4793490 differs only in bit 1.
         if (composer.O(changedValue1 & 1, (changedValue1 & 4793491) != 4793490)) {
@@ -671,7 +675,7 @@ public abstract class CommonComponentsKt {
             // argument is filled in. -57345 is ~57344, which clears bits 8192, 16384 and 32768,
             // the titleColor slot.
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 if ((defaults & 16) != 0) {
                     changedValue1 &= -57345;
                 }
@@ -746,7 +750,7 @@ public abstract class CommonComponentsKt {
                 int badgeLabel = count;
                 float badgeSize = 24;
                 long badgeColor = enabled ? AppDimens.TextSecondary : AppDimens.TextDisabled;
-                WidgetsKt.AppIcon(badgeLabel, null, badgeColor, badgeSize, null, composer, (changedValue1 >> 6 & 14) | 3072, 18);
+                UiComponents.Icon(badgeLabel, null, badgeColor, badgeSize, null, composer, (changedValue1 >> 6 & 14) | 3072, 18);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.k(base, 16), composer);
             } else {
                 composer.W(34835597);
@@ -800,14 +804,14 @@ public abstract class CommonComponentsKt {
             }
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             trailing = trailingContent;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
             // The scope object receives the values as resolved above, including filled-in defaults
             // and the chosen trailing.
-            scope.d = new TitledRowComposable(title, modifier, count, subtitle, titleColor, enabled, onClick, trailing, changed, defaults);
+            scope.d = new LargeComposable(title, modifier, count, subtitle, titleColor, enabled, onClick, trailing, changed, defaults);
         }
     }
 
@@ -817,7 +821,7 @@ public abstract class CommonComponentsKt {
      * MaintenanceNotice. Any other problem shows a fixed failure line with a retry button that
      * calls onRetry. nowMs is read only for the offline strip's relative update time.
      */
-    public static final void LoadStateView(ReadyResult load, cb.a_2 onRetry, long nowMs, q0.n_2 composer, int changed) {
+    public static final void LoadStateView(ReadyResult load, Function0 onRetry, long nowMs, q0.n_2 composer, int changed) {
         c1.g_2 alignment = c1.c_2.t;
         composer.X(1219439621);
         // 128 is always set for nowMs, so with mask 147 that slot never decides the test. The bits
@@ -832,7 +836,7 @@ public abstract class CommonComponentsKt {
             // On every other pass it is overwritten with System.currentTimeMillis(). Either way,
             // -897 (~896) clears nowMs's slot bits.
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 changedValue1 = changedValue & -897;
             } else {
                 nowMs = System.currentTimeMillis();
@@ -904,7 +908,7 @@ public abstract class CommonComponentsKt {
                 }
                 q0.b_2.w(b2.j_2.d, materialized, composer);
                 long iconTint = AppDimens.TextSecondary;
-                WidgetsKt.AppIcon(R.drawable.ic_cloud_off, null, iconTint, 16, null, composer, 3072, 18);
+                UiComponents.Icon(R.drawable.ic_cloud_off, null, iconTint, 16, null, composer, 3072, 18);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.k(base, 8), composer);
                 g3_2.b("Нет сети · показано сохранённое" + updatedAgoSuffix, null, iconTint, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.Body, composer, 0, 1572864, 65530);
                 composer.p(true);
@@ -949,12 +953,12 @@ public abstract class CommonComponentsKt {
                 g3_2.b("Не удалось обновить", new LayoutWeightElement(1.0f, true), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 6, 1572864, 65528);
                 // changedValue1 & 112 forwards onRetry's bits into the button, as ErrorWithRetry
                 // does.
-                WidgetsKt.AppTextButton("Повторить", onRetry, null, 0L, null, composer, changedValue1 & 112 | 6, 28);
+                UiComponents.ClickableText("Повторить", onRetry, null, 0L, null, composer, changedValue1 & 112 | 6, 28);
                 composer.p(true);
                 composer.p(false);
             }
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         scope = composer.t();
         if (scope == null) {
@@ -964,5 +968,46 @@ public abstract class CommonComponentsKt {
         // storing the tag-1 SimpleContentComposable with the final nowMs.
         recompose = new SimpleContentComposable(load, onRetry, nowMs, changed, 1);
         scope.d = recompose;
+    }
+
+    // The names screens call these widgets by: each passes its arguments and flags unchanged to the
+    // widget of the same shape above.
+    public static final void OptionItem(String title, c1.p_2 modifier, Integer count, String subtitle, long titleColor,
+            boolean enabled, Function0 onClick, Function2 trailingContent, q0.n_2 composer, int changed, int defaults) {
+        TitledRow(title, modifier, count, subtitle, titleColor, enabled, onClick, trailingContent, composer, changed, defaults);
+    }
+
+    public static final void SheetActionItem(String title, c1.p_2 modifier, Integer count, String subtitle,
+            long titleColor, boolean enabled, Function0 onClick, Function2 trailingContent, q0.n_2 composer, int changed,
+            int defaults) {
+        TitledRow(title, modifier, count, subtitle, titleColor, enabled, onClick, trailingContent, composer, changed, defaults);
+    }
+
+    public static final void SheetItem(String title, c1.p_2 modifier, Integer count, String subtitle, long titleColor,
+            boolean enabled, Function0 onClick, Function2 trailingContent, q0.n_2 composer, int changed, int defaults) {
+        TitledRow(title, modifier, count, subtitle, titleColor, enabled, onClick, trailingContent, composer, changed, defaults);
+    }
+
+    public static final void StatusChip(String text, boolean selected, Function0 onClick, c1.p_2 modifier,
+            boolean showArrow, Integer count, q0.n_2 composer, int changed, int defaults) {
+        DropdownField(text, selected, onClick, modifier, showArrow, count, composer, changed, defaults);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, Function0 onClick, c1.p_2 modifier,
+            boolean showArrow, Integer count, q0.n_2 composer, int changed, int defaults) {
+        DropdownField(text, selected, onClick, modifier, showArrow, count, composer, changed, defaults);
+    }
+
+    public static final void errorItem(String message, Function0 onRetry, q0.n_2 composer, int changed) {
+        ErrorWithRetry(message, onRetry, composer, changed);
+    }
+
+    public static final void maintenanceNotice(String text, q0.n_2 composer, int changed) {
+        MaintenanceNotice(text, composer, changed);
+    }
+
+    public static final void segmentedTabs(List options, int selectedIndex, cb.c_2 onSelect, c1.p_2 modifier,
+            q0.n_2 composer, int changed) {
+        SelectableList(options, selectedIndex, onSelect, modifier, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
  * Shows one label chosen from a list of alternatives, fitted to the width that the scope reports.
  * It picks the first entry whose measured text fits and reuses the value from composer.L unless
  * the items, style or width checks report a change. The label is drawn through g3_2.b, with an
- * extra modifier from DispatchingLambda whenever the choice differs from l_2.b0(items).
+ * extra modifier from FullLabelSemantics whenever the choice differs from l_2.b0(items).
  */
 package app.compose.widgets;
 
@@ -20,8 +20,8 @@ import y2.a_2;
 
 import m0.g3_2;
 
-import m2.TextStyle;
-import m2.TextMeasurer;
+import m2.n0_2;
+import m2.l0_2;
 
 import q0.k_2;
 import q0.n_2;
@@ -30,16 +30,16 @@ import q0.q0_2;
 import c1.Modifier;
 import c1.m_2;
 
-import app.ui.content.DispatchingLambda;
+
 
 public final class ConstrainedLabelContent implements Function3 {
     public final List items;
-    public final TextStyle style;
-    public final TextMeasurer measure;
+    public final n0_2 style;
+    public final l0_2 measure;
     public final int maxWidth;
     public final long textSize;
 
-    public ConstrainedLabelContent(List items, TextStyle style, TextMeasurer measure, int maxWidth, long textSize) {
+    public ConstrainedLabelContent(List items, n0_2 style, l0_2 measure, int maxWidth, long textSize) {
         this.items = items;
         this.style = style;
         this.measure = measure;
@@ -64,10 +64,10 @@ public final class ConstrainedLabelContent implements Function3 {
             int availableWidth = a_2.h(scope.b);
             List items = this.items;
             boolean itemsChanged = composer.g(items);
-            TextStyle style = this.style;
+            n0_2 style = this.style;
             boolean inputsChanged = itemsChanged | composer.g(style) | composer.e(availableWidth);
             Object remembered = composer.L();
-            TextMeasurer measurer = this.measure;
+            l0_2 measurer = this.measure;
             q0_2 empty = k_2.a;
             if (inputsChanged || remembered == empty) {
                 // An availableWidth of Integer.MAX_VALUE skips measuring and takes l_2.b0(items).
@@ -81,7 +81,7 @@ public final class ConstrainedLabelContent implements Function3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while ((int) (TextMeasurer.a(measurer, (String) candidate, style).c >> 32) > availableWidth);
+                    } while ((int) (l0_2.a(measurer, (String) candidate, style).c >> 32) > availableWidth);
                     remembered = (String) candidate;
                     if (remembered == null) {
                         // No entry fits, so l_2.i0(items) is used instead.
@@ -96,17 +96,17 @@ public final class ConstrainedLabelContent implements Function3 {
             // The field maxWidth becomes the line limit only when the width is bounded, the choice
             // equals l_2.i0(items) and it still measures wider than availableWidth. Otherwise the
             // limit is 1.
-            int maxLines = availableWidth != Integer.MAX_VALUE && Intrinsics.areEqual(s, l_2.i0(items)) && (int) (TextMeasurer.a(measurer, s, style).c >> 32) > availableWidth ? this.maxWidth : singleLine;
+            int maxLines = availableWidth != Integer.MAX_VALUE && Intrinsics.areEqual(s, l_2.i0(items)) && (int) (l0_2.a(measurer, s, style).c >> 32) > availableWidth ? this.maxWidth : singleLine;
             boolean isFirst = Intrinsics.areEqual(s, l_2.b0(items));
             Modifier textModifier = m_2.b;
             if (!isFirst) {
                 composer.W(-195891937);
-                // The DispatchingLambda is rebuilt only when composer.i(items) reports a change or
+                // The FullLabelSemantics is rebuilt only when composer.i(items) reports a change or
                 // the slot holds k_2.a.
                 boolean itemsInstanceChanged = composer.i(items);
                 Object semanticsBlock = composer.L();
                 if (itemsInstanceChanged || semanticsBlock == empty) {
-                    semanticsBlock = new DispatchingLambda(10, items);
+                    semanticsBlock = new FullLabelSemantics(items);
                     composer.g0(semanticsBlock);
                 }
                 textModifier = j2.m_2.a(textModifier, false, (Function1) semanticsBlock);

@@ -17,23 +17,23 @@ import y2.a_2;
 
 import m0.g3_2;
 
-import m2.TextStyle;
-import m2.TextMeasurer;
+import m2.n0_2;
+import m2.l0_2;
 
 import q0.k_2;
 import q0.n_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class ConstrainedTextContent implements Function3 {
     public final String text;
-    public final TextStyle style;
+    public final n0_2 style;
     public final float width;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final long color;
-    public final TextMeasurer measurer;
+    public final l0_2 measurer;
 
-    public ConstrainedTextContent(String text, TextStyle style, float width, Modifier modifier, long color, TextMeasurer measurer) {
+    public ConstrainedTextContent(String text, n0_2 style, float width, p_2 modifier, long color, l0_2 measurer) {
         this.text = text;
         this.style = style;
         this.width = width;
@@ -56,7 +56,7 @@ public final class ConstrainedTextContent implements Function3 {
             int availableWidth = a_2.h(scope.b);
             String text = this.text;
             boolean textChanged = composer.g(text);
-            TextStyle style = this.style;
+            n0_2 style = this.style;
             boolean inputsChanged = textChanged | composer.g(style) | composer.e(availableWidth);
             float width = this.width;
             boolean anyChanged = inputsChanged | composer.d(width);
@@ -73,7 +73,7 @@ public final class ConstrainedTextContent implements Function3 {
                 composer.g0(style);
                 remembered = style;
             }
-            TextStyle resolved = (TextStyle) remembered;
+            n0_2 resolved = (n0_2) remembered;
             g3_2.b(text, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0, resolved, composer, 0, 3120, 55288);
         } else {
             composer.R();

@@ -5,7 +5,7 @@
 package app.compose.widgets;
 
 import c1.p_2;
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 import cb.e_2;
 import fun.zendeto.app.core.model.ContinueItem;
 import na.z_2;
@@ -15,14 +15,14 @@ import q0.n_2;
 public final class ContinueItemLambda implements e_2 {
     public final int kind;
     public final ContinueItem item;
-    public final a_2 onPlay;
-    public final a_2 onDetails;
+    public final Function0 onPlay;
+    public final Function0 onDetails;
     public final p_2 modifier;
 
     /**
      * The changed argument is accepted but not stored, so the replayed call never sees it.
      */
-    public ContinueItemLambda(ContinueItem item, a_2 onPlay, a_2 onDetails, p_2 modifier, int changed, int kind) {
+    public ContinueItemLambda(ContinueItem item, Function0 onPlay, Function0 onDetails, p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.onPlay = onPlay;

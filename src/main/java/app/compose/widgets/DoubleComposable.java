@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class DoubleComposable implements Function2 {
     public final double value;
-    public final Modifier modifier;
+    public final p_2 modifier;
 
     /**
      * The int argument is ignored.
      */
-    public DoubleComposable(double value, Modifier modifier, int unused) {
+    public DoubleComposable(double value, p_2 modifier, int unused) {
         this.value = value;
         this.modifier = modifier;
     }

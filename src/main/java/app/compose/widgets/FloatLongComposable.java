@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class FloatLongComposable implements Function2 {
     public final float elevation;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final float radius;
     public final long color;
     public final int changed;
     public final int mask;
 
-    public FloatLongComposable(float elevation, Modifier modifier, float radius, long color, int changed, int mask) {
+    public FloatLongComposable(float elevation, p_2 modifier, float radius, long color, int changed, int mask) {
         this.elevation = elevation;
         this.modifier = modifier;
         this.radius = radius;

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
-import m2.TextStyle;
+import m2.n0_2;
 
 public final class IntContentComposable implements Function2 {
     public final int kind;
     public final int count;
-    public final Modifier modifier;
-    public final TextStyle style;
+    public final p_2 modifier;
+    public final n0_2 style;
     public final int mask;
 
     /**
      * The fourth int is dropped. kind is the last argument, although it is the first field
      * assigned.
      */
-    public IntContentComposable(int count, Modifier modifier, TextStyle style, int unused, int mask, int kind) {
+    public IntContentComposable(int count, p_2 modifier, n0_2 style, int unused, int mask, int kind) {
         this.kind = kind;
         this.count = count;
         this.modifier = modifier;

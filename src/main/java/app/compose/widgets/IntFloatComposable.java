@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class IntFloatComposable implements Function2 {
     public final int index;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final long size;
     public final float weight;
     public final String label;
     public final int changed;
     public final int flags;
 
-    public IntFloatComposable(int index, Modifier modifier, long size, float weight, String label, int changed, int flags) {
+    public IntFloatComposable(int index, p_2 modifier, long size, float weight, String label, int changed, int flags) {
         this.index = index;
         this.modifier = modifier;
         this.size = size;

@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function3;
 import q0.n_2;
 import q0.b_2;
 
-import m2.TextStyle;
+import m2.n0_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class LabelComposable implements Function2 {
     public final String text;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Function0 onClick;
     public final long color;
-    public final TextStyle style;
+    public final n0_2 style;
     /**
      * content and label are handed to Toolbar unchanged; this class never calls them.
      */
@@ -30,7 +30,7 @@ public final class LabelComposable implements Function2 {
     public final int changed;
     public final int mask;
 
-    public LabelComposable(String text, Modifier modifier, Function0 onClick, long color, TextStyle style, Function2 content, Function3 label, int changed, int mask) {
+    public LabelComposable(String text, p_2 modifier, Function0 onClick, long color, n0_2 style, Function2 content, Function3 label, int changed, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class LargeComposable implements Function2 {
     public final String text;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Integer color;
     public final String tag;
     public final long size;
@@ -28,7 +28,7 @@ public final class LargeComposable implements Function2 {
     public final int changed;
     public final int mask;
 
-    public LargeComposable(String text, Modifier modifier, Integer color, String tag, long size, boolean enabled, Function0 onClick, Function2 content, int changed, int mask) {
+    public LargeComposable(String text, p_2 modifier, Integer color, String tag, long size, boolean enabled, Function0 onClick, Function2 content, int changed, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

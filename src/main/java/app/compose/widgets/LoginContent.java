@@ -342,7 +342,7 @@ public final class LoginContent implements cb.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 // Both the drawn path and the skipped path return the same na.z_2.a result.
                 return na.z_2.a;

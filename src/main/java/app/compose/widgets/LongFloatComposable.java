@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class LongFloatComposable implements Function2 {
     public final long size;
     public final float weight;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final int changed;
     public final int extra;
 
-    public LongFloatComposable(long size, float weight, Modifier modifier, int changed, int extra) {
+    public LongFloatComposable(long size, float weight, p_2 modifier, int changed, int extra) {
         this.size = size;
         this.weight = weight;
         this.modifier = modifier;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class NullableIntComposable implements Function2 {
     public final String text;
     public final boolean checked;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     /**
      * May be null; it is passed on as is, with no unboxing in this class.
@@ -25,7 +25,7 @@ public final class NullableIntComposable implements Function2 {
     public final int changed;
     public final int mask;
 
-    public NullableIntComposable(String text, boolean checked, Function0 onClick, Modifier modifier, boolean enabled, Integer count, int changed, int mask) {
+    public NullableIntComposable(String text, boolean checked, Function0 onClick, p_2 modifier, boolean enabled, Integer count, int changed, int mask) {
         this.text = text;
         this.checked = checked;
         this.onClick = onClick;

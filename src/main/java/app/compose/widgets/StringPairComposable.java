@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class StringPairComposable implements Function2 {
     public final String first;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final String second;
     public final Function0 shape;
     public final int changed;
     public final int mask;
 
-    public StringPairComposable(String first, Modifier modifier, String second, Function0 shape, int changed, int mask) {
+    public StringPairComposable(String first, p_2 modifier, String second, Function0 shape, int changed, int mask) {
         this.first = first;
         this.modifier = modifier;
         this.second = second;

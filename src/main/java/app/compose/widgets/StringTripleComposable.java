@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class StringTripleComposable implements Function2 {
     public final int number;
     public final String title;
     public final String subtitle;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final String hint;
     public final Function0 onClick;
     public final int changed;
     public final int mask;
 
-    public StringTripleComposable(int number, String title, String subtitle, Modifier modifier, String hint, Function0 onClick, int changed, int mask) {
+    public StringTripleComposable(int number, String title, String subtitle, p_2 modifier, String hint, Function0 onClick, int changed, int mask) {
         this.number = number;
         this.title = title;
         this.subtitle = subtitle;

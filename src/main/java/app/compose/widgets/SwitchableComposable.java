@@ -19,7 +19,7 @@ import app.player2.PlayerControls;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 import x.x0_2;
 
@@ -27,13 +27,13 @@ import y0.c_2;
 
 public final class SwitchableComposable implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Object first;
     public final Object second;
     public final int changed;
     public final int mask;
 
-    public SwitchableComposable(Modifier modifier, x0_2 first, c_2 second, int changed, int mask) {
+    public SwitchableComposable(p_2 modifier, x0_2 first, c_2 second, int changed, int mask) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = first;
@@ -46,7 +46,7 @@ public final class SwitchableComposable implements Function2 {
      * The int right after the list is stored in changed and the last int in mask; invoke swaps
      * their roles back for this kind.
      */
-    public SwitchableComposable(List first, int changed, Function1 second, Modifier modifier, int mask) {
+    public SwitchableComposable(List first, int changed, Function1 second, p_2 modifier, int mask) {
         this.kind = 1;
         this.first = first;
         this.changed = changed;
@@ -55,7 +55,7 @@ public final class SwitchableComposable implements Function2 {
         this.mask = mask;
     }
 
-    public SwitchableComposable(PlayerViewModel first, PlayerToast second, Modifier modifier, int changed, int mask) {
+    public SwitchableComposable(PlayerViewModel first, PlayerToast second, p_2 modifier, int changed, int mask) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -89,7 +89,7 @@ public final class SwitchableComposable implements Function2 {
                 // 5) calls SelectableList(list, 3, f, m, composer, updateChangedFlags(5 | 1)).
                 int changed1 = b_2.updateChangedFlags(this.mask | 1);
                 int mask = this.changed;
-                CommonComponentsKt.SelectableList(first, mask, second, modifier, composer, changed1);
+                CommonComponentsKt.SelectableList(first, mask, (cb.c_2) second, modifier, composer, changed1);
                 break;
             }
             // Covers kind 2 and any other value; only the third constructor sets kind 2.

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-import c1.Modifier;
+import c1.p_2;
 
 public final class TextFieldComposable implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final float alpha;
     public final int changed;
     public final int mask;
 
-    public TextFieldComposable(String text, Function0 onClick, Modifier modifier, float alpha, int changed, int mask) {
+    public TextFieldComposable(String text, Function0 onClick, p_2 modifier, float alpha, int changed, int mask) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,7 +5,7 @@
 package app.compose.widgets;
 
 import c1.p_2;
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 import cb.e_2;
 import fun.zendeto.app.core.model.TitleCard;
 import na.z_2;
@@ -14,9 +14,9 @@ import q0.n_2;
 
 public final class TitleCardActionLambda implements e_2 {
     public final TitleCard card;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
-    public final a_2 onLongClick;
+    public final Function0 onLongClick;
     /**
      * content is itself an e_2, the same two-argument interface this class implements, and it is
      * passed along without being called here.
@@ -27,7 +27,7 @@ public final class TitleCardActionLambda implements e_2 {
     public final int flags;
     public final int flags2;
 
-    public TitleCardActionLambda(TitleCard card, a_2 onClick, p_2 modifier, a_2 onLongClick, e_2 content, String title, boolean selected, int flags, int flags2) {
+    public TitleCardActionLambda(TitleCard card, Function0 onClick, p_2 modifier, Function0 onLongClick, e_2 content, String title, boolean selected, int flags, int flags2) {
         this.card = card;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,7 +5,7 @@
 package app.compose.widgets;
 
 import c1.p_2;
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 import cb.e_2;
 import cb.f_2;
 import fun.zendeto.app.core.model.TitleCard;
@@ -19,7 +19,7 @@ public final class TitleCardLambda implements e_2 {
     public final String subtitle;
     public final boolean isFavorite;
     public final boolean enabled;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
     public final boolean selected;
     public final float alpha;
@@ -37,7 +37,7 @@ public final class TitleCardLambda implements e_2 {
      * The constructor only stores its arguments, with no checks and no copies, so the card,
      * callbacks and content are the same objects the caller passed in.
      */
-    public TitleCardLambda(TitleCard card, String title, String subtitle, boolean isFavorite, boolean enabled, a_2 onClick, p_2 modifier, boolean selected, float alpha, String imageUrl, f_2 content, int flags, int flags2, int flags3) {
+    public TitleCardLambda(TitleCard card, String title, String subtitle, boolean isFavorite, boolean enabled, Function0 onClick, p_2 modifier, boolean selected, float alpha, String imageUrl, f_2 content, int flags, int flags2, int flags3) {
         this.card = card;
         this.title = title;
         this.subtitle = subtitle;

@@ -42,6 +42,8 @@ import fun.zendeto.app.core.model.TitleCard;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 import m0.g3_2;
 import m0.k2_2;
 
@@ -152,7 +154,7 @@ public abstract class TitleCardsKt {
             }
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             // When the second argument of composer.O is false, nothing is built and the caller's
             // modifier is handed to the lambda below; after a full build the empty modifier is
             // handed on instead.
@@ -162,7 +164,7 @@ public abstract class TitleCardsKt {
         if (scope != null) {
             // The lambda repeats the call with the same image, nick, size, border and changed
             // word.
-            scope.d = new AvatarLambda(imageUrl, nick, size, resultModifier, borderColor, changed);
+            scope.d = new ParamLambda(imageUrl, nick, size, resultModifier, borderColor, changed);
         }
     }
 
@@ -171,7 +173,7 @@ public abstract class TitleCardsKt {
      * and a progress bar along its bottom edge, then the title and a fitted subtitle line below
      * the frame.
      */
-    public static final void ContinueCard(ContinueItem item, cb.a_2 onPlay, cb.a_2 onLongClick, c1.p_2 modifier,
+    public static final void ContinueCard(ContinueItem item, Function0 onPlay, Function0 onLongClick, c1.p_2 modifier,
             q0.n_2 composer, int changed) {
         db.k_2.e(item, "item");
         TitleCard title = item.title;
@@ -247,7 +249,7 @@ public abstract class TitleCardsKt {
             c1.h bottom = c1.c_2.p;
             // The bar is aligned to the bottom of the frame box and emitted after the image, so it
             // is drawn over the picture.
-            CommonWidgets.ProgressBar(progress, androidx.compose.foundation.layout.b_2.a.a(empty, bottom), 0.0F, 0L,
+            UiComponents.ProgressBar(progress, androidx.compose.foundation.layout.b_2.a.a(empty, bottom), 0.0F, 0L,
                     composer, 0, 12);
             composer.p(true);
             // A 6-high spacer separates the frame from the title text.
@@ -263,7 +265,7 @@ public abstract class TitleCardsKt {
                     null, 2, null, composer, 196656);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -278,7 +280,7 @@ public abstract class TitleCardsKt {
      * its lower part, and a bottom row with title, subtitles and a play header sits on top, with
      * the progress bar drawn last over everything.
      */
-    public static final void ContinueCardWithLabel(ContinueItem item, cb.a_2 onPlay, cb.a_2 onLongClick,
+    public static final void ContinueCardWithLabel(ContinueItem item, Function0 onPlay, Function0 onLongClick,
             c1.p_2 modifier, q0.n_2 composer, int changed) {
         db.k_2.e(item, "item");
         TitleCard title = item.title;
@@ -424,18 +426,18 @@ public abstract class TitleCardsKt {
             x.b_2.d(androidx.compose.foundation.layout.d_2.k(empty, rowPadding), composer);
             // playLabel and onPlay feed the header at Dimensions.buttonHeight; dirty & 0x70
             // forwards onPlay's change group and 0xc00 presets the height group.
-            CommonWidgets.SectionHeader(playLabel, onPlay, null, Dimensions.buttonHeight, composer,
+            UiComponents.PlayButton(playLabel, onPlay, null, Dimensions.buttonHeight, composer,
                     dirty & 0x70 | 0xc00, 4);
             composer.p(true);
             // The progress bar is emitted after the row closes but inside the image box, so it
             // lies at the bottom edge over image, gradient and row.
             float position = item.positionSec;
             int duration = item.durationSec;
-            CommonWidgets.ProgressBar(position / (duration < 1 ? 1 : duration), boxScope.a(empty, bottom), 0.0F, 0L,
+            UiComponents.ProgressBar(position / (duration < 1 ? 1 : duration), boxScope.a(empty, bottom), 0.0F, 0L,
                     composer, 0, 12);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -555,7 +557,7 @@ public abstract class TitleCardsKt {
             // SlotsMeasurePolicy; dropping either would leave the node tree unbalanced.
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         scope = composer.t();
         if (scope == null) {
@@ -569,7 +571,7 @@ public abstract class TitleCardsKt {
      * Episode chip: a fixed-width rounded box whose colours, border, click and corner marks all
      * follow the episode state, with the number centred inside.
      */
-    public static final void EpisodeChip(int number, EpisodeState state, cb.a_2 onClick, cb.a_2 onLongClick,
+    public static final void EpisodeChip(int number, EpisodeState state, Function0 onClick, Function0 onLongClick,
             c1.p_2 modifier, float width, q0.n_2 composer, int changed) {
         c1.h topEnd = c1.c_2.l;
         db.k_2.e(onClick, "onClick");
@@ -643,7 +645,7 @@ public abstract class TitleCardsKt {
             // WATCHED adds a 6-size dot in watchedMark at the top end, inset by 5.
             if (state == watched) {
                 composer.W(-782084671);
-                CommonWidgets.Dot(AppColors.watchedMark, 6,
+                UiComponents.Divider(AppColors.watchedMark, 6,
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(empty, topEnd), 5), composer, 48, 0);
             } else {
                 composer.W(1504221551);
@@ -653,7 +655,7 @@ public abstract class TitleCardsKt {
             // block is independent of the dot block, and each opens and closes its own group.
             if (state == locked) {
                 composer.W(-782080834);
-                CommonWidgets.DrawableIcon(R.drawable.ic_lock,
+                UiComponents.Icon(R.drawable.ic_lock,
                         androidx.compose.foundation.layout.a_2.i(boxScope.a(empty, topEnd), 3), AppColors.disabledText,
                         14, null, composer, 3072, 16);
             } else {
@@ -663,7 +665,7 @@ public abstract class TitleCardsKt {
             composer.p(true);
             resultModifier = empty;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         l1_2 scope = composer.t();
@@ -677,8 +679,8 @@ public abstract class TitleCardsKt {
      * with the title and a line combining the episode number and the caption, with an optional dot
      * in front of that line.
      */
-    public static final void EpisodeRow(TitleCard title, int episode, String caption, boolean showDot, cb.a_2 onPlay,
-            cb.a_2 onOpen, q0.n_2 composer, int changed) {
+    public static final void EpisodeRow(TitleCard title, int episode, String caption, boolean showDot, Function0 onPlay,
+            Function0 onOpen, q0.n_2 composer, int changed) {
         db.k_2.e(title, "title");
         db.k_2.e(onPlay, "onPlay");
         db.k_2.e(onOpen, "onOpen");
@@ -773,7 +775,7 @@ public abstract class TitleCardsKt {
             // before the label; otherwise that group stays empty.
             if (showDot) {
                 composer.W(891681877);
-                CommonWidgets.Dot(0L, 0.0F, null, composer, 0, 7);
+                UiComponents.Divider(0L, 0.0F, null, composer, 0, 7);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.k(empty, 6), composer);
             } else {
                 composer.W(876948755);
@@ -789,7 +791,7 @@ public abstract class TitleCardsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -802,8 +804,8 @@ public abstract class TitleCardsKt {
      * optional menu, optional new-episode badge and an optional play header, all inside one
      * clickable row.
      */
-    public static final void ListEntryRow(ListEntry entry, cb.a_2 onOpen, cb.a_2 onPlay, cb.a_2 onStatus,
-            c1.p_2 modifier, cb.a_2 onMore, q0.n_2 composer, int changed) {
+    public static final void ListEntryRow(ListEntry entry, Function0 onOpen, Function0 onPlay, Function0 onStatus,
+            c1.p_2 modifier, Function0 onMore, q0.n_2 composer, int changed) {
         db.k_2.e(entry, "e");
         // newEpisode, watchedEpisodes and title are read before composing, and the lambda at the
         // end receives the whole entry again.
@@ -938,7 +940,7 @@ public abstract class TitleCardsKt {
             if (entry.pendingSync) {
                 composer.W(1608171161);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.k(empty, smallGap), composer);
-                CommonWidgets.DrawableIcon(R.drawable.ic_cloud_off, null, secondaryColor, 16,
+                UiComponents.Icon(R.drawable.ic_cloud_off, null, secondaryColor, 16,
                         "\u0415\u0449\u0451 \u043d\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435",
                         composer, 27648, 2);
             } else {
@@ -949,7 +951,7 @@ public abstract class TitleCardsKt {
             x.b_2.d(androidx.compose.foundation.layout.d_2.c(empty, tinyGap), composer);
             // The watched count is cast to float before dividing, so 3 of 12 gives 0.25 rather
             // than an integer 0; a count of 0 gives 0 and avoids the division.
-            CommonWidgets.ProgressBar(episodeCount > 0 ? (float) watchedEpisodes / episodeCount : 0.0F,
+            UiComponents.ProgressBar(episodeCount > 0 ? (float) watchedEpisodes / episodeCount : 0.0F,
                     t8.g_2.l(empty, f0.e_2.a(2)), 0.0F, AppColors.surfaceVariant, composer, 0, 4);
             // With showMenu, the menu from MenuLambda(9, onMore) is placed at the same vertical
             // alignment as the row.
@@ -966,7 +968,7 @@ public abstract class TitleCardsKt {
             if (newEpisode != null) {
                 composer.W(-1284857148);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.c(empty, smallGap), composer);
-                CommonWidgets.Badge("\u041d\u043e\u0432\u0430\u044f: " + newEpisode + " \u0441\u0435\u0440\u0438\u044f",
+                UiComponents.Caption("\u041d\u043e\u0432\u0430\u044f: " + newEpisode + " \u0441\u0435\u0440\u0438\u044f",
                         null, composer, 0);
             } else {
                 composer.W(-1303012577);
@@ -978,7 +980,7 @@ public abstract class TitleCardsKt {
             if (onPlay != null) {
                 composer.W(658528973);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.k(empty, 8), composer);
-                CommonWidgets.SectionHeader("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c: " + title.title
+                UiComponents.PlayButton("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c: " + title.title
                         + ", \u0441\u0435\u0440\u0438\u044f " + entry.nextEpisode, onPlay, null, 0.0F, composer,
                         dirty >> 3 & 0x70, 12);
             } else {
@@ -988,7 +990,7 @@ public abstract class TitleCardsKt {
             composer.p(true);
             resultModifier = empty;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         l1_2 scope = composer.t();
@@ -1119,11 +1121,11 @@ public abstract class TitleCardsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosterImageLambda(url, modifier, radius, selected, changed, defaults);
+            scope.d = new LabelLambda(url, modifier, radius, selected, changed, defaults);
         }
     }
 
@@ -1132,7 +1134,7 @@ public abstract class TitleCardsKt {
      * then the title and an optional subtitle. Defaults bits 4, 8, 0x10, 0x20 and 0x40 supply
      * modifier, long click, end slot, subtitle and badge flag.
      */
-    public static final void TitleCardItem(TitleCard card, cb.a_2 onClick, c1.p_2 modifier, cb.a_2 onLongClick,
+    public static final void TitleCardItem(TitleCard card, Function0 onClick, c1.p_2 modifier, Function0 onLongClick,
             cb.e_2 endSlot, String subtitle, boolean showBadge, q0.n_2 composer, int changed, int defaults) {
         db.k_2.e(card, "t");
         db.k_2.e(onClick, "onClick");
@@ -1150,7 +1152,7 @@ public abstract class TitleCardsKt {
         }
         int longClickDefault = defaults & 8;
         int dirty;
-        cb.a_2 actualLongClick;
+        Function0 actualLongClick;
         if (longClickDefault != 0) {
             dirty = dirtyWithModifier | 0xc00;
             actualLongClick = onLongClick;
@@ -1201,7 +1203,7 @@ public abstract class TitleCardsKt {
             // replaced: empty modifier, no long click, no slot, formatTitleInfo text and showBadge
             // true.
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 actualSlot = endSlot;
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
@@ -1316,14 +1318,14 @@ public abstract class TitleCardsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             actualSlot = endSlot;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
             // The lambda gets the resolved values but the original defaults word, so a later full
             // build applies the same defaults again.
-            scope.d = new TitleCardItemLambda(card, onClick, actualModifier, actualLongClick, actualSlot,
+            scope.d = new TitleCardActionLambda(card, onClick, actualModifier, actualLongClick, actualSlot,
                     actualSubtitle, showBadge, changed, defaults);
         }
     }
@@ -1333,7 +1335,7 @@ public abstract class TitleCardsKt {
      * everything to TitleCardLayout inside a full-width container.
      */
     public static final void TitleOverlay(TitleCard card, String subtitle, String status, boolean selected,
-            boolean watched, cb.a_2 onClick, c1.p_2 modifier, boolean large, float indent, String note,
+            boolean watched, Function0 onClick, c1.p_2 modifier, boolean large, float indent, String note,
             cb.f_2 trailing, q0.n_2 composer, int changed, int changed1, int defaults) {
         db.k_2.e(status, "status");
         db.k_2.e(onClick, "onClick");
@@ -1411,7 +1413,7 @@ public abstract class TitleCardsKt {
                     composer, 3072, 6);
             resultModifier = empty;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             resultModifier = modifier;
             actualNote = note;
             actualTrailing = trailing;
@@ -1427,7 +1429,7 @@ public abstract class TitleCardsKt {
      * Compact title row: a 56-high clickable row with a small poster and a column holding the
      * title line and the formatted info line.
      */
-    public static final void TitleRow(TitleCard card, cb.a_2 onClick, q0.n_2 composer, int changed) {
+    public static final void TitleRow(TitleCard card, Function0 onClick, q0.n_2 composer, int changed) {
         db.k_2.e(card, "t");
         db.k_2.e(onClick, "onClick");
         composer.X(-1731977658);
@@ -1502,7 +1504,7 @@ public abstract class TitleCardsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -1517,7 +1519,7 @@ public abstract class TitleCardsKt {
      * padding and clip already applied to modifier stay outside the click; no long click is set
      * and the role is j2.h(0).
      */
-    public static final c1.p_2 withClick(c1.p_2 modifier, cb.a_2 onClick, String label) {
+    public static final c1.p_2 withClick(c1.p_2 modifier, Function0 onClick, String label) {
         db.k_2.e(modifier, "<this>");
         db.k_2.e(onClick, "onClick");
         j2.h role = new j2.h(0);
@@ -1607,5 +1609,38 @@ public abstract class TitleCardsKt {
         Integer year = card.year;
         return oa.l_2.h0(oa.k_2.X(new String[]{year != null ? String.valueOf(year.intValue()) : null, card.kind.label}),
                 " \u00b7 ", null, null, null, 62);
+    }
+
+    // The names screens call these widgets by: each passes its arguments and flags unchanged to the
+    // widget of the same shape above.
+    public static final void ListEntryCard(ListEntry entry, Function0 onOpen, Function0 onPlay, Function0 onStatus,
+            c1.p_2 modifier, Function0 onMore, q0.n_2 composer, int changed) {
+        ListEntryRow(entry, onOpen, onPlay, onStatus, modifier, onMore, composer, changed);
+    }
+
+    public static final void NickAvatar(String imageUrl, String nick, float size, c1.p_2 modifier, j1.r_2 borderColor,
+            q0.n_2 composer, int changed) {
+        Avatar(imageUrl, nick, size, modifier, borderColor, composer, changed);
+    }
+
+    public static final void Poster(String url, c1.p_2 modifier, float radius, boolean selected, q0.n_2 composer,
+            int changed, int defaults) {
+        PosterImage(url, modifier, radius, selected, composer, changed, defaults);
+    }
+
+    public static final void TitleImage(String url, c1.p_2 modifier, float radius, boolean selected, q0.n_2 composer,
+            int changed, int defaults) {
+        PosterImage(url, modifier, radius, selected, composer, changed, defaults);
+    }
+
+    public static final void ScheduleCard(TitleCard card, String subtitle, String status, boolean selected,
+            boolean watched, Function0 onClick, c1.p_2 modifier, boolean large, float indent, String note,
+            cb.f_2 trailing, q0.n_2 composer, int changed, int changed1, int defaults) {
+        TitleOverlay(card, subtitle, status, selected, watched, onClick, modifier, large, indent, note, trailing, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final c1.p_2 clickableItem(c1.p_2 modifier, Function0 onClick, String label) {
+        return withClick(modifier, onClick, label);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one HomeContentKt.SelectableItem call in final fields so the same
+ * Captures every argument of one UiComponents.SelectableItem call in final fields so the same
  * call can be made again later through the two-argument e_2 interface. The i method unboxes its
  * second argument, and Invoke ignores that value and replays the call with the stored arguments
  * and the composer it is given.
@@ -7,7 +7,7 @@
 package app.compose.widgets;
 
 import c1.p_2;
-import cb.a_2;
+import kotlin.jvm.functions.Function0;
 import cb.e_2;
 import cb.f_2;
 import na.z_2;
@@ -16,7 +16,7 @@ import q0.n_2;
 
 public final class TitleListLambda implements e_2 {
     public final String title;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
     public final Integer count;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class TitleListLambda implements e_2 {
     public final int flags;
     public final int flags2;
 
-    public TitleListLambda(String title, a_2 onClick, p_2 modifier, Integer count, boolean enabled, boolean selected, float elevation, Float weight, long color, f_2 content, int flags, int flags2) {
+    public TitleListLambda(String title, Function0 onClick, p_2 modifier, Integer count, boolean enabled, boolean selected, float elevation, Float weight, long color, f_2 content, int flags, int flags2) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class TitleListLambda implements e_2 {
     }
 
     private kotlin.Unit Invoke(n_2 composer, int i) {
-        HomeContentKt.SelectableItem(this.title, this.onClick, this.modifier, this.count, this.enabled, this.selected, this.elevation, this.weight, this.color, this.content, composer, b_2.z(this.flags | 1), this.flags2);
+        UiComponents.SelectableItem(this.title, this.onClick, this.modifier, this.count, this.enabled, this.selected, this.elevation, this.weight, this.color, this.content, composer, b_2.z(this.flags | 1), this.flags2);
         return z_2.a;
     }
 }

@@ -18,6 +18,10 @@ import fun.zendeto.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.compose.base.ShimmerRestart;
 import app.compose.common.IntArgRestart;
 import app.compose.core.ModifierArgRestart;
@@ -77,7 +81,7 @@ public abstract class UiComponents {
     /**
      * Shows count as text in a pill over AppColors.badgeBackground, capped at 99+. changed1 bit 1
      * selects the default modifier and bit 2 the default style, subtitleStyle. changed is only
-     * ORed into the mask and is passed unchanged into BadgeRestart.
+     * ORed into the mask and is passed unchanged into IntContentComposable (the restart).
      */
     public static final void showBadge(int count, c1.p_2 modifier, m2.n0_2 style, q0.n_2 composer, int changed,
             int changed1) {
@@ -109,7 +113,7 @@ public abstract class UiComponents {
             dirty = withModifier | (composer.g(style) ? 256 : 128);
         }
         l1_2 scope;
-        BadgeRestart restart;
+        IntContentComposable restart;
         // composer.O gets bit 0 of dirty plus a slot test. That test is false just when (dirty &
         // 0x93) equals 146, that is 2 + 16 + 128: every slot has its 2-weight bit set and bit 0 is
         // clear. A defaulted slot (6, 0x30 or 0x180) also carries that bit.
@@ -129,7 +133,7 @@ public abstract class UiComponents {
                     // The early exit still hands a restart to the scope. Its last argument is 0
                     // here and 1 on the drawing path below, and both keep the resolved modifier
                     // and style.
-                    restart = new BadgeRestart(count, currentModifier, currentStyle, changed, changed1, 0);
+                    restart = new IntContentComposable(count, currentModifier, currentStyle, changed, changed1, 0);
                     scope.d = restart;
                     return;
                 }
@@ -177,7 +181,7 @@ public abstract class UiComponents {
                     currentStyle, composer, 384, dirty << 12 & 0x380000 | 0xd80, 53242);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         scope = composer.t();
         if (scope == null) {
@@ -185,7 +189,7 @@ public abstract class UiComponents {
         }
         // Reached on both the drawing path and the skipped path. On the drawing path the restart
         // holds the defaults that replaced any defaulted argument.
-        restart = new BadgeRestart(count, currentModifier, currentStyle, changed, changed1, 1);
+        restart = new IntContentComposable(count, currentModifier, currentStyle, changed, changed1, 1);
         scope.d = restart;
     }
 
@@ -226,7 +230,7 @@ public abstract class UiComponents {
             // When changed bit 0 is set and composer.z() is false, no defaults are applied and the
             // passed arguments are kept as they are.
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
             } else {
                 if ((changed1 & 1) != 0) {
                     color = AppColors.accent;
@@ -246,11 +250,11 @@ public abstract class UiComponents {
             x.n_2.a(androidx.compose.foundation.a_2.b(t8.g_2.l(androidx.compose.foundation.layout.d_2.h(
                     currentModifier, height), f0.e_2.a), color, j1.f0_2.a), composer, 0);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRestart(color, height, currentModifier, changed, changed1);
+            scope.d = new LongFloatComposable(color, height, currentModifier, changed, changed1);
         }
     }
 
@@ -260,7 +264,7 @@ public abstract class UiComponents {
      * subtitle, linkText and onLink to null.
      */
     public static final void InfoCard(int iconRes, String title, String subtitle, c1.p_2 modifier, String linkText,
-            cb.a_2 onLink, q0.n_2 composer, int changed, int changed1) {
+            Function0 onLink, q0.n_2 composer, int changed, int changed1) {
         composer.X(-1202315765);
         // Only iconRes is compared for slot 0; title gets no slot check of its own.
         int withIcon = (composer.e(iconRes) ? 4 : 2) | changed;
@@ -290,7 +294,7 @@ public abstract class UiComponents {
         }
         int onLinkDefault = changed1 & 0x20;
         int dirty;
-        cb.a_2 currentOnLink;
+        Function0 currentOnLink;
         if (onLinkDefault != 0) {
             dirty = withLink | 0x30000;
             currentOnLink = onLink;
@@ -377,12 +381,12 @@ public abstract class UiComponents {
             composer.p(true);
             currentModifier = base;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentModifier = modifier;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestart(iconRes, title, currentSubtitle, currentModifier, currentLinkText,
+            scope.d = new StringTripleComposable(iconRes, title, currentSubtitle, currentModifier, currentLinkText,
                     currentOnLink, changed, changed1);
         }
     }
@@ -431,7 +435,7 @@ public abstract class UiComponents {
             composer.p(true);
             currentModifier = base;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentModifier = modifier;
         }
         l1_2 scope = composer.t();
@@ -498,7 +502,7 @@ public abstract class UiComponents {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 if ((changed1 & 4) != 0) {
                     // Even when no defaults are applied, a defaulted tint has bits 7 to 9 cleared,
                     // so no tint flag reaches m0.a0_2.a below.
@@ -527,11 +531,11 @@ public abstract class UiComponents {
                     androidx.compose.foundation.layout.d_2.h(currentModifier, iconSize), tint, composer,
                     dirty << 3 & 0x1c00 | dirty >> 9 & 0x70);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconRestart(resId, currentModifier, tint, iconSize, currentDescription, changed, changed1);
+            scope.d = new IntFloatComposable(resId, currentModifier, tint, iconSize, currentDescription, changed, changed1);
         }
     }
 
@@ -540,7 +544,7 @@ public abstract class UiComponents {
      * text; it is never drawn. changed1 0x10 defaults the tint and 0x20 the size, and the modifier
      * and enabled slots are marked as given without comparison.
      */
-    public static final void IconLabelButton(int iconRes, String label, cb.a_2 onClick, c1.p_2 modifier,
+    public static final void IconLabelButton(int iconRes, String label, Function0 onClick, c1.p_2 modifier,
             long iconTint, float iconSize, boolean enabled, q0.n_2 composer, int changed, int changed1) {
         db.k_2.e(label, "label");
         db.k_2.e(onClick, "onClick");
@@ -573,7 +577,7 @@ public abstract class UiComponents {
             composer.T();
             c1.m_2 base = c1.m_2.b;
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 currentModifier = modifier;
                 dirty = (changed1 & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
@@ -630,12 +634,12 @@ public abstract class UiComponents {
             m0.a0_2.a(painter, null, androidx.compose.foundation.layout.d_2.h(base, iconSize), tint, composer, 48);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentModifier = modifier;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestart(iconRes, label, onClick, currentModifier, iconTint, iconSize, enabled,
+            scope.d = new PosterLambda(iconRes, label, onClick, currentModifier, iconTint, iconSize, enabled,
                     changed, changed1);
         }
     }
@@ -680,7 +684,7 @@ public abstract class UiComponents {
             composer.p(true);
             currentModifier = base;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentModifier = modifier;
         }
         l1_2 scope = composer.t();
@@ -693,7 +697,7 @@ public abstract class UiComponents {
      * A bordered button of minimum height 52 showing a fixed label in TextStyleDefaults.button.
      * modifier is used as passed and goes unchanged into PairArgRestart with 10.
      */
-    public static final void EmailPasswordButton(cb.a_2 onClick, c1.p_2 modifier, q0.n_2 composer, int changed) {
+    public static final void EmailPasswordButton(Function0 onClick, c1.p_2 modifier, q0.n_2 composer, int changed) {
         db.k_2.e(onClick, "onClick");
         composer.X(1946347888);
         // Only onClick is compared, and its flag lands in slot 1 (16 or 32).
@@ -731,7 +735,7 @@ public abstract class UiComponents {
                     AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -745,7 +749,7 @@ public abstract class UiComponents {
      * icon followed by content or text. changed1 bits 2 to 9 default modifier, icon, selected,
      * enabled, elevation, weight, background and content.
      */
-    public static final void SelectableItem(String text, cb.a_2 onClick, c1.p_2 modifier, Integer icon,
+    public static final void SelectableItem(String text, Function0 onClick, c1.p_2 modifier, Integer icon,
             boolean selected, boolean enabled, float elevation, Float weight, long background, cb.f_2 content,
             q0.n_2 composer, int changed, int changed1) {
         db.k_2.e(text, "text");
@@ -825,7 +829,7 @@ public abstract class UiComponents {
             composer.T();
             c1.m_2 base = c1.m_2.b;
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 if ((changed1 & 0x100) != 0) {
                     currentWeight = weight;
                     // 0xf1ffffff clears bits 25 to 27, the background slot, whenever the
@@ -1000,13 +1004,13 @@ public abstract class UiComponents {
             composer.p(true);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentWeight = weight;
             currentContent = content;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(text, onClick, currentModifier, currentIcon, selected, enabled,
+            scope.d = new TitleListLambda(text, onClick, currentModifier, currentIcon, selected, enabled,
                     elevation, currentWeight, background, currentContent, changed, changed1);
         }
     }
@@ -1070,11 +1074,11 @@ public abstract class UiComponents {
                     AppColors.accent, rectangle), composer, 0);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, modifier, height, color, changed, changed1);
+            scope.d = new FloatLongComposable(progress, modifier, height, color, changed, changed1);
         }
     }
 
@@ -1126,7 +1130,7 @@ public abstract class UiComponents {
             // description.
             Icon(R.drawable.ic_star, null, AppColors.ratingStar, 11, null, composer, 3072, 18);
             x.b_2.d(androidx.compose.foundation.layout.d_2.k(base, 3), composer);
-            List list = q9.a_2.a;
+            List list = app.util.DateFormats.weekdayLabels;
             // one decimal place, with a comma as the decimal separator
             String formatted = lb.t_2.z0(String.valueOf(fb.a_2.I(10 * rating) / 10.0), '.', ',');
             m2.n0_2 textStyle = m2.n0_2.a(TextStyleDefaults.small, 0L, 0L, q2.r_2.p, null, 0L, 0L, null, 16777211);
@@ -1134,12 +1138,12 @@ public abstract class UiComponents {
             composer.p(true);
             currentModifier = base;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentModifier = modifier;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RatingViewRestart(rating, currentModifier, changed);
+            scope.d = new DoubleComposable(rating, currentModifier, changed);
         }
     }
 
@@ -1148,7 +1152,7 @@ public abstract class UiComponents {
      * AppColors.primary holding the play icon. label is used only for the click label and
      * semantics. changed1 bit 3 defaults size to AppDimens.playButtonSize.
      */
-    public static final void PlayButton(String label, cb.a_2 onClick, c1.p_2 modifier, float size, q0.n_2 composer,
+    public static final void PlayButton(String label, Function0 onClick, c1.p_2 modifier, float size, q0.n_2 composer,
             int changed, int changed1) {
         db.k_2.e(label, "label");
         db.k_2.e(onClick, "onClick");
@@ -1248,12 +1252,12 @@ public abstract class UiComponents {
             composer.p(true);
             currentModifier = base;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentModifier = modifier;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayButtonRestart(label, onClick, currentModifier, size, changed, changed1);
+            scope.d = new TextFieldComposable(label, onClick, currentModifier, size, changed, changed1);
         }
     }
 
@@ -1261,7 +1265,7 @@ public abstract class UiComponents {
      * A button over AppColors.secondaryBackground with the CornerRadii.medium shape and up to two
      * lines of text. changed1 bit 2 defaults the modifier and 0x10 defaults the size to 44.
      */
-    public static final void LinkButton(String text, cb.a_2 onClick, c1.p_2 modifier, float size, boolean enabled,
+    public static final void LinkButton(String text, Function0 onClick, c1.p_2 modifier, float size, boolean enabled,
             q0.n_2 composer, int changed, int changed1) {
         db.k_2.e(text, "text");
         db.k_2.e(onClick, "onClick");
@@ -1336,11 +1340,11 @@ public abstract class UiComponents {
             composer.p(true);
             enabled = true;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkButtonRestart(text, onClick, currentModifier, size, enabled, changed, changed1);
+            scope.d = new StringChipComposable(text, onClick, currentModifier, size, enabled, changed, changed1);
         }
     }
 
@@ -1349,7 +1353,7 @@ public abstract class UiComponents {
      * action sits at the end. changed1 bits 1, 2 and 3 default the modifier, actionText and
      * onAction, the last two to null.
      */
-    public static final void SectionHeader(String title, c1.p_2 modifier, String actionText, cb.a_2 onAction,
+    public static final void SectionHeader(String title, c1.p_2 modifier, String actionText, Function0 onAction,
             q0.n_2 composer, int changed, int changed1) {
         db.k_2.e(title, "title");
         composer.X(-935291962);
@@ -1382,7 +1386,7 @@ public abstract class UiComponents {
             currentActionText = actionText;
         }
         int onActionDefault = changed1 & 8;
-        cb.a_2 currentOnAction;
+        Function0 currentOnAction;
         if (onActionDefault != 0) {
             withArgs |= 0xc00;
             currentOnAction = onAction;
@@ -1459,11 +1463,11 @@ public abstract class UiComponents {
             composer.p(false);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, currentModifier, currentActionText, currentOnAction, changed,
+            scope.d = new StringPairComposable(title, currentModifier, currentActionText, currentOnAction, changed,
                     changed1);
         }
     }
@@ -1496,7 +1500,7 @@ public abstract class UiComponents {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
             } else if ((changed1 & 2) != 0) {
                 currentShape = f0.e_2.a(CornerRadii.medium);
             }
@@ -1556,7 +1560,7 @@ public abstract class UiComponents {
             // are applied.
             x.n_2.a(j2.m_2.a(shimmerModifier, false, (cb.c_2) semantics), composer, 0);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
@@ -1624,7 +1628,7 @@ public abstract class UiComponents {
             content.i(composer, 6);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         // modifier and padding were overwritten with their defaults when their bits were set, so
         // the restart keeps the resolved values.
@@ -1641,7 +1645,7 @@ public abstract class UiComponents {
      * through a_2.k. changed1 bits 2, 3 and 4 default the modifier, colour to AppColors.link and
      * style to TextStyleDefaults.caption.
      */
-    public static final void ClickableText(String text, cb.a_2 onClick, c1.p_2 modifier, long color, m2.n0_2 style,
+    public static final void ClickableText(String text, Function0 onClick, c1.p_2 modifier, long color, m2.n0_2 style,
             q0.n_2 composer, int changed, int changed1) {
         db.k_2.e(onClick, "onClick");
         composer.X(-1586778614);
@@ -1688,7 +1692,7 @@ public abstract class UiComponents {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 // A defaulted colour has bits 10 to 12 cleared on both paths, so no colour flag
                 // reaches the text call.
                 dirty = (changed1 & 8) != 0 ? dirty & ~0x1c00 : dirty;
@@ -1736,11 +1740,11 @@ public abstract class UiComponents {
                     dirty & 0xe | dirty >> 3 & 0x380, 0x380000 & dirty << 6 | 0xc30, 54778);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClickableTextRestart(text, onClick, currentModifier, color, currentStyle, changed, changed1);
+            scope.d = new StatusLambda(text, onClick, currentModifier, color, currentStyle, changed, changed1);
         }
     }
 
@@ -1749,14 +1753,14 @@ public abstract class UiComponents {
      * leading actions, the title or a spacer, and then trailing content. changed1 bit 2 defaults
      * onBack, 0x20 defaults actions and 0x40 defaults content.
      */
-    public static final void Toolbar(String title, c1.p_2 modifier, cb.a_2 onBack, long tintColor,
-            m2.n0_2 titleStyle, cb.e_2 actions, cb.f_2 content, q0.n_2 composer, int changed, int changed1) {
+    public static final void Toolbar(String title, c1.p_2 modifier, Function0 onBack, long tintColor,
+            m2.n0_2 titleStyle, Function2 actions, Function3 content, q0.n_2 composer, int changed, int changed1) {
         composer.X(1767824732);
         // title gets no slot comparison, and the modifier slot is forced to 0x30.
         int withModifier = changed | 0x30;
         int onBackDefault = changed1 & 4;
         int withBack;
-        cb.a_2 currentOnBack;
+        Function0 currentOnBack;
         if (onBackDefault != 0) {
             // When onBack is defaulted, 0x1b0 marks the modifier and onBack slots in one step.
             withBack = changed | 0x1b0;
@@ -1769,7 +1773,7 @@ public abstract class UiComponents {
         // comparison.
         int withActions = withBack | 0x6400;
         int actionsDefault = changed1 & 0x20;
-        cb.e_2 givenActions;
+        Function2 givenActions;
         if (actionsDefault != 0) {
             withActions = 0x36400 | withBack;
             givenActions = actions;
@@ -1780,7 +1784,7 @@ public abstract class UiComponents {
             givenActions = actions;
         }
         int contentDefault = changed1 & 0x40;
-        cb.f_2 currentContent;
+        Function3 currentContent;
         if (contentDefault != 0) {
             withActions |= 0x180000;
             currentContent = content;
@@ -1791,7 +1795,7 @@ public abstract class UiComponents {
             currentContent = content;
         }
         m2.n0_2 currentTitleStyle;
-        cb.e_2 currentActions;
+        Function2 currentActions;
         c1.p_2 currentModifier;
         // 0x92493 and 599186 test bit 0 and the 2-weight bits of slots 0 to 6.
         if (composer.O(withActions & 1, (0x92493 & withActions) != 599186)) {
@@ -1799,7 +1803,7 @@ public abstract class UiComponents {
             c1.m_2 base = c1.m_2.b;
             int dirty;
             if ((changed & 1) != 0 && !composer.z()) {
-                fun.zendeto.app.R();
+                composer.R();
                 currentModifier = modifier;
                 currentTitleStyle = titleStyle;
                 currentActions = givenActions;
@@ -1884,7 +1888,7 @@ public abstract class UiComponents {
                     semantics = new IndexedSemantics(5);
                     composer.g0(semantics);
                 }
-                ToolbarTitle.Text(title, currentTitleStyle, titleColor, titleModifier, 0.6F,
+                TextFitting.StyledText(title, currentTitleStyle, titleColor, titleModifier, 0.6F,
                         j2.m_2.a(base, false, (cb.c_2) semantics), composer, 24630);
                 composer.p(false);
             } else {
@@ -1898,17 +1902,17 @@ public abstract class UiComponents {
             // defaulted content was replaced by ToolbarDefaults.emptyActions on the path that
             // applies defaults.
             Integer contentFlags = dirty >> 15 & 0x70 | 6;
-            currentContent.h(x.f1_2.a, composer, contentFlags);
+            currentContent.invoke(x.f1_2.a, composer, contentFlags);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             currentActions = givenActions;
             currentModifier = modifier;
             currentTitleStyle = titleStyle;
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarRestart(title, currentModifier, currentOnBack, tintColor, currentTitleStyle,
+            scope.d = new LabelComposable(title, currentModifier, currentOnBack, tintColor, currentTitleStyle,
                     currentActions, currentContent, changed, changed1);
         }
     }
@@ -1955,11 +1959,132 @@ public abstract class UiComponents {
                     1572864, 65530);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new IntArgRestart(changed, 25);
         }
+    }
+
+    // The names screens call these widgets by: each passes its arguments and flags unchanged to the
+    // widget of the same shape above.
+    public static final void PrimaryButton(String text, Function0 onClick, c1.p_2 modifier, Integer icon, boolean selected,
+            boolean enabled, float elevation, Float weight, long background, cb.f_2 content, q0.n_2 composer, int changed,
+            int changed1) {
+        SelectableItem(text, onClick, modifier, icon, selected, enabled, elevation, weight, background, content, composer,
+                changed, changed1);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, c1.p_2 modifier, Integer icon, boolean selected,
+            boolean enabled, float elevation, Float weight, long background, cb.f_2 content, q0.n_2 composer, int changed,
+            int changed1) {
+        SelectableItem(text, onClick, modifier, icon, selected, enabled, elevation, weight, background, content, composer,
+                changed, changed1);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, c1.p_2 modifier, Integer icon, boolean selected,
+            boolean enabled, float elevation, Float weight, long background, cb.f_2 content, q0.n_2 composer, int changed,
+            int changed1) {
+        SelectableItem(text, onClick, modifier, icon, selected, enabled, elevation, weight, background, content, composer,
+                changed, changed1);
+    }
+
+    public static final void primaryButton(String text, Function0 onClick, c1.p_2 modifier, float size, boolean enabled,
+            q0.n_2 composer, int changed, int changed1) {
+        LinkButton(text, onClick, modifier, size, enabled, composer, changed, changed1);
+    }
+
+    public static final void outlinedButton(String text, Function0 onClick, c1.p_2 modifier, float size, boolean enabled,
+            q0.n_2 composer, int changed, int changed1) {
+        LinkButton(text, onClick, modifier, size, enabled, composer, changed, changed1);
+    }
+
+    public static final void SecondaryButton(String text, Function0 onClick, c1.p_2 modifier, float size, boolean enabled,
+            q0.n_2 composer, int changed, int changed1) {
+        LinkButton(text, onClick, modifier, size, enabled, composer, changed, changed1);
+    }
+
+    public static final void SecondaryButton(String text, Function0 onClick, c1.p_2 modifier, long color, m2.n0_2 style,
+            q0.n_2 composer, int changed, int changed1) {
+        ClickableText(text, onClick, modifier, color, style, composer, changed, changed1);
+    }
+
+    public static final void textButton(String text, Function0 onClick, c1.p_2 modifier, long color, m2.n0_2 style,
+            q0.n_2 composer, int changed, int changed1) {
+        ClickableText(text, onClick, modifier, color, style, composer, changed, changed1);
+    }
+
+    public static final void TextAction(String text, Function0 onClick, c1.p_2 modifier, long color, m2.n0_2 style,
+            q0.n_2 composer, int changed, int changed1) {
+        ClickableText(text, onClick, modifier, color, style, composer, changed, changed1);
+    }
+
+    public static final void IconButton(int iconRes, String label, Function0 onClick, c1.p_2 modifier, long iconTint,
+            float iconSize, boolean enabled, q0.n_2 composer, int changed, int changed1) {
+        IconLabelButton(iconRes, label, onClick, modifier, iconTint, iconSize, enabled, composer, changed, changed1);
+    }
+
+    public static final void IconTextButton(int iconRes, String label, Function0 onClick, c1.p_2 modifier, long iconTint,
+            float iconSize, boolean enabled, q0.n_2 composer, int changed, int changed1) {
+        IconLabelButton(iconRes, label, onClick, modifier, iconTint, iconSize, enabled, composer, changed, changed1);
+    }
+
+    public static final void DrawableIconButton(int iconRes, String label, Function0 onClick, c1.p_2 modifier,
+            long iconTint, float iconSize, boolean enabled, q0.n_2 composer, int changed, int changed1) {
+        IconLabelButton(iconRes, label, onClick, modifier, iconTint, iconSize, enabled, composer, changed, changed1);
+    }
+
+    public static final void IconActionButton(int iconRes, String label, Function0 onClick, c1.p_2 modifier,
+            long iconTint, float iconSize, boolean enabled, q0.n_2 composer, int changed, int changed1) {
+        IconLabelButton(iconRes, label, onClick, modifier, iconTint, iconSize, enabled, composer, changed, changed1);
+    }
+
+    public static final void AppIcon(int resId, c1.p_2 modifier, long tint, float iconSize, String contentDescription,
+            q0.n_2 composer, int changed, int changed1) {
+        Icon(resId, modifier, tint, iconSize, contentDescription, composer, changed, changed1);
+    }
+
+    public static final void DrawableIcon(int resId, c1.p_2 modifier, long tint, float iconSize, String contentDescription,
+            q0.n_2 composer, int changed, int changed1) {
+        Icon(resId, modifier, tint, iconSize, contentDescription, composer, changed, changed1);
+    }
+
+    public static final void icon(int resId, c1.p_2 modifier, long tint, float iconSize, String contentDescription,
+            q0.n_2 composer, int changed, int changed1) {
+        Icon(resId, modifier, tint, iconSize, contentDescription, composer, changed, changed1);
+    }
+
+    public static final void Dot(long color, float size, c1.p_2 modifier, q0.n_2 composer, int changed, int changed1) {
+        Divider(color, size, modifier, composer, changed, changed1);
+    }
+
+    public static final void EmptyState(int iconRes, String title, String subtitle, c1.p_2 modifier, String linkText,
+            Function0 onLink, q0.n_2 composer, int changed, int changed1) {
+        InfoCard(iconRes, title, subtitle, modifier, linkText, onLink, composer, changed, changed1);
+    }
+
+    public static final void LoadingPlaceholder(c1.p_2 modifier, j1.j0_2 shape, q0.n_2 composer, int changed,
+            int changed1) {
+        ShimmerPlaceholder(modifier, shape, composer, changed, changed1);
+    }
+
+    public static final void Shimmer(c1.p_2 modifier, j1.j0_2 shape, q0.n_2 composer, int changed, int changed1) {
+        ShimmerPlaceholder(modifier, shape, composer, changed, changed1);
+    }
+
+    public static final void ProgressLine(float progress, c1.p_2 modifier, float height, long color, q0.n_2 composer,
+            int changed, int changed1) {
+        ProgressBar(progress, modifier, height, color, composer, changed, changed1);
+    }
+
+    public static final void countBadge(int count, c1.p_2 modifier, m2.n0_2 style, q0.n_2 composer, int changed,
+            int changed1) {
+        showBadge(count, modifier, style, composer, changed, changed1);
+    }
+
+    public static final void SurfaceCard(c1.p_2 modifier, x0_2 padding, y0.c_2 content, q0.n_2 composer, int changed,
+            int changed1) {
+        PaddedCard(modifier, padding, content, composer, changed, changed1);
     }
 }

@@ -307,7 +307,7 @@ public final class ActionDispatcher implements Function0 {
                 // its id.
                 ContinueItem continueItem = (ContinueItem)firstArg;
                 ((MutableState)secondArg).setValue(null);
-                ((NavigationActions)thirdArg).openTitle.invoke(continueItem.title.id);
+                ((NavigationActions)thirdArg).openTitle.invoke(continueItem.title.shikimoriId);
                 return unit;
             }
             default: {

@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     // The first int argument is not used.
-    public ComposeContentLambda(Object onRate, Object item, na.e_2 onBookmark, int unused, int kind) {
+    public ComposeContentLambda(Object onRate, Object item, Object onBookmark, int unused, int kind) {
         this.kind = kind;
         this.$onRate = onRate;
         this.$item = item;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The int argument is only unboxed. q0.b_2.z(1) is passed to NoticeBanner in
                     // its place, together with the notice and both callbacks.
                     AppConfig.Notice notice = (AppConfig.Notice) this.$onRate;
-                    cb.c_2 onAction = (cb.c_2) this.$item;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.$item;
                     Function0 onDismiss = (Function0) this.$onBookmark;
                     q0.n_2 composer = (q0.n_2) obj;
                     ((Integer) obj2).getClass();

@@ -84,7 +84,7 @@ public final class DeferredActions implements cb.a_2 {
                 // The state holder is reset before the loader for the item's title id is handed to
                 // ob.x_2.w, and the snackbar is shown after that.
                 mutableState.setValue(null);
-                int titleId = continueItem.title.id;
+                int titleId = continueItem.title.shikimoriId;
                 ob.x_2.w(androidx.lifecycle.p0_2.h(homeViewModel), null, null, new TitleDetailsLoader(homeViewModel, titleId, null, 0), 3);
                 actions.snackbar.show("Убрано из «Продолжить»", null, null);
                 return na.z_2.a;

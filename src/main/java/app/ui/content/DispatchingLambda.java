@@ -99,7 +99,7 @@ public final class DispatchingLambda implements Function1 {
                 // Returns a copy of the incoming Settings2 with notice.text in the nineteenth
                 // positional slot. The trailing bitmask tells copy$default which slots keep their
                 // current values instead of the literal placeholders beside it.
-                return Settings2.copy$default((Settings2) arg, false, false, false, false, 0, false, false, null,
+                return Settings2.copy((Settings2) arg, false, false, false, false, 0, false, false, null,
                         false, false, false, false, false, false, 0L, null, null, 0L, notice.text, null, 3145727);
             }
             case 2: {

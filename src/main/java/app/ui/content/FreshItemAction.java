@@ -25,7 +25,7 @@ public final class FreshItemAction implements cb.a_2 {
                 FreshItem freshItem = this.item;
                 // The title id and episode both come from the item captured at construction, and
                 // null fills openEpisode's third argument.
-                openEpisode.h(freshItem.title.id, freshItem.firstNewEpisode, null);
+                openEpisode.h(freshItem.title.shikimoriId, freshItem.firstNewEpisode, null);
                 return na.z_2.a;
             default:
                 this.viewModel.openTitle.a(this.item.title.shikimoriId);

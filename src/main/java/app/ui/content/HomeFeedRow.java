@@ -50,7 +50,7 @@ public final class HomeFeedRow implements cb.c_2 {
                 // title id, so the fresh list must hold FreshItem values.
                 ItemKeySelector itemKeySelector = new ItemKeySelector(0);
                 int size = freshItems.size();
-                app.auth.flow.ItemTypeFactory itemTypeFactory = new app.auth.flow.ItemTypeFactory(4, itemKeySelector, freshItems);
+                a0.v_2 itemTypeFactory = new a0.v_2(4, itemKeySelector, freshItems);
                 ListIndexer listIndexer = new ListIndexer(2, freshItems);
                 FreshItemContent freshItemContent = new FreshItemContent(freshItems, this.spacing, this.viewModel);
                 // The item count is the size read just above, and the factory, indexer and content
@@ -64,7 +64,7 @@ public final class HomeFeedRow implements cb.c_2 {
                 // popular list must hold TitleCard values.
                 ItemKeySelector itemKeySelector2 = new ItemKeySelector(2);
                 int size2 = popularItems.size();
-                app.auth.flow.ItemTypeFactory itemTypeFactory2 = new app.auth.flow.ItemTypeFactory(6, itemKeySelector2, popularItems);
+                a0.v_2 itemTypeFactory2 = new a0.v_2(6, itemKeySelector2, popularItems);
                 ListIndexer listIndexer2 = new ListIndexer(4, popularItems);
                 // The argument order here differs from the fresh branch, so a different
                 // FreshItemContent constructor runs.

@@ -25,6 +25,7 @@ import app.repository.AppSettingsRepository;
 import app.repository.ReadyResult;
 import lambdas.ComposeBlockLambda;
 import lambdas.SwitchLambda;
+import screens.AnimeRelease;
 
 import q0.i2_2;
 
@@ -124,9 +125,9 @@ public final class HomeScreenBuilder implements cb.c_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         AppSettingsRepository appSettingsRepository = this.$dataSource;
         if (notice != null) {
-            // Request of kind 1 receives the navigator, scope and settings repository alongside
+            // SheetContentLambda case 1 receives the navigator, scope and settings repository alongside
             // the notice.
-            Request request = new Request(notice, navigationActions, coroutineScope, appSettingsRepository, 1);
+            SheetContentLambda request = new SheetContentLambda(notice, navigationActions, coroutineScope, appSettingsRepository, 1);
             z.e_2.o(lazyListScope, new y0.c_2(1902958017, request, true));
         }
         Settings2 settings = (Settings2) settingsState.getValue();
@@ -162,7 +163,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             // The extra block built with the configured column count is added only when there are
             // at least two continue items.
             if (continueWatching.size() > 1) {
-                ContinueRowContent continuePager = new ContinueRowContent(continueWatching, navigationActions, function1, this.$columns);
+                HomeSectionLambda continuePager = new HomeSectionLambda(continueWatching, navigationActions, function1, this.$columns);
                 z.e_2.o(lazyListScope, new y0.c_2(483916548, continuePager, true));
             }
         } else if (!feed.popularReleases.isEmpty()) {
@@ -171,7 +172,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             z.e_2.o(lazyListScope, new y0.c_2(-421997409, popularRow, true));
         }
         if (!feed.justAired.isEmpty()) {
-            HomeSectionLambda freshHeader = new HomeSectionLambda(1, navigationActions);
+            ListItemContent freshHeader = new ListItemContent(1, navigationActions);
             z.e_2.o(lazyListScope, new y0.c_2(1154688926, freshHeader, true));
             HomeFeedLambda freshRow = new HomeFeedLambda(feed, spacing, navigationActions);
             z.e_2.o(lazyListScope, new y0.c_2(-292673209, freshRow, true));
@@ -187,7 +188,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             ListIndexer listIndexer = new ListIndexer(0, schedule);
             ScheduleRowContent scheduleRow = new ScheduleRowContent(schedule, navigationActions, 0);
             lazyListScope.p(size, keyFactory, listIndexer, new y0.c_2(-632812321, scheduleRow, true));
-            HomeSectionLambda scheduleFooter = new HomeSectionLambda(0, navigationActions);
+            ListItemContent scheduleFooter = new ListItemContent(0, navigationActions);
             z.e_2.o(lazyListScope, new y0.c_2(889559526, scheduleFooter, true));
         }
         Settings2 settings2 = (Settings2) settingsState.getValue();
@@ -202,7 +203,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             z.e_2.o(lazyListScope, new y0.c_2(-775812900, loginCard, true));
         }
         if (!titles.isEmpty()) {
-            z.e_2.o(lazyListScope, SectionComposables.latestHeader);
+            z.e_2.o(lazyListScope, SectionComposables.freshSeriesHeader);
             i2_2 gridState = this.$gridMode;
             List shownTitles;
             // In grid mode the whole list is shown; otherwise titles and the limit 10 go to
@@ -226,7 +227,7 @@ public final class HomeScreenBuilder implements cb.c_2 {
             }
         }
         // The footer closes the list on every call, whatever else was added above.
-        z.e_2.o(lazyListScope, SectionComposables.footer);
+        z.e_2.o(lazyListScope, SectionComposables.spacer);
         return na.z_2.a;
     }
 }

@@ -113,10 +113,10 @@ public final class HomeScreenContent implements Function3 {
                     // created once and then reused. The show callback below is also rebuilt
                     // whenever the i check on the view model returns true.
                     if (onRetry == empty) {
-                        onRetry = new StateSetterLambda(0, this.retryState);
+                        onRetry = new ValueSetter(0, this.retryState);
                         composer.g0(onRetry);
                     }
-                    Function1 retryCallback = (Function1) onRetry;
+                    cb.c_2 retryCallback = (cb.c_2) onRetry;
                     HomeViewModel viewModel = this.model;
                     boolean changed = composer.i(viewModel);
                     Object onShow = composer.L();
@@ -125,7 +125,7 @@ public final class HomeScreenContent implements Function3 {
                         onShow = new LoadingToggleAction(viewModel, 1);
                         composer.g0(onShow);
                     }
-                    Function0 showCallback = (Function0) onShow;
+                    cb.a_2 showCallback = (cb.a_2) onShow;
                     HomeScreenKt.FeedScreen(feed, ready, this.host, feedState, config, retryCallback, showCallback,
                             composer, 196608);
                 } else {

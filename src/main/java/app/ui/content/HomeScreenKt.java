@@ -212,7 +212,7 @@ public abstract class HomeScreenKt {
                 effectSlot = new QueueDrainer(navigationActions, paged, null, 0);
                 composer.g0(effectSlot);
             }
-            q0.b_2.e((cb.e_2) effectSlot, na.z_2.a, composer);
+            q0.b_2.e(effectSlot, na.z_2.a, composer);
 
             // The first "continue watching" entry drives the resume effect below
             HomeFeed homeFeed = (HomeFeed) pager.state().value;
@@ -462,7 +462,7 @@ public abstract class HomeScreenKt {
      * Draws one notice as a row of an icon, the message and a close button. The row is clickable,
      * with a trailing chevron, only when the notice has a url.
      */
-    public static final void NoticeBanner(AppConfig.Notice notice, cb.c_2 onNoticeClick, cb.a_2 onDismiss,
+    public static final void NoticeBanner(AppConfig.Notice notice, kotlin.jvm.functions.Function1 onNoticeClick, kotlin.jvm.functions.Function0 onDismiss,
             q0.n_2 composer, int i) {
         composer.X(1032270513);
         int dirty = i | (composer.i(notice) ? 4 : 2) | (composer.i(onNoticeClick) ? 32 : 16)

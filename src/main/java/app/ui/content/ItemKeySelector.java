@@ -37,7 +37,7 @@ public final class ItemKeySelector implements cb.c_2 {
             case 0:
                 FreshItem freshItem = (FreshItem) obj;
                 db.k_2.e(freshItem, "it");
-                return freshItem.title.id;
+                return freshItem.title.shikimoriId;
             case 1:
                 ContinueItem continueItem = (ContinueItem) obj;
                 db.k_2.e(continueItem, "it");

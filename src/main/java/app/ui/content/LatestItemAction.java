@@ -29,7 +29,7 @@ public final class LatestItemAction implements Function0 {
             case 0:
                 // A null third argument is passed to playEpisode.h alongside the title id and
                 // episode.
-                this.$viewModel.playEpisode.h(this.$item.title.id, this.$item.episode, null);
+                this.$viewModel.playEpisode.h(this.$item.title.shikimoriId, this.$item.episode, null);
                 return Unit.INSTANCE;
             default:
                 // The fallback for every kind other than 0.

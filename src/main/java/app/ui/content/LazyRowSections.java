@@ -37,7 +37,7 @@ public final class LazyRowSections implements cb.c_2 {
         int size = listListOf.size();
         a0.v_2 itemTypeFactory = new a0.v_2(5, itemKeySelector, listListOf);
         ListIndexer indexProvider = new ListIndexer(3, listListOf);
-        RowItemContent rowItemContent = new RowItemContent(listListOf, this.palette, this.content, this.mode);
+        ContinueItemContent rowItemContent = new ContinueItemContent(listListOf, this.palette, this.content, this.mode);
         lazyRowScope.p(size, itemTypeFactory, indexProvider, new y0.c_2(-632812321, rowItemContent, true));
         return na.z_2.a;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class LoadingToggleAction implements Function0 {
+public final class LoadingToggleAction implements cb.a_2 {
     /**
      * HomeScreenContent builds this with 1, so its callback always passes true.
      */
@@ -17,7 +17,7 @@ public final class LoadingToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.action) {
             case 0:
                 this.model.pager.load(false);

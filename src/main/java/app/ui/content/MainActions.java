@@ -62,11 +62,11 @@ public final class MainActions implements cb.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                cb.c_2 callback = (cb.c_2) this.receiver;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.receiver;
                 // The notice's url field is handed to the callback as a String.
                 String str = ((AppConfig.Notice) this.argument).url;
                 db.k_2.b(str);
-                callback.a(str);
+                callback.invoke(str);
                 return na.z_2.a;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class MainActions implements cb.a_2 {
             case 4: {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.receiver;
                 ListEntry entry = (ListEntry) this.argument;
-                actions.openTitle.a(entry.title.id);
+                actions.openTitle.a(entry.title.shikimoriId);
                 return na.z_2.a;
             }
             case 5: {

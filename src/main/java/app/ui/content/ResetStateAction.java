@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements cb.a_2 {
     public final int kind;
     /**
      * The only captured object. Every kind writes to this same state, so the type of value it
@@ -32,7 +32,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Many kinds write the same value. For example, 0, 2, 10, 11, 27, 28 and the default all
         // set TRUE, so a kind number identifies a call site rather than a distinct effect.
         switch (this.kind) {

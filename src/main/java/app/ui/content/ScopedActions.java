@@ -50,7 +50,7 @@ public final class ScopedActions implements cb.a_2 {
                 // The state holder is reset first, then a ContinueItemUpdater gets the item's
                 // title id and the stored int value.
                 mutableState.setValue(null);
-                int titleId = continueItem.title.id;
+                int titleId = continueItem.title.shikimoriId;
                 ob.x_2.w(androidx.lifecycle.p0_2.h(homeViewModel), null, null, new ContinueItemUpdater(homeViewModel, titleId, this.value, null), 3);
                 return na.z_2.a;
             case 1:

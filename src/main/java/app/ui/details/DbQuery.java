@@ -39,7 +39,7 @@ public final class DbQuery implements cb.c_2 {
                     // Builds a new Settings2 from the given one through copy$default, supplying
                     // System.currentTimeMillis() as one argument; the 0x37FFFF mask decides which
                     // arguments come from the original.
-                    return Settings2.copy$default(((Settings2)value), false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, null, null, System.currentTimeMillis(), null, null, 0x37FFFF);
+                    return Settings2.copy(((Settings2)value), false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, null, null, System.currentTimeMillis(), null, null, 0x37FFFF);
                 }
                 case 1: {
                     // Cases 1, 3 and 5 run this same body; case 4 instead passes the fixed text

@@ -17,7 +17,7 @@ public final class SetValueAction implements cb.a_2 {
 
     @Override
     public final Object b() {
-        Object icons = TitleDetailsScreenKt.statusIcons;
+        Object icons = TitleDetailsScreenKt.STATUS_ICONS;
         Integer boxed = this.value;
         this.state.setValue(boxed);
         return na.z_2.a;

@@ -85,12 +85,12 @@ public final class SheetContent implements cb.f_2 {
         // in this pass.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.W(-1018355874);
-            db.b_2 iterator = new db.b_2(6, ListStatus.entries);
+            db.b_2 iterator = new db.b_2(6, ListStatus.ENTRIES);
             q0_2 empty = q0.k_2.a;
             while (iterator.hasNext()) {
                 ListStatus status = (ListStatus) iterator.next();
-                String title = status.title;
-                Integer icon = (Integer) ((Map) TitleDetailsScreenKt.statusIcons).get(status);
+                String title = status.label;
+                Integer icon = (Integer) ((Map) TitleDetailsScreenKt.STATUS_ICONS).get(status);
                 // Uses | rather than ||, so every check call runs on each iteration even after one
                 // has reported a change. The same eight inputs feed every row's handler.
                 boolean changedAny = composer.e(this.filter == null ? -1 : this.filter.ordinal()) | composer.i(this.list) | composer.i(this.item) | composer.e(this.index) | composer.i(this.viewModel) | composer.i(this.context) | composer.g(this.pendingState) | composer.g(this.onAction);

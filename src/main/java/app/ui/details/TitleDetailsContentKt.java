@@ -39,7 +39,6 @@ import app.navigation.MainScreenKt;
 import app.navigation.NavigationActions;
 import app.repository.CatalogRepository;
 import app.repository.ReadyResult;
-import app.loader.ContentLambda;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.ResetStateAction;
 import app.ui.content.StaticUiContent;
@@ -420,9 +419,9 @@ public abstract class TitleDetailsContentKt {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            // ContentLambda (kind 1) keeps all four arguments and the original
+            // app.loader.ContentLambda (kind 1) keeps all four arguments and the original
             // changed mask for a repeated call.
-            scope.d = new ContentLambda(title, releaseState, modifier, onToggleNotifications, changed, 1);
+            scope.d = new app.loader.ContentLambda(title, releaseState, modifier, onToggleNotifications, changed, 1);
         }
     }
 
@@ -821,7 +820,7 @@ public abstract class TitleDetailsContentKt {
             // after them.
             if ((Boolean) expanded.getValue()) {
                 composer.W(-984635402);
-                int titleId = title.id;
+                int titleId = title.shikimoriId;
                 ListStatus status = mine.status;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {

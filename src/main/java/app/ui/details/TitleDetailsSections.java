@@ -14,7 +14,7 @@ import app.core.feed.ListStatus;
 import app.navigation.NavigationActions;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.MainActions;
-import app.ui.actions.StateActions;
+import app.ui.content.ResetStateAction;
 import app.ui.components.IconKt;
 import app.compose.widgets.TextFitting;
 import app.compose.widgets.TitleCardsKt;
@@ -236,7 +236,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                         // One text style that fits all three buttons in a third of the width each
                         n0_2 buttonStyle = TextFitting.fitStyle(t1.c_2.A(new String[]{listLabel, notifyLabel,
                                 "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"}), TextStyleDefaults.button,
-                                (constraintsScope.c() - 16) / 3 - 2 * InfoRowKt.contentPadding, 0.0F, comp, 48, 8);
+                                (constraintsScope.c() - 16) / 3 - 2 * TitleDetailsContentKt.contentPadding, 0.0F, comp, 48, 8);
                         d1_2 rowPolicy = c1_2.a(x.i_2.g(8), c1.c_2.s, comp, 6);
                         int keyHash = comp.P;
                         f1_2 locals = comp.m();
@@ -262,10 +262,10 @@ public final class TitleDetailsSections implements cb.f_2 {
                         // when L() returns the marker.
                         Object openList = comp.L();
                         if (openList == empty) {
-                            openList = new StateActions(29, currentState);
+                            openList = new ResetStateAction(29, currentState);
                             comp.g0(openList);
                         }
-                        InfoRowKt.InfoRow(R.drawable.ic_list_video, listLabel, buttonStyle, listModifier, false, (cb.a_2) openList, comp, 196608, 16);
+                        TitleDetailsContentKt.InfoRow(R.drawable.ic_list_video, listLabel, buttonStyle, listModifier, false, (cb.a_2) openList, comp, 196608, 16);
                         // The bell icon and the notification label both follow
                         // notificationsEnabled, and notifyActive repeats the same flag.
                         int bellIcon = notify ? R.drawable.ic_bell_ring : R.drawable.ic_bell;
@@ -279,19 +279,19 @@ public final class TitleDetailsSections implements cb.f_2 {
                             toggleNotify = new ActionDispatcher(viewModel, details, listener);
                             comp.g0(toggleNotify);
                         }
-                        InfoRowKt.InfoRow(bellIcon, notifyLabel, buttonStyle, notifyModifier, notifyActive, (cb.a_2) toggleNotify, comp, 0, 0);
+                        TitleDetailsContentKt.InfoRow(bellIcon, notifyLabel, buttonStyle, notifyModifier, notifyActive, (cb.a_2) toggleNotify, comp, 0, 0);
                         c1.p_2 shareModifier = e1_2.a();
-                        // The share handler depends on listener and card, and CardActions receives
+                        // The share handler depends on listener and card, and TitleCardClick receives
                         // variant 1.
                         boolean shareChanged = comp.i(listener) | comp.i(card);
                         Object share = comp.L();
                         if (shareChanged || share == empty) {
-                            share = new CardActions(listener, card, 1);
+                            share = new TitleCardClick(listener, card, 1);
                             comp.g0(share);
                         }
                         // The share label is fixed, and the same fitted style is applied to all
                         // three buttons.
-                        InfoRowKt.InfoRow(R.drawable.ic_share_2, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f",
+                        TitleDetailsContentKt.InfoRow(R.drawable.ic_share_2, "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f",
                                 buttonStyle, shareModifier, false, (cb.a_2) share, comp, 48, 16);
                         comp.p(true);
                     } else {

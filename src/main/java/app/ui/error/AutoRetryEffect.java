@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
-public final class AutoRetryEffect extends SuspendLambda implements cb.e_2 {
+public final class AutoRetryEffect extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public final cb.a_2 onRetry;
     public final int kind;
     public int label;

@@ -39,7 +39,7 @@ import app.ui.content.StaticUiContent;
 import app.ui.theme.AppCorners;
 import app.ui.theme.AppDimens;
 import app.ui.theme.TextStyleDefaults;
-import app.update.UpdateState;
+import app.update.UpdateViewState;
 
 import c1.m_2;
 import c1.p_2;
@@ -129,7 +129,7 @@ public abstract class ErrorScreensKt {
             // The updater state and the config are both obtained through q0.b_2.k and read with
             // getValue further down, so the button text and the download link follow their current
             // values.
-            i2_2 updateState = q0.b_2.k(container.getUpdater().state, composer);
+            i2_2 updateState = q0.b_2.k(container.getUpdater().stateFlow, composer);
             u0_2 config = q0.b_2.k(container.getConfigRepository().config, composer);
             // The cached BackgroundTaskRunner is rebuilt when g(updateState) or i(container)
             // reports true, or when the slot still holds the k_2.a sentinel on the first pass.
@@ -231,18 +231,18 @@ public abstract class ErrorScreensKt {
             // The text has three states. While progress is non-null it shows the fraction scaled
             // by 100 and truncated to an int, so 0.457 gives 45, with the prefix and a percent
             // sign. Otherwise readyToInstall chooses between the two fixed labels.
-            if (((UpdateState) updateState.getValue()).progress != null) {
-                Float fraction = ((UpdateState) updateState.getValue()).progress;
+            if (((UpdateViewState) updateState.getValue()).progress != null) {
+                Float fraction = ((UpdateViewState) updateState.getValue()).progress;
                 buttonText = g0_2.f((int) ((fraction != null ? fraction.floatValue() : 0.0F) * 100), "Загрузка ", "%");
             } else {
-                buttonText = ((UpdateState) updateState.getValue()).readyToInstall ? "Установить" : "Обновить";
+                buttonText = ((UpdateViewState) updateState.getValue()).ready ? "Установить" : "Обновить";
             }
             p_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-            Float progress = ((UpdateState) updateState.getValue()).progress;
+            Float progress = ((UpdateViewState) updateState.getValue()).progress;
             // The button is enabled only while progress is null, so it cannot be pressed during a
             // download. progress and installing are still passed in so the button can show them.
-            boolean enabled = ((UpdateState) updateState.getValue()).progress == null;
-            boolean installing = ((UpdateState) updateState.getValue()).installing;
+            boolean enabled = ((UpdateViewState) updateState.getValue()).progress == null;
+            boolean installing = ((UpdateViewState) updateState.getValue()).installing;
             // The click handler MainActions is cached and rebuilt on the same updateState and
             // container checks as the background runner.
             boolean clickInvalid = composer.g(updateState) | composer.i(container);
@@ -253,7 +253,7 @@ public abstract class ErrorScreensKt {
             }
             UiComponents.SelectableItem(buttonText, (cb.a_2) onClick, buttonModifier, null, enabled, installing, 0.0F,
                     progress, 0L, null, composer, 384, 840);
-            String error = ((UpdateState) updateState.getValue()).error;
+            String error = ((UpdateViewState) updateState.getValue()).message;
             // The error note appears only for a non-null error. Each branch opens W with its own
             // key and closes it with p(false), so both paths leave the composer in the same shape.
             if (error == null) {
@@ -268,7 +268,7 @@ public abstract class ErrorScreensKt {
                 composer.p(false);
             }
             // Offer the site download only while no in-app update is running
-            if (!((UpdateState) updateState.getValue()).checking && !((UpdateState) updateState.getValue()).installing) {
+            if (!((UpdateViewState) updateState.getValue()).checking && !((UpdateViewState) updateState.getValue()).installing) {
                 composer.W(-2115181248);
                 // The link handler is rebuilt when actions or config reports a change, so it
                 // always uses the current config.

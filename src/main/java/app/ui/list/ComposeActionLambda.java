@@ -16,7 +16,7 @@ import app.catalog.ServiceState;
 import app.compose.widgets.TitleCardsKt;
 import app.compose.widgets.UiComponents;
 import app.core.feed.ListStatus;
-import app.core.feed.SortOrder;
+import app.core.feed.CatalogOrder;
 import app.loader.CatalogViewModel;
 import app.loader.SearchScreenKt;
 import app.navigation.NavigationActions;
@@ -92,7 +92,7 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                SearchResult searchResult = (SearchResult) this.first;
+                SortOrder searchResult = (SortOrder) this.first;
                 State state = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 // obj2 carries the changed flags as an Integer; unboxing fails if a caller passes
@@ -103,9 +103,9 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
                 // previously emitted content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Identity comparison: the check shows only when the state holds this very
-                    // SearchResult instance, so an equal but distinct object does not count as
+                    // SortOrder instance, so an equal but distinct object does not count as
                     // selected.
-                    if (searchResult == (SearchResult) state.getValue()) {
+                    if (searchResult == (SortOrder) state.getValue()) {
                         // Each outcome opens its own replaceable group key, so the composer can
                         // tell the icon shape from the empty shape when the selection moves; the
                         // endGroup below closes whichever group was opened.
@@ -160,15 +160,15 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 6: {
-                SortOrder sortOrder = (SortOrder) this.first;
+                CatalogOrder sortOrder = (CatalogOrder) this.first;
                 State filterState = (MutableState) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Compares the filter's sort field with this option. For example, if the
-                    // filter currently sorts by the same SortOrder constant as this row, the check
+                    // filter currently sorts by the same CatalogOrder constant as this row, the check
                     // appears; otherwise the empty group is emitted.
-                    if (((CatalogFilter) filterState.getValue()).sort == sortOrder) {
+                    if (((CatalogFilter) filterState.getValue()).order == sortOrder) {
                         composer.startReplaceableGroup(1232085946);
                         UiComponents.Icon(R.drawable.ic_check, null, AppDimens.greenColor, 20, (String) null, composer, 3072, 18);
                     } else {

@@ -125,7 +125,7 @@ public final class EntryActionHandler implements Function1<Object, Object> {
                         CoroutineBuilders.launch$default(scope, null, null, new CoroutineLambda(repository, entry, null, 3), 3);
                         // Shows the title in guillemets with a watched message and an undo label;
                         // DeferredActions receives the old status to revert to.
-                        actions.showSnackbar.invoke(StringConcat.concat("«", entry.title.name, "» — просмотрено"),
+                        actions.onNotifications.invoke(StringConcat.concat("«", entry.title.title, "» — просмотрено"),
                                 "Отменить", new DeferredActions(scope, repository, entry, status, 1));
                     }
                 }

@@ -7,7 +7,7 @@
  */
 package app.ui.list;
 
-import app.core.feed.SortOrder;
+import app.core.feed.CatalogOrder;
 import app.loader.FilterKind;
 import app.navigation.NavigationActions;
 
@@ -103,7 +103,7 @@ public final class FilterUpdateAction implements Function0<Object> {
                                 }
                                 // Sets the sort order to POPULAR on a copy of the current draft.
                                 filter = CatalogFilter.copy$default((CatalogFilter) draft.getValue(), false, null, null, null,
-                                        null, null, SortOrder.POPULAR, 63);
+                                        null, null, CatalogOrder.POPULAR, 63);
                             } else {
                                 // Passes the empty list into the copy, clearing that list field of
                                 // the draft.

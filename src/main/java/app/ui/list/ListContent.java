@@ -28,7 +28,7 @@ import lambdas.SwitchLambda;
 import app.ui.content.ItemKeySelector;
 import app.ui.content.ListIndexer;
 import app.ui.content.ListItemContent;
-import app.ui.content.UiBlockLambda;
+import screens.AnimeRelease;
 
 import app.util.DataClassHelper;
 
@@ -133,7 +133,7 @@ public final class ListContent implements Function1 {
                     // The first separator is added only when both items and sections are
                     // non-empty; with items empty, no separator precedes the section rows.
                     if (!((List) this.sections).isEmpty()) {
-                        LazyListScope.o(LazyColumn, MyListScreenKt.first);
+                        LazyListScope.o(LazyColumn, MyListScreenKt.headerLambda);
                     }
                 }
                 // Section rows are always requested, even for an empty sections list (count 0).
@@ -147,7 +147,7 @@ public final class ListContent implements Function1 {
                 LazyColumn.p(sectionCount, sectionTypeFactory, listIndexer, new y0.c_2(-632812321, itemListRenderer, true));
                 // The second block is added unconditionally, so it is always the last item of the
                 // column.
-                LazyListScope.o(LazyColumn, MyListScreenKt.second);
+                LazyListScope.o(LazyColumn, MyListScreenKt.footerLambda);
                 return unit;
             case 1:
                 // In kind 1, entries holds the recent queries, items the view model, and sections
@@ -171,18 +171,18 @@ public final class ListContent implements Function1 {
                     for (String recent : (List<String>) oa.l_2.u0(recentQueries, 8)) {
                         String recentKey = DataClassHelper.concat("recent-", recent);
                         ItemKeySelector recentKeySelector = new ItemKeySelector(20);
-                        UiBlockLambda uiBlockLambda = new UiBlockLambda(recent, recentAction, recentSecondaryAction, 4);
+                        AnimeRelease uiBlockLambda = new AnimeRelease(recent, recentAction, recentSecondaryAction, 4);
                         a0.m_2.o(LazyVerticalGrid, recentKey, recentKeySelector, new y0.c_2(-1074908580, uiBlockLambda, true), 4);
                     }
                 }
                 // Suggestions come from the loader's current state at build time; a null data list
                 // skips the block just like an empty one. All suggestions go into a single grid
-                // item built by UiBlockLambda kind 5 rather than one item each.
+                // item built by AnimeRelease kind 5 rather than one item each.
                 Collection suggestions = (List) suggestionLoader.currentState().data;
                 if (suggestions != null && !suggestions.isEmpty()) {
                     a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(21), Keys.with_quaternary, 5);
                     ItemKeySelector suggestionKeySelector = new ItemKeySelector(22);
-                    UiBlockLambda suggestionBlock = new UiBlockLambda(suggestions, titleAction, titleSecondaryAction, 5);
+                    AnimeRelease suggestionBlock = new AnimeRelease(suggestions, titleAction, titleSecondaryAction, 5);
                     a0.m_2.o(LazyVerticalGrid, null, suggestionKeySelector, new y0.c_2(1508785320, suggestionBlock, true), 5);
                 }
                 // currentState() is read again here, and this check does not depend on the data

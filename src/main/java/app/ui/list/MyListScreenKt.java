@@ -174,10 +174,10 @@ public abstract class MyListScreenKt {
                 a8.f_2.u(columnKey, composer, columnKey, columnKeySetter);
             }
             q0.b_2.w(b2.j_2.d, modifier1, composer);
-            // The title string is passed as is; the action slot holds SortControls kind 0, which
+            // The title string is passed as is; the action slot holds SheetContent type 0, which
             // receives both sortState and dialogState.
-            app.compose.widgets.TopBarKt.TopBar("\u041c\u043e\u0439 \u0441\u043f\u0438\u0441\u043e\u043a", null, null, 0L, null, null,
-                    y0.i_2.d(-1882912849, new SortControls(sortState, dialogState, 0), composer), composer, 1572870, 62);
+            app.compose.widgets.UiComponents.Toolbar("\u041c\u043e\u0439 \u0441\u043f\u0438\u0441\u043e\u043a", null, null, 0L, null, null,
+                    y0.i_2.d(-1882912849, new SheetContent((q0.MutableState) sortState, (q0.MutableState) dialogState, 0), composer), composer, 1572870, 62);
             List entries = (List) entriesState.getValue();
             oa.d_2 allStatuses = app.core.feed.ListStatus.ENTRIES;
             int countCapacity;
@@ -242,7 +242,7 @@ public abstract class MyListScreenKt {
                     onClick = new app.ui.content.StateAssignAction(6, status, statusState);
                     composer.g0(onClick);
                 }
-                CommonComponentsKt.StatusChip(label, selected, (cb.a_2) onClick, null, false, (Integer) counts.get(status), composer, 0, 24);
+                CommonComponentsKt.DropdownField(label, selected, (cb.a_2) onClick, null, false, (Integer) counts.get(status), composer, 0, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -347,7 +347,7 @@ public abstract class MyListScreenKt {
                     composer.g0(onDismiss);
                 }
                 CommonComponentsKt.showDismissableDialog((cb.a_2) onDismiss,
-                        y0.i_2.d(-992732702, new SortControls(sortState, dialogState, 1), composer), composer, 54);
+                        y0.i_2.d(-992732702, new SheetContent((q0.MutableState) sortState, (q0.MutableState) dialogState, 1), composer), composer, 54);
             } else {
                 composer.W(-1847099132);
             }

@@ -1,7 +1,7 @@
 /*
  * Supplies the composable content for a sorting control, choosing by type. Type 0 draws a top-bar
- * button whose label shows the label of the SearchResult held in state. Any other type lists every
- * SearchResult entry as a sheet row. Both branches share the two MutableState fields: state is
+ * button whose label shows the label of the SortOrder held in state. Any other type lists every
+ * SortOrder entry as a sheet row. Both branches share the two MutableState fields: state is
  * read for the label and passed to each row, and selectedState is handed to the click actions.
  */
 package app.ui.list;
@@ -51,7 +51,7 @@ public final class SheetContent implements Function3 {
                 // whether flags masked with 17 differ from 16, and when it returns false
                 // sheetComposer.R() is called instead.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    String labelString = "Сортировка: ".concat(((SearchResult) this.state.getValue()).label);
+                    String labelString = "Сортировка: ".concat(((SortOrder) this.state.getValue()).label);
                     // The action is remembered with no key, so it is built only when L() returns
                     // the marker q0.k_2.a and is then reused, still holding the selectedState it
                     // was created with.
@@ -71,11 +71,11 @@ public final class SheetContent implements Function3 {
                 int sheetFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(sheet, "$this$AniSheet");
                 if (sheetComposer.O(sheetFlags & 1, (sheetFlags & 17) != 16)) {
-                    ua.b_2 entries = SearchResult.ENTRIES;
+                    ua.b_2 entries = SortOrder.ENTRIES;
                     db.b_2 iterator = new db.b_2(6, entries);
                     // One row per option, each remembering its own click handler.
                     while (iterator.hasNext()) {
-                        SearchResult option = (SearchResult) iterator.next();
+                        SortOrder option = (SortOrder) iterator.next();
                         String label = option.label;
                         MutableState current = this.state;
                         // The non-short-circuit | makes g(current) and e(ordinal) both run every
@@ -88,10 +88,10 @@ public final class SheetContent implements Function3 {
                             sheetComposer.g0(onClick);
                         }
                         // Each row passes the option and the current state to
-                        // SearchResultItemContent kind 0 as its content block, and the remembered
+                        // ComposeActionLambda variant 0 as its content block, and the remembered
                         // action as its click handler.
-                        CommonComponentsKt.SheetItem(label, null, null, null, 0L, false, (Function0) onClick,
-                                y0.i_2.d(-967216510, new SearchResultItemContent(0, option, current), sheetComposer), sheetComposer, 12582912, 62);
+                        CommonComponentsKt.TitledRow(label, null, null, null, 0L, false, (Function0) onClick,
+                                y0.i_2.d(-967216510, new ComposeActionLambda(0, option, current), sheetComposer), sheetComposer, 12582912, 62);
                     }
                 } else {
                     sheetComposer.R();

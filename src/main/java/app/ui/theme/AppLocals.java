@@ -10,5 +10,5 @@ public final class AppLocals {
     private AppLocals() {
     }
 
-    public static final ProvidableCompositionLocal animationsDisabled = AppTheme.localReducedMotion;
+    public static final ProvidableCompositionLocal animationsDisabled = ThemeLocals.localReduceMotion;
 }

@@ -13,7 +13,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.memory.ProviderFactory;
 
 import app.ui.list.ComposeActionLambda;
 
@@ -41,13 +40,13 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
 public abstract class AppTheme {
-    public static final ProvidableCompositionLocal localReducedMotion = new ProvidableCompositionLocal(new ProviderFactory(17));
+    public static final ProvidableCompositionLocal localReducedMotion = ThemeLocals.localReduceMotion;
     public static final ColorScheme colorPalette;
     /**
      * Weight 650 sits between the standard SemiBold (600) and Bold (700). Both the Onest font list
      * and displayLargeStyle depend on it.
      */
-    public static final FontWeight semiBold650Weight = new FontWeight(650);
+    public static final FontWeight semiBold650Weight = ThemeLocals.semiBold650Weight;
 
     static {
         ProvidableCompositionLocal localColorScheme = ColorSchemes.localColorScheme;

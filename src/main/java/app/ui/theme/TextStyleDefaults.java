@@ -24,7 +24,7 @@ public final class TextStyleDefaults {
      * Mask 16 keeps the -0.02 em spacing and replaces the null family with Onest.
      */
     public static final TextStyle titleLargeStyle = createTextStyle(new TextStyleDefaults(), 20, 26, FontWeight.SemiBold, -0.02d, null, 16);
-    public static final TextStyle displayLargeStyle = createTextStyle(new TextStyleDefaults(), 22, 28, AppTheme.semiBold650Weight, -0.02d, null, 16);
+    public static final TextStyle displayLargeStyle = createTextStyle(new TextStyleDefaults(), 22, 28, ThemeLocals.semiBold650Weight, -0.02d, null, 16);
     public static final TextStyle titleMediumStyle = createTextStyle(new TextStyleDefaults(), 20, 26, FontWeight.SemiBold, -0.02d, null, 16);
     /**
      * Mask 24 sets both bits, so the passed spacing and family are ignored in favour of 0 and

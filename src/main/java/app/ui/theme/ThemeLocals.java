@@ -1,8 +1,12 @@
 /*
- * Composition locals of the theme under the names screens read: the reduced-motion flag that
- * AppTheme provides (localReduceMotion, and localFlag that MainScreenKt reads).
+ * Composition locals of the theme. localReduceMotion holds the reduced-motion flag (false when
+ * nothing provides it); AppTheme provides it as AppTheme.localReducedMotion (the same object), and
+ * MainScreenKt reads it as localFlag. The 650 font weight sits here too, so the font and text-style
+ * tables can be built without the AppTheme composable.
  */
 package app.ui.theme;
+
+import font.FontWeight;
 
 import runtime.ProvidableCompositionLocal;
 
@@ -10,6 +14,7 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ProvidableCompositionLocal localReduceMotion = AppTheme.localReducedMotion;
-    public static final ProvidableCompositionLocal localFlag = AppTheme.localReducedMotion;
+    public static final ProvidableCompositionLocal localReduceMotion = new ProvidableCompositionLocal(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal localFlag = localReduceMotion;
+    public static final FontWeight semiBold650Weight = new FontWeight(650);
 }

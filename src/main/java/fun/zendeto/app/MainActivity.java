@@ -61,11 +61,14 @@ import n3.c_2;
 import ob.CoroutineBuilders;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import rb.m0_2;
 
 public final class MainActivity extends l_2 {
     public volatile boolean active;
-    public final MutableSharedFlow events = m0_2.a(4, 4, null);
+    /**
+     * Replays the last link (replay 1, four more buffered): the launch intent's link is emitted in
+     * onCreate, before MainScreen's link effect starts collecting, and would be lost otherwise.
+     */
+    public final MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     /**
      * Static, so the repeat counter is shared by every MainActivity instance in the process.
      */
@@ -83,11 +86,11 @@ public final class MainActivity extends l_2 {
         tap.a = now;
         int tapCount = tap.b;
         if (tapCount == 0) {
-            return BrowserLauncher.launchCustomTabDefault(this, url, showLoading, 8);
+            return BrowserLauncher.launchUrl$default(this, url, showLoading, 8);
         } else if (tapCount != 1) {
             return false;
         } else {
-            return BrowserLauncher.launchCustomTab(this, url, showLoading, true);
+            return BrowserLauncher.launchUrl(this, url, showLoading, true);
         }
     }
 
@@ -111,7 +114,7 @@ public final class MainActivity extends l_2 {
     public final LinkResult parseIntent(Intent intent) {
         if (intent == null) return null;
         Set<String> tabNames = AppIntents.tabNames;
-        Set<String> links = BrowserLauncher.getWhitelistedHosts(this);
+        Set<String> links = BrowserLauncher.configuredHosts(this);
         Routes route = null;
         String itemAction = intent.getAction();
         int shikimoriId = intent.getIntExtra("shikimoriId", 0);
@@ -152,7 +155,7 @@ public final class MainActivity extends l_2 {
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             String data = intent.getDataString();
             if (data != null) {
-                Set<String> allowedHosts = BrowserLauncher.getWhitelistedHosts(this);
+                Set<String> allowedHosts = BrowserLauncher.configuredHosts(this);
                 URI uri = Routes.parseAllowedUri(data, allowedHosts);
                 Routes parsed = null;
                 if (uri != null) {

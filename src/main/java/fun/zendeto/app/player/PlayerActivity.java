@@ -38,6 +38,7 @@ import app.player.PlayerPrefs;
 import app.player.PlayerViewModel;
 import app.player.RetryPolicy;
 import app.player.coroutines2.PlayerActionCallback;
+import app.player.coroutines2.PlayerResultCallback;
 import app.playback.PlaybackEngine;
 import app.startup.AppContainer;
 
@@ -75,7 +76,8 @@ public final class PlayerActivity extends ComponentActivity {
         }
         AppContainer container = ((ZendeToApp) getApplication()).getContainer();
         PlaybackEngine engine = new PlaybackEngine(this, container.httpClient.getValue());
-        engine.setLoadControl((r4.k_2) new functional.ServiceFactory(3).get());
+        // The load control functional.ServiceFactory kind 3 builds (allocator, 50 s max buffer, 1 s / 2 s to start).
+        engine.setLoadControl(new r4.k_2(new f5.f_2(), 50000, 1000, 2000, false));
         engine.setLoadErrorHandlingPolicy(new RetryPolicy(2));
         player = engine;
         PlayerDependencies dependencies = new PlayerDependencies();
@@ -86,6 +88,9 @@ public final class PlayerActivity extends ComponentActivity {
                 new app.core.feed.SourceMemory(SourceChoice.DEFAULT, new LinkedHashMap()));
         PlayerViewModel viewModel = new PlayerViewModel(engine, LifecycleOwnerKt.getLifecycleScope(this), dependencies, prefs, new ActivityHolder(this));
         controller = viewModel;
+        // The premium page (PlayerResultCallback's default branch) and a title's page in the main screen.
+        viewModel.onOpenUrl = new PlayerResultCallback(this, 5);
+        viewModel.onOpenRelease = new PlayerResultCallback(this, 3);
         engine.addListener(new PlayerEventListener(viewModel));
         PipControls.player = engine;
         PipControls.pipCallback = playbackCallback;
@@ -106,7 +111,10 @@ public final class PlayerActivity extends ComponentActivity {
             label(composer, errorText(error), null);
             if (error instanceof PremiumRequiredError) {
                 String url = ((PremiumRequiredError) error).url;
-                label(composer, "Оформить АниПасс+", () -> openPremium(url));
+                label(composer, "Оформить АниПасс+", () -> {
+                    if (vm.onOpenUrl != null) vm.onOpenUrl.invoke(url);
+                    else openPremium(url);
+                });
             } else {
                 label(composer, "Повторить", vm::reload);
             }
@@ -252,7 +260,11 @@ public final class PlayerActivity extends ComponentActivity {
     /** Leaves the player for the main screen (route: where to go there, or null). */
     public void openMainScreen(Object route) {
         Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (route instanceof String) intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse((String) route));
+        // A path route ("/release/N") goes as the site's link, which MainActivity opens in-app.
+        if (route instanceof String) {
+            String link = ((String) route).startsWith("/") ? "https://titles.example" + route : (String) route;
+            intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(link));
+        }
         startActivity(intent);
         finish();
     }
