@@ -8,7 +8,7 @@ package app.cache;
 
 import app.core.feed.ListStatus;
 import app.core.feed.TitleKind;
-import app.ui.list.SortComparator;
+import java.util.Comparator;
 import fun.zendeto.app.core.model.Continuation;
 import fun.zendeto.app.core.model.ListEntry;
 import fun.zendeto.app.core.model.Mine;
@@ -28,19 +28,19 @@ public final class TitleMapper {
     public static final TitleMapper INSTANCE = new TitleMapper();
 
     public static ListEntry newEntry(int i, ListStatus listStatus, LocalSnapshot localSnapshot, long j) {
-        // The card comes from localSnapshot.cards by id. When no card is cached, a placeholder is
+        // The card comes from localSnapshot.cardRows by id. When no card is cached, a placeholder is
         // made whose name is a fixed prefix followed by the id.
-        TitleCard titleCard = (TitleCard) localSnapshot.cards.get(i);
+        TitleCard titleCard = (TitleCard) localSnapshot.cardRows.get(i);
 
         if (titleCard == null) {
             titleCard = new TitleCard(i, DataClassHelper.concatInt("Тайтл №", i), null, null, null, null, null, null, null, null, 0, 2044);
         }
 
         int episodesAired = titleCard.episodesAired;
-        Integer num = titleCard.episodesTotal;
+        Integer num = titleCard.episodes;
         // The total falls back to 0 when unknown. The Integer after it is 1 when episodesAired is
-        // above 0 and null otherwise, and j is formatted by TimeUtils.formatTimestamp.
-        return new ListEntry(titleCard, listStatus, 0, episodesAired, num != null ? num.intValue() : 0, null, episodesAired > 0 ? Integer.valueOf(1) : null, null, TimeUtils.formatTimestamp(j), false, 7844);
+        // above 0 and null otherwise, and j is formatted by TimeUtils.formatMillis.
+        return new ListEntry(titleCard, listStatus, 0, episodesAired, num != null ? num.intValue() : 0, null, episodesAired > 0 ? Integer.valueOf(1) : null, null, TimeUtils.formatMillis(j), false, 7844);
     }
 
     public static TitleDetails mergeDetails(TitleDetails titleDetails, LocalSnapshot localSnapshot) {
@@ -48,8 +48,8 @@ public final class TitleMapper {
         Mine mine = titleDetails.mine;
         db.k_2.e(localSnapshot, "l");
         int titleShikimoriId = titleDetails.shikimoriId;
-        // History is keyed by shikimoriId here, while mergeEntry looks it up by the card id.
-        Iterable iterable = (List) localSnapshot.history.get(titleShikimoriId);
+        // History is keyed by shikimoriId, here and in mergeEntry (the card's shikimoriId).
+        Iterable iterable = (List) localSnapshot.historyRows.get(titleShikimoriId);
         if (iterable == null) {
             iterable = oa.s_2.j;
         }
@@ -57,9 +57,9 @@ public final class TitleMapper {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             HistoryRow historyRow = (HistoryRow) obj;
-            // Synced rows are dropped unless includeSynced is set, but manual rows are always
+            // Synced rows are dropped unless the snapshot is a guest's, but manual rows are always
             // kept. Every later step uses this filtered list.
-            if (!localSnapshot.includeSynced && historyRow.synced && !historyRow.manual) {
+            if (!localSnapshot.guest && historyRow.synced && !historyRow.manual) {
                 continue;
             }
             arrayList.add(obj);
@@ -70,12 +70,12 @@ public final class TitleMapper {
         // status and status2 hold the same mine.status. Later checks compare the resolved status
         // to it by reference, to tell whether resolveStatus changed it.
         ListStatus resolvedStatus = localSnapshot.resolveStatus(titleShikimoriId, status);
-        Collection watchedEpisodes = oa.l_2.C0(mine.watchedEpisodes);
+        Collection watchedEpisodes = oa.l_2.C0(mine.watched);
 
-        // Rows are applied in the order SortComparator(20) gives. A completed row adds its episode
+        // Rows are applied by watchedAt, oldest first (the order of SortComparator(20)). A completed row adds its episode
         // and a manual unfinished row removes it, so for the same episode the last row in that
         // order wins.
-        for (HistoryRow historyRow : (List<HistoryRow>) oa.l_2.t0(arrayList, new SortComparator(20))) {
+        for (HistoryRow historyRow : (List<HistoryRow>) oa.l_2.t0(arrayList, Comparator.comparingLong((HistoryRow row) -> row.watchedAt))) {
             boolean completed = historyRow.completed;
             int episode = historyRow.episode;
 
@@ -134,36 +134,36 @@ public final class TitleMapper {
         // The stored target survives only when no history row passed the filter and the status is
         // unchanged.
         Target newTarget = arrayList.isEmpty() && resolvedStatus == status2 ? target : null;
-        boolean favoriteHint = titleDetails.remoteFavorite;
+        boolean favoriteHint = titleDetails.awaitingPremiere;
         List episodeList = oa.l_2.s0(watchedEpisodes);
-        // mine.favorite is offered only when the status is unchanged; otherwise null is passed,
-        // with remoteFavorite as the hint.
-        boolean favorite = localSnapshot.resolveFavorite(titleShikimoriId, resolvedStatus, favoriteHint, resolvedStatus == status2 ? Boolean.valueOf(mine.favorite) : null);
+        // mine.bell is offered only when the status is unchanged; otherwise null is passed,
+        // with awaitingPremiere as the hint (bell for PLANNED titles, as ListEntryBuilder passes ANONS).
+        boolean favorite = localSnapshot.isBellOn(titleShikimoriId, resolvedStatus, favoriteHint, resolvedStatus == status2 ? Boolean.valueOf(mine.bell) : null);
 
         Mine mine2 = new Mine(resolvedStatus, episodeList, position, favorite, newTarget);
-        int id = titleDetails.id;
+        int apiVersion = titleDetails.apiVersion;
         int shikimoriId = titleDetails.shikimoriId;
         String alias = titleDetails.alias;
         String title = titleDetails.title;
-        String titleEnglish = titleDetails.titleEnglish;
+        String original = titleDetails.original;
         String poster = titleDetails.poster;
-        String description = titleDetails.description;
+        String backdrop = titleDetails.backdrop;
         Integer year = titleDetails.year;
         TitleKind titleKind = titleDetails.kind;
         int episodesTotal = titleDetails.episodesTotal;
-        Double rating = titleDetails.rating;
+        Double score = titleDetails.score;
         boolean ongoing = titleDetails.ongoing;
         List genres = titleDetails.genres;
-        String season = titleDetails.season;
+        String description = titleDetails.description;
         List episodes = titleDetails.episodes;
         Continuation continuation = titleDetails.continuation;
         List related = titleDetails.related;
-        String ageRating = titleDetails.ageRating;
+        String nextEpisodeAt = titleDetails.nextEpisodeAt;
         boolean blocked = titleDetails.blocked;
-        String blockReason = titleDetails.blockReason;
-        boolean remoteFavorite = titleDetails.remoteFavorite;
-        String externalUrl = titleDetails.externalUrl;
-        boolean downloadable = titleDetails.downloadable;
+        String premiereAt = titleDetails.premiereAt;
+        boolean awaitingPremiere = titleDetails.awaitingPremiere;
+        String notice = titleDetails.notice;
+        boolean stale = titleDetails.stale;
         // Every TitleDetails field except mine is carried into the result unchanged.
         db.k_2.e(title, "title");
         db.k_2.e(titleKind, "kind");
@@ -171,16 +171,16 @@ public final class TitleMapper {
         db.k_2.e(episodes, "episodes");
         db.k_2.e(related, "related");
 
-        return new TitleDetails(id, shikimoriId, alias, title, titleEnglish, poster, description, year, titleKind, episodesTotal, rating, ongoing, genres, season, episodes, mine2, continuation, related, ageRating, blocked, blockReason, remoteFavorite, externalUrl, downloadable);
+        return new TitleDetails(apiVersion, shikimoriId, alias, title, original, poster, backdrop, year, titleKind, episodesTotal, score, ongoing, genres, description, episodes, mine2, continuation, related, nextEpisodeAt, blocked, premiereAt, awaitingPremiere, notice, stale);
     }
 
     public static ListEntry mergeEntry(ListEntry listEntry, LocalSnapshot localSnapshot) {
-        TitleCard titleCard = listEntry.card;
-        String str = listEntry.updatedAt;
-        int i = titleCard.id;
-        int watched = localSnapshot.watchedUpTo(i);
+        TitleCard titleCard = listEntry.title;
+        String str = listEntry.watchedAt;
+        int i = titleCard.shikimoriId;
+        int watched = localSnapshot.maxCompletedEpisode(i);
 
-        List list = (List) localSnapshot.history.get(i);
+        List list = (List) localSnapshot.historyRows.get(i);
         Integer resumeEpisode = null;
         Long l = null;
 
@@ -203,12 +203,12 @@ public final class TitleMapper {
         }
 
         if (l != null) {
-            Long parseTimestamp = TimeUtils.parseTimestamp(str);
+            Long parseTimestamp = TimeUtils.parseMillis(str);
 
-            // An updatedAt that does not parse counts as 0, so any history time replaces it. For
+            // A watchedAt that does not parse counts as 0, so any history time replaces it. For
             // example, a parsed 1000 and a latest watchedAt of 2000 give the formatted 2000.
             if ((parseTimestamp != null ? parseTimestamp.longValue() : 0L) < l.longValue()) {
-                str = TimeUtils.formatTimestamp(l);
+                str = TimeUtils.formatMillis(l);
             }
         }
 
@@ -217,11 +217,11 @@ public final class TitleMapper {
             return ListEntry.copy(listEntry, null, 0, null, null, str, false, false, false, 8063);
         }
 
-        int i2 = listEntry.episodes;
+        int i2 = listEntry.total;
         // Progress never moves backwards: the larger of the entry's and the local watched counts
         // is kept.
-        int max = Math.max(listEntry.watched, watched);
-        Integer num = listEntry.nextEpisode;
+        int max = Math.max(listEntry.watchedCount, watched);
+        Integer num = listEntry.newEpisode;
 
         // A next episode that is already watched moves to watched+1, or to null once that passes a
         // known total. A total of 0 counts as unknown; for example, 12 episodes, watched 12 and
@@ -234,8 +234,8 @@ public final class TitleMapper {
         // Completed entries get no resume episode. Otherwise an existing resume episode is kept if
         // it is still ahead of watched, else watched+1 is used when it fits the total; for
         // example, resume 3, watched 5 and 12 episodes give 6.
-        if (!listEntry.completed) {
-            Integer num2 = listEntry.resumeEpisode;
+        if (listEntry.status != ListStatus.COMPLETED) {
+            Integer num2 = listEntry.nextEpisode;
             int intValue = num2 != null ? num2.intValue() : watched + 1;
 
             if (intValue > watched) {

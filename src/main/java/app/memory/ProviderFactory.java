@@ -20,7 +20,7 @@ import app.ui.fonts.BodyTextStyles;
 import app.ui.fonts.FlowResultMapper;
 import app.ui.fonts.FontDefaults;
 
-import app.ui.list.SearchResult;
+import app.ui.list.SortOrder;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ import collections.ListUtils;
 
 import defaults.Defaults;
 
-import disk.DiskCache;
+import cache.ImageDiskCache;
 
 import files.FileDefaults;
-import files.Path;
-import files.Request;
+import filesystem.FileSystem;
+import filesystem.Path;
 
 import flags.StateFlags;
 
@@ -78,7 +78,7 @@ import serializers.ListSerializer;
 
 import services.DefaultService;
 
-import state.ChangedFlagsKt;
+import runtime.ChangedFlagsKt;
 import state.LocalDefault;
 import state.TextStyle;
 
@@ -118,7 +118,7 @@ public final class ProviderFactory implements Function0 {
             case 2:
                 return ChangedFlagsKt.filterFor(ListStatus.WATCHING);
             case 3:
-                return ChangedFlagsKt.filterFor(SearchResult.NEW_FIRST);
+                return ChangedFlagsKt.filterFor(SortOrder.DEFAULT);
             case 4:
                 // A new Handler bound to the main looper is created on every call.
                 return new Handler(Looper.getMainLooper());
@@ -175,7 +175,7 @@ public final class ProviderFactory implements Function0 {
                 // entries mean neither constant carries annotations.
                 return EnumSerializerFactory.create("fun.zendeto.app.core.data.alerts.EpisodeAlert.Kind", AlertKind.values(), new String[]{"episode", "service"}, new Annotation[][]{null, null});
             case 23:
-                Request request = FileDefaults.request;
+                FileSystem request = FileDefaults.request;
                 // The cache directory is resolved under the default file system.
                 Path resolve = FileDefaults.fileSystem.resolve("coil3_disk_cache");
                 // 10 MiB is used as the fallback if creating the directory or querying StatFs
@@ -192,7 +192,7 @@ public final class ProviderFactory implements Function0 {
                     size = MathUtils.clamp((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
-                return new DiskCache(size, request, resolve);
+                return new ImageDiskCache(size, request, resolve);
             case 24:
                 ListOpCompanion listOpCompanion = ListOp.Companion;
                 return ListStatus.Companion.serializer();

@@ -9,7 +9,7 @@ package app.network;
 
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 
-import fun.zendeto.app.ZendeToApp;
+import android.content.Context;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +41,7 @@ public final class SessionStorage implements Callback, TokenStorage {
     // the session file, or the continuation resumed by the callback methods
     public final Object target;
 
-    public SessionStorage(ZendeToApp zendeToApp) {
+    public SessionStorage(Context zendeToApp) {
         this.target = new File(zendeToApp.getNoBackupFilesDir(), "session.v1");
     }
 

@@ -63,7 +63,7 @@ public final class PlayerCommand implements Function0 {
                 this.viewModel.openPanel(PlayerPanel.QUALITY);
                 break;
             case 5: {
-                PlayerActionCallback callback = this.viewModel.actionCallback;
+                kotlin.jvm.functions.Function0 callback = this.viewModel.actionCallback;
                 // With no callback set, this branch does nothing.
                 if (callback != null) {
                     callback.invoke();
@@ -80,11 +80,11 @@ public final class PlayerCommand implements Function0 {
                     job.cancel(null);
                 }
                 PlayerUi ui = viewModel.getUi();
-                EndCardState endCard = viewModel.getUi().endCard;
+                EndCard endCard = viewModel.getUi().endCard;
                 // Mask0 -131073 leaves only bit 0x20000 clear, so the sole change is endCard,
-                // rebuilt by EndCardState.copy with a null argument; a null endCard stays null.
+                // rebuilt by EndCard.withCountdown with a null countdown; a null endCard stays null.
                 viewModel.setUi(PlayerUi.copy$default(ui, 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null,
-                        false, false, endCard != null ? EndCardState.copy(endCard, null) : null, null, null, null, false, 0.0F, false,
+                        false, false, endCard != null ? EndCard.withCountdown(endCard, null) : null, null, null, null, false, 0.0F, false,
                         null, false, null, null, null, false, false, null, null, null, false, false, false, false, null,
                         false, null, null, null, false, -131073, 4095));
                 break;
@@ -96,7 +96,7 @@ public final class PlayerCommand implements Function0 {
                 this.viewModel.openPanel(PlayerPanel.EPISODES);
                 break;
             case 9: {
-                ActionDispatcher dispatcher = this.viewModel.actionDispatcher;
+                kotlin.jvm.functions.Function0 dispatcher = this.viewModel.actionDispatcher;
                 if (dispatcher != null) {
                     dispatcher.invoke();
                 }
@@ -109,7 +109,7 @@ public final class PlayerCommand implements Function0 {
                 this.viewModel.selectSource(SourceChoice.DEFAULT);
                 break;
             case 12: {
-                AutoQuality quality = AutoQuality.INSTANCE;
+                QualityOption quality = AutoQuality.INSTANCE;
                 PlayerViewModel viewModel = this.viewModel;
                 viewModel.setQualityChoice(quality);
                 // Unlike index 1, which only sets auto quality, this also calls refreshState
@@ -118,7 +118,7 @@ public final class PlayerCommand implements Function0 {
                 break;
             }
             case 13: {
-                ActionDispatcher dispatcher = this.viewModel.actionDispatcher;
+                kotlin.jvm.functions.Function0 dispatcher = this.viewModel.actionDispatcher;
                 if (dispatcher != null) {
                     dispatcher.invoke();
                 }
@@ -190,7 +190,7 @@ public final class PlayerCommand implements Function0 {
                 this.viewModel.setLocked(true);
                 break;
             case 27: {
-                PlayerActionCallback callback = this.viewModel.actionCallback;
+                kotlin.jvm.functions.Function0 callback = this.viewModel.actionCallback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -21,7 +21,6 @@ import app.network.OfflineProblem;
 import app.network.Problem;
 import app.network.RateLimitedProblem;
 import app.network.RegionBlockedProblem;
-import app.player.coroutines2.PlayerActionCallback;
 import app.playback.PlaybackEngine;
 import app.repository.CatalogRepository;
 import app.repository.FailedState;
@@ -96,7 +95,10 @@ public final class PlayerViewModel {
     /** Last double-tap: a = time, b = taps in the row, c = side. */
     public final b5.e1_2 seekGesture = new b5.e1_2();
 
-    public PlayerActionCallback actionCallback;
+    /** A no-argument action of the controls (PlayerCommand 5 and the last kind); set by the activity. */
+    public Function0<Unit> actionCallback;
+    /** A second no-argument action of the controls (PlayerCommand 9 and 13); set by the activity. */
+    public Function0<Unit> actionDispatcher;
     /** Reports an error card's code (the "report a problem" action); set by the activity. */
     public kotlin.jvm.functions.Function1<String, Unit> onError;
     /** Opens a URL (premium page, mirror); set by the activity. */
@@ -363,6 +365,8 @@ public final class PlayerViewModel {
         }
         if (nextEpisode() == null) return;
         countdown = 5;
+        // A plain job stands for the countdown, so cancelling autoNextJob (PlayerCommand 6) stops it.
+        autoNextJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         showEndCard(countdown);
         main.postDelayed(countdownStep, 1000L);
     }
@@ -370,7 +374,7 @@ public final class PlayerViewModel {
     private final Runnable countdownStep = new Runnable() {
         @Override
         public void run() {
-            if (countdown <= 0) return;
+            if (countdown <= 0 || autoNextJob == null || !autoNextJob.isActive()) return;
             countdown--;
             Integer next = nextEpisode();
             if (next == null) return;

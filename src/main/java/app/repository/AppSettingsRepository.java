@@ -28,12 +28,12 @@ import java.util.Set;
 
 public final class AppSettingsRepository {
     public final v4.j_2 database;
-    public final FlowBlock store;
+    public final Flow store;
 
     public AppSettingsRepository(ZendeToApp app) {
         Context applicationContext = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        y3.b_2 holder = SettingsStoreKt.dataStoreDelegate;
+        y3.b_2 holder = SettingsStoreKt.settingsStore;
         KProperty property = SettingsStoreKt.delegatedProperties[0];
         holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
@@ -63,7 +63,8 @@ public final class AppSettingsRepository {
         }
         this.database = storeIn;
         Flow flow = ((w3.f_2) this.database.j).c();
-        this.store = new FlowBlock(1, flow, this);
+        // Each stored Preferences read as Settings2 (FlowBlock kind 1 did this).
+        this.store = kotlinx.coroutines.flow.FlowKt.map(flow, (prefs, continuation) -> toSettings(this, (Preferences) prefs));
     }
 
     public static final Settings2 toSettings(AppSettingsRepository store, Preferences prefs) {
@@ -154,7 +155,7 @@ public final class AppSettingsRepository {
         String recent = (String) prefs.get(SettingsKeys.recentSearchesKey);
         List list = null;
         if (recent != null) {
-            Iterable itIterable2 = lb.m_2.Z0(recent, new char[]{});
+            Iterable itIterable2 = lb.m_2.Z0(recent, new char[]{'\u001e'});
             Collection listRes2 = (Collection) new ArrayList();
             Iterator recentIterator = itIterable2.iterator();
             while (recentIterator.hasNext()) {
@@ -180,7 +181,7 @@ public final class AppSettingsRepository {
             byTitleRaw = "";
         }
         Map byTitle = new LinkedHashMap();
-        Iterator byTitleIterator = lb.m_2.Z0(byTitleRaw, new char[]{}).iterator();
+        Iterator byTitleIterator = lb.m_2.Z0(byTitleRaw, new char[]{'\u001e'}).iterator();
         while (byTitleIterator.hasNext()) {
             String entry = (String) byTitleIterator.next();
             Integer titleId = lb.t_2.D0(lb.m_2.d1(entry, '\u001f'));
@@ -204,7 +205,7 @@ public final class AppSettingsRepository {
     }
 
     public final Object edit(Function1 block, SuspendLambda continuation) {
-        g0.v0_2 editLambda = new g0.v0_2(this, block, null, 1);
+        SettingsEdit editLambda = new SettingsEdit(this, block);
         l0.o_2 transform = new l0.o_2(editLambda, null, 27);
         Object result = this.database.a(transform, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -8,19 +8,19 @@ package app.repository;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class SettingsStoreKt {
-    public static final jb.e_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final y3.b_2 settingsStore;
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(
                 SettingsStoreKt.class, "settingsStore",
                 "getSettingsStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        delegatedProperties = new jb.e_2[]{propertyReference};
+        delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
 
-        vb.e_2 dispatcher = ob.i0_2.a;
-        vb.d_2 scheduler = vb.d_2.l;
-        ob.q1_2 job = ob.x_2.d();
-        tb.d_2 scope = ob.x_2.b(f8.f_2.E(scheduler, job));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ob.i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = vb.d_2.l;
+        kotlinx.coroutines.CompletableJob job = ob.x_2.d();
+        kotlinx.coroutines.CoroutineScope scope = ob.x_2.b(f8.f_2.E(scheduler, job));
         settingsStore = new y3.b_2(y3.a_2.k, scope);
     }
 }

@@ -44,7 +44,9 @@ class DeviceAuthPoller(
     private val repository: CatalogRepository,
     private val scope: CoroutineScope,
     private val foreground: StateFlow<Boolean>,
-) {
+) : app.auth.flow.DeviceCodeRequester {
+    /** Kind 22 of DeviceAuthContinuation (LoginModel.restartLink): see DeviceCodeRequest.kt. */
+    override suspend fun requestDeviceCode() = app.auth.flow.requestDeviceCode(this)
     private val wallClock: () -> Long = { System.currentTimeMillis() }
     /**
      * Monotonic milliseconds since boot, so wall-clock changes cannot shorten or stretch the

@@ -1,66 +1,41 @@
 /*
- * Requests a device code through the poller's repository and branches on the result. On success it
- * records a countdown window on the poller, sets a waiting state and starts the code check. On
- * failure it sets a failed state with a message chosen by problem type. The poller's window and
- * last-check fields are assigned before setState and checkCode run.
+ * The launch block a view model or screen hands to ob.x_2.w, chosen by kind (R8 merged these
+ * suspend lambdas into one class built as `new DeviceAuthContinuation(owner, null, kind)`):
+ * 22 (DeviceAuthPoller, from LoginModel.restartLink) requests a device code and starts the code
+ * check, the body in DeviceCodeRequest.kt, reached through [DeviceCodeRequester] so the other kinds
+ * do not depend on the poller's class; 1 (HomeViewModel) and 7 (TitleDetailsViewModel) reload
+ * their screen quietly each time the repository's library revision moves on; 2 (CatalogRepository,
+ * from a My list row's menu) refreshes the account and its list from the server.
  */
 package app.auth.flow
 
-import app.auth.devicelink.DeviceAuthPoller
-import app.auth.devicelink.WaitingState
-import app.network.ApiError2
-import app.network.OfflineProblem
-import app.network.RateLimitedProblem
-import app.repository.FailedState
-import app.repository.ReadyResult
-import `fun`.zendeto.app.core.model.DeviceCode
-import app.time.DateFormats
+import app.repository.CatalogRepository
+import app.ui.content.HomeViewModel
+import app.ui.details.TitleDetailsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.drop
 
-internal class DeviceAuthContinuation(private val poller: DeviceAuthPoller) {
-    suspend operator fun invoke() {
-        when (val deviceCodeResult = poller.repository.requestDeviceCode()) {
-            is ReadyResult -> {
-                val code: DeviceCode = deviceCodeResult.value as DeviceCode
-                val now = poller.clock()
-                val deviceCode = code
-                // Lifetime in seconds: the server's value, else the time left until expiry
-                // if it lies within an hour, else 600.
-                val lifetimeSeconds: Long = deviceCode.lifetimeSec?.toLong()
-                    ?: DateFormats.parse(deviceCode.expiresAt)
-                        ?.let { (it.toEpochMilli() - poller.startSource()) / 1000 }
-                        ?.takeIf { it in 1..3600 }
-                    ?: 600
-                val lifetimeMillis = lifetimeSeconds * 1000
-                val deadline = now + lifetimeMillis
-                // windowStartMillis receives the deadline, not the start time.
-                poller.windowStartMillis = deadline
-                poller.lastCheckMillis = now
-                // This equals lifetimeSeconds. It goes negative only if the server sends a
-                // negative lifetime; for example, -5 gives a waiting state with 0.
-                val secondsLeft = (deadline - now) / 1000
-                poller.setState(
-                    WaitingState(
-                        code,
-                        if (secondsLeft < 0) 0 else secondsLeft
-                    )
-                )
-                poller.checkCode(code)
+/** What kind 22 runs on its owner: DeviceAuthPoller implements it with [requestDeviceCode]. */
+interface DeviceCodeRequester {
+    suspend fun requestDeviceCode()
+}
+
+class DeviceAuthContinuation(private val owner: Any?, private val kind: Int = 22) : suspend (Any?) -> Unit {
+
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            // The first value is the revision the screen has just loaded, so it is skipped.
+            1 -> (owner as HomeViewModel).let { vm ->
+                vm.repository.observeLibraryRevision().drop(1).collect { vm.pager.load(true) }
             }
-
-            is FailedState -> poller.setState(
-                app.auth.devicelink.FailedState(
-                    when (val p = deviceCodeResult.problem) {
-                        is RateLimitedProblem -> "Слишком часто — подождите пару минут"
-                        // OfflineProblem is matched by equality and the others by type. An
-                        // ApiError2 without a message falls back to generic text.
-                        OfflineProblem -> "Нет интернета — проверьте подключение"
-                        is ApiError2 -> p.message
-                            ?: "Не удалось войти. Попробуйте ещё раз"
-
-                        else -> p.message()
-                    }
-                )
-            )
+            7 -> (owner as TitleDetailsViewModel).let { vm ->
+                vm.repo.observeLibraryRevision().drop(1).collect { vm.loader.load(true) }
+            }
+            2 -> (owner as CatalogRepository).fetchMe()
+            else -> (owner as DeviceCodeRequester).requestDeviceCode()
         }
     }
 }

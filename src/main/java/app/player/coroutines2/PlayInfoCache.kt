@@ -5,7 +5,7 @@
  */
 package app.player.coroutines2
 
-import app.core.time.DateFormats
+import app.util.DateFormats
 import app.media.StreamPrefetcher
 import app.repository.ReadyResult
 import app.startup.PageRangeLoader
@@ -20,7 +20,7 @@ class PlayInfoCache(private val scope: CoroutineScope, val repository: PageRange
     with(snapshot) { entry = null
         if (clock() - timestampUs >= ttlMillis) { frame.cancel(); return null }
         // A failed await, a non-ReadyResult or a ReadyResult with a problem all give null.
-        val rs = runCatching { frame.await() }.getOrNull() as? ReadyResult; if (rs?.problem != null) return null; val info = rs?.value as PlayInfo? ?: return null
+        val rs = runCatching { frame.await() }.getOrNull() as? ReadyResult<*>; if (rs?.problem != null) return null; val info = rs?.value as PlayInfo? ?: return null
         // Keep the entry only while its expiry time (if any) is still in the future
         return if (DateFormats.parseInstant(info.expiresAt)?.toEpochMilli()?.let { it > clock() } != false) info else null
     }

@@ -1,20 +1,20 @@
 /*
- * Immutable holder for a frame's width, height and long timestamp, together with the related b0_2
- * value.
+ * The one prefetched play-info entry of PlayInfoCache: its title (sourceId), episode (position),
+ * the wall time it was started (timestampUs, in ms) and the pending repository result (frame).
  */
 package app.player.coroutines2;
 
-import ob.b0_2;
+import kotlinx.coroutines.Deferred;
 
 public final class PlaybackSnapshot {
-    public final int width;
-    public final int height;
+    public final int sourceId;
+    public final int position;
     public final long timestampUs;
-    public final b0_2 frame;
+    public final Deferred<?> frame;
 
-    public PlaybackSnapshot(int width, int height, long timestampUs, b0_2 frame) {
-        this.width = width;
-        this.height = height;
+    public PlaybackSnapshot(int sourceId, int position, long timestampUs, Deferred<?> frame) {
+        this.sourceId = sourceId;
+        this.position = position;
         this.timestampUs = timestampUs;
         this.frame = frame;
     }

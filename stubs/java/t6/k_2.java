@@ -1,0 +1,6 @@
+/* Stand-in for androidx.datastore.core.SingleProcessCoordinator under its minified name t6.k_2: w3.x_2 (one process,
+   updates applied one at a time under its own lock) needs no more than the object. */
+package t6;
+
+public final class k_2 {
+}
