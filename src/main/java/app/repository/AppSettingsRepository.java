@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
 import app.core.feed.SourceMemory;
 import app.source.SourceChoiceParser;
-import fun.zendeto.app.ZendeToApp;
+import android.app.Application;
 import fun.zendeto.app.core.model.SourceChoice;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -30,7 +30,7 @@ public final class AppSettingsRepository {
     public final v4.j_2 database;
     public final Flow store;
 
-    public AppSettingsRepository(ZendeToApp app) {
+    public AppSettingsRepository(Application app) {
         Context applicationContext = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         y3.b_2 holder = SettingsStoreKt.settingsStore;
