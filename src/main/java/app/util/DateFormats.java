@@ -48,6 +48,17 @@ public final class DateFormats {
 
     /** "d MMMM, HH:mm" in Russian in the device's zone, e.g. "5 марта, 18:30". */
     public static String format(Instant instant) {
-        return DATE_TIME.format(instant.atZone(ZoneId.systemDefault()));
+        return formatDate(instant, ZoneId.systemDefault());
+    }
+
+    /** "d MMMM, HH:mm" in Russian in the given zone. */
+    public static String formatDate(Instant instant, ZoneId zone) {
+        return DATE_TIME.format(instant.atZone(zone));
+    }
+
+    /** A playback position: "m:ss", or "h:mm:ss" from an hour on. */
+    public static String formatPosition(int seconds) {
+        int h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;
+        return h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
     }
 }

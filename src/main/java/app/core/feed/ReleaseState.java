@@ -7,7 +7,7 @@ package app.core.feed;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import formatting.DateFormats;
+import app.util.DateFormats;
 
 import helpers.DataClassHelper;
 
