@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.internal.PluginExceptionsKt + PluginHelperInterfacesKt + EnumsKt (R8-merged). */
+/* Stand-in for kotlinx.serialization.internal.PluginExceptionsKt + PluginHelperInterfacesKt + EnumsKt + PlatformKt.isInterface (h) (R8-merged). */
 package bc;
 
 import java.lang.annotation.Annotation;
@@ -27,5 +27,10 @@ public final class z0_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static KSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
+    /** isInterface(kClass) (PlatformKt, internal in the library; the class as db.f_2, the minified KClass). */
+    public static boolean h(db.f_2 kClass) {
+        return kClass.jClass.isInterface();
     }
 }

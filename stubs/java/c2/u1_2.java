@@ -1,5 +1,5 @@
 /* Stand-in for the platform SoftwareKeyboardController under its minified name: b() = show (there is no keyboard under
-   the host: it only records that the keyboard was asked for), hide() the reverse. */
+   the host: it only records that the keyboard was asked for), hide() / a() the reverse. */
 package c2;
 
 public class u1_2 implements a3_2 {
@@ -8,4 +8,7 @@ public class u1_2 implements a3_2 {
     public void b() { shown = true; }
 
     public void hide() { shown = false; }
+
+    /** hide() under its minified name. */
+    public void a() { hide(); }
 }

@@ -28,6 +28,13 @@ public class c_2 {
     }
 
     /** savedstate getSavedState(key) on a Bundle. */
+    /** navigation-compose's DialogHost(dialogNavigator): draws the navigator's dialog destinations. The app declares
+        none (its dialogs are composables inside the screens), so this composes an empty group. */
+    public static void a(x6.n_2 dialogNavigator, q0.n_2 composer, int changed) {
+        composer.W(294589392);
+        composer.p(false);
+    }
+
     public static android.os.Bundle G(String key, android.os.Bundle bundle) {
         android.os.Bundle b = bundle.getBundle(key);
         if (b == null) k4.c_2.D(key);

@@ -1,6 +1,6 @@
 /* Stand-in for SemanticsPropertiesKt under its minified name: e(receiver, text) = contentDescription (into the node's
    contentDescriptions), h(receiver, selected) = selected (node.states "selected"), d(receiver) = a flag property
-   without value (node.states "d"; it only marks the node). */
+   without value (node.states "d"; it only marks the node), f(receiver) = password() (node.states "password"). */
 package j2;
 
 public class u_2 {
@@ -17,6 +17,10 @@ public class u_2 {
     public static void h(k_2 receiver, boolean selected) { receiver.f(SELECTED, selected); }
 
     public static void d(k_2 receiver) { receiver.f(FLAG, Boolean.TRUE); }
+
+    public static final v_2 PASSWORD = new v_2("password");
+
+    public static void f(k_2 receiver) { receiver.f(PASSWORD, Boolean.TRUE); }
 
     /** role = role. */
     public static void c(k_2 receiver, h role) { receiver.f(ROLE, role); }

@@ -7,6 +7,9 @@ public abstract class a_2 {
     public a_2() {
     }
 
+    /** setOf-style build of a collected set (SetsKt.build): the finished set. */
+    public static <E> java.util.Set<E> q(pa.h<E> set) { return set.build(); }
+
     public abstract String createQuery();
 
     public abstract void bind(driver.SQLiteStatement statement, Object entity);

@@ -14,4 +14,9 @@ public final class b0_2 {
         return androidx.compose.foundation.layout.LayoutElement.on(m,
                 new androidx.compose.foundation.layout.LayoutElement("border", width, Long.toHexString(color), shape));
     }
+
+    /** Its serialization part: l0(kClass) = serializerOrNull(kClass) (the class as db.f_2, the minified KClass). */
+    public static kotlinx.serialization.KSerializer<?> l0(db.f_2 kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass.real);
+    }
 }

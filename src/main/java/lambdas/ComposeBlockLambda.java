@@ -9,7 +9,7 @@
  */
 package lambdas;
 
-import app.auth.flow.s_2;
+import a0.s_2;
 
 import a8.DataClassHelper;
 
@@ -53,7 +53,7 @@ import q0.n_2;
 import q0.u0_2;
 import q0.y0_2;
 
-import q9.DateFormats;
+import app.util.DateFormats;
 
 import w6.f0_2;
 
@@ -105,9 +105,9 @@ public final Object h(Object a1, Object a2, Object a3) {
             db.k_2.e(navType, "navType");
 
             // PATH is chosen only when navType is not a w6.e_2 and the serializer descriptor's
-            // k(idx) is false; if either check holds, QUERY is chosen. For example, a w6.e_2
+            // isElementOptional(idx) is false; if either check holds, QUERY is chosen. For example, a w6.e_2
             // argument always becomes a query parameter.
-            f_2 kind = !(navType instanceof w6.e_2) && !((KSerializer) builder.k).getDescriptor().k(idx)
+            f_2 kind = !(navType instanceof w6.e_2) && !((KSerializer) builder.k).getDescriptor().isElementOptional(idx)
                     ? f_2.PATH : f_2.QUERY;
             switch (kind) {
                 case PATH: {
@@ -313,7 +313,7 @@ public final Object h(Object a1, Object a2, Object a3) {
 
                 // One text style shared by all three values, fitted to a third of the width.
                 n0_2 fitted = TextFitting.fitStyle(t1.c_2.A(new String[]{coins, gems, streak}),
-                        SettingsScreen.textStyle,
+                        SettingsScreen.chipTextStyle,
                         ($this$BoxWithConstraints.c() - 16) / 3 - SettingsScreen.itemSpacing * 2 - 24,
                         0.6f, comp, 3120, 0);
                 d1_2 measurePolicy = c1_2.a(x.i_2.g(8), c1.c_2.s, comp, 6);
@@ -335,9 +335,9 @@ public final Object h(Object a1, Object a2, Object a3) {
 
                 // All three stat items take the same fitted style, so the longest of the three
                 // strings sets the text size for the whole row.
-                SettingsScreen.statItem(R.drawable.ic_coins, AppDimens.coins, coins, "AniCoins", fitted, e1_2.a(), comp, 3072);
-                SettingsScreen.statItem(R.drawable.ic_gem, AppDimens.gems, gems, "AniGems", fitted, e1_2.a(), comp, 3072);
-                SettingsScreen.statItem(R.drawable.ic_flame, AppDimens.flame, streak, "Серия дней", fitted, e1_2.a(), comp, 3072);
+                SettingsScreen.InfoChip(R.drawable.ic_coins, AppDimens.coins, coins, "AniCoins", fitted, e1_2.a(), comp, 3072);
+                SettingsScreen.InfoChip(R.drawable.ic_gem, AppDimens.gems, gems, "AniGems", fitted, e1_2.a(), comp, 3072);
+                SettingsScreen.InfoChip(R.drawable.ic_flame, AppDimens.flame, streak, "Серия дней", fitted, e1_2.a(), comp, 3072);
                 comp.p(true);
             } else {
                 comp.R();
@@ -429,7 +429,7 @@ public final Object h(Object a1, Object a2, Object a3) {
             Throwable it = (Throwable) a1;
             kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) a3;
             // Only the Throwable is passed on; the second argument and the context are ignored.
-            d2.a(it);
+            d2.invoke(it);
             return z_2.a;
         }
         case 11: {

@@ -33,7 +33,7 @@ import app.di.SetBrowserModeAction;
 import app.network.OfflineProblem;
 
 import app.core.feed.ListStatus;
-import feed.ProgressState;
+import app.core.feed.Resume;
 import app.core.feed.ReleaseState;
 
 import fun.zendeto.app.R;
@@ -81,13 +81,13 @@ import theme.AppColors;
 import app.ui.theme.AppDimens;
 import app.ui.theme.TextStyleDefaults;
 
-import update.UpdateInfo;
+import app.update.UpdateViewState;
 
 import util.HashHelper;
 
 import w6.f0_2;
 
-import watch.WatchState;
+import app.data.LoadState;
 
 import app.compose.widgets.CommonComponentsKt;
 import app.compose.widgets.TitleCardsKt;
@@ -158,7 +158,7 @@ public final class SwitchLambda implements cb.f_2 {
                 // when the descriptor from the serializer in urlBuilder.k answers true for
                 // argIndex; otherwise it is a path segment. Ordinal 0 is taken below as the path
                 // branch and 1 as the query branch.
-                int ordinal = (!(navType instanceof w6.e_2) && !((KSerializer) urlBuilder.k).getDescriptor().k(argIndex)
+                int ordinal = (!(navType instanceof w6.e_2) && !((KSerializer) urlBuilder.k).getDescriptor().isElementOptional(argIndex)
                         ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -178,8 +178,7 @@ public final class SwitchLambda implements cb.f_2 {
                     if (values.size() != 1) {
                         // Both an empty list and a list of two or more values are rejected; for
                         // two values under "id" the message reports a count of 2.
-                        throw new IllegalArgumentException(DataClassHelper.builderOf("Expected one value for argument ", str, ", found ")
-                                .append(values.size()).append("values instead.").toString());
+                        throw new IllegalArgumentException(DataClassHelper.builderOf(str, "Expected one value for argument ", ", found ", values.size(), "values instead.").toString());
                     }
                     // Appends "/" and the single value to the route held in urlBuilder.m, so
                     // "details" with ["42"] becomes "details/42"; path arguments therefore appear
@@ -326,7 +325,7 @@ public final class SwitchLambda implements cb.f_2 {
                         resetAction = new ResetStateAction(8, mutableState);
                         composer.g0(resetAction);
                     }
-                    UiComponents.SecondaryButton((cb.a_2) resetAction, d_2.b(companion, 1.0F), composer, 390);
+                    UiComponents.EmailPasswordButton((cb.a_2) resetAction, d_2.b(companion, 1.0F), composer, 390);
                     x.b_2.d(d_2.c(companion, sectionGap), composer);
                     g3_2.b("Аккаунты, созданные до ноября 2026\u00a0года, не сохранились после аварии\u00a0— их нужно создать заново", null, AppDimens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.note, composer, 6, 1572864, 65530);
                     // Closes the column opened by the node set-up, after the last note text.
@@ -378,7 +377,7 @@ public final class SwitchLambda implements cb.f_2 {
                     long textSecondary = AppDimens.textSecondary;
                     g3_2.b(versionLine, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                     x.b_2.d(d_2.c(companion, 12), composer);
-                    ((UpdateInfo) state.getValue()).getClass();
+                    ((UpdateViewState) state.getValue()).getClass();
                     boolean invalid = composer.g(state) | composer.i(appContainer);
                     Object remembered = composer.L();
                     if (invalid || remembered == q0.k_2.a) {
@@ -387,10 +386,10 @@ public final class SwitchLambda implements cb.f_2 {
                         remembered = new MainActions(11, appContainer, state);
                         composer.g0(remembered);
                     }
-                    // The button's enabled argument comes from UpdateInfo.enabled, which is read
+                    // The button is enabled while UpdateViewState.checking is false, which is read
                     // afresh on each call, so the button follows the current state value.
-                    UiComponents.ActionButton("Проверить обновление", (cb.a_2) remembered, d_2.b(companion, 1.0F), null, false, ((UpdateInfo) state.getValue()).enabled, 48, null, 0L, null, composer, 1573248, 920);
-                    String message = ((UpdateInfo) state.getValue()).message;
+                    UiComponents.ActionButton("Проверить обновление", (cb.a_2) remembered, d_2.b(companion, 1.0F), null, false, !((UpdateViewState) state.getValue()).checking, 48, null, 0L, null, composer, 1573248, 920);
+                    String message = ((UpdateViewState) state.getValue()).message;
                     // A null message leaves the group empty; otherwise a gap of 6 and the message
                     // in the caption style are emitted, and both branches end in
                     // composer.p(false).
@@ -494,9 +493,9 @@ public final class SwitchLambda implements cb.f_2 {
                         composer.W(1674121159);
                         x.b_2.d(d_2.c(companion, 4), composer);
                         // The fraction is positionSec divided by num in float, so 300 over 1200
-                        // gives 0.25. releaseState must be a ProgressState here or the cast
+                        // gives 0.25. releaseState must be a Resume here or the cast
                         // throws, and this code does not clamp a result above 1.
-                        UiComponents.ProgressLine((float) ((ProgressState) releaseState).positionSec / num.intValue(),
+                        UiComponents.ProgressLine((float) ((Resume) releaseState).positionSec / num.intValue(),
                                 t8.g_2.l(d_2.k(companion, 160), f0.e_2.a(1)), 2,
                                 j1.f0_2.c(1442840575), composer, 3456, 0);
                     } else {
@@ -666,14 +665,15 @@ public final class SwitchLambda implements cb.f_2 {
             }
             case 10: {
                 TitleDetailsViewModel titleDetailsViewModel = (TitleDetailsViewModel) this.first;
-                WatchState watchState = (WatchState) this.second;
+                LoadState watchState = (LoadState) this.second;
                 TitleDetails title = (TitleDetails) arg1;
                 n_2 composer = (n_2) arg2;
                 int changed = (Integer) arg3;
                 db.k_2.e(title, "t");
                 // Only the low flag bits, changed & 0xe, are forwarded, so changed 0x1f becomes
-                // 0xe. The watch status comes from the captured watchState, not from the title.
-                TitleDetailsContentKt.TitleDetailsScreen(title, titleDetailsViewModel, watchState.watchStatus, composer, changed & 0xe);
+                // 0xe. The saved-copy answer comes from the captured load state (its error), not
+                // from the title.
+                TitleDetailsContentKt.TitleDetailsScreen(title, titleDetailsViewModel, watchState.error, composer, changed & 0xe);
                 break;
             }
             default: {

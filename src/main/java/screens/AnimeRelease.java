@@ -398,7 +398,7 @@ public final class AnimeRelease implements cb.f_2 {
                 return na.z_2.a;
             }
             case 7: {
-                settings.VisualSettings visualSettings = (settings.VisualSettings) second;
+                app.catalog.ZendetoRepository visualSettings = (app.catalog.ZendetoRepository) second;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) first;
                 q0.u0_2 sheetState = (q0.u0_2) third;
                 x.t_2 columnScope = (x.t_2) receiver;
@@ -409,14 +409,14 @@ public final class AnimeRelease implements cb.f_2 {
                     m2.n0_2 titleStyle = theme.AppTypography.label;
                     long titleColor = theme.AppColors.textSecondary;
                     g3_2.b("Что изображает поддельная сеть", androidx.compose.foundation.layout.a_2.k(baseModifier, 16.0f, 0.0f, 2), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65528);
-                    // One option is emitted for every DisplayMode entry, in the order the iterator
+                    // One option is emitted for every ServiceState entry, in the order the iterator
                     // returns them.
-                    ua.b_2 modes = settings.DisplayMode.entries;
+                    ua.b_2 modes = ua.b_2.of(app.catalog.ServiceState.values());
                     modes.getClass();
                     db.b_2 modeIterator = new db.b_2(6, modes);
                     while (modeIterator.hasNext()) {
-                        settings.DisplayMode mode = (settings.DisplayMode) modeIterator.next();
-                        String label = mode.label;
+                        app.catalog.ServiceState mode = (app.catalog.ServiceState) modeIterator.next();
+                        String label = mode.getLabel();
                         // The key includes mode.ordinal(), so each option keeps its own click
                         // callback across passes.
                         boolean optionChanged = composer.i(visualSettings) | composer.e(mode.ordinal()) | composer.i(actions);
@@ -437,9 +437,9 @@ public final class AnimeRelease implements cb.f_2 {
                 return na.z_2.a;
             }
             case 8: {
-                update.UpdateInfo info = (update.UpdateInfo) first;
-                cb.a_2 onUpdate = (cb.a_2) second;
-                cb.a_2 onLater = (cb.a_2) third;
+                app.update.UpdateViewState info = (app.update.UpdateViewState) first;
+                kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) third;
                 x.t_2 columnScope = (x.t_2) receiver;
                 q0.n_2 composer = (q0.n_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -469,7 +469,7 @@ public final class AnimeRelease implements cb.f_2 {
                     }
                     q0.b_2.w(b2.j_2.d, materialized, composer);
                     String version = info.version;
-                    Collection changes = info.changes;
+                    Collection changes = info.notes;
                     // A null version leaves only the prefix, with no text after it.
                     String title = "Вышла версия ".concat(version == null ? "" : version);
                     m2.n0_2 headline = theme.AppTypography.headline;
@@ -532,18 +532,18 @@ public final class AnimeRelease implements cb.f_2 {
                     // A non-null progress gives the loading label with a truncated percentage, for
                     // example 0.456 becomes (int) 45.6 = 45; with no progress, downloaded chooses
                     // between install and update.
-                    String buttonText = progress != null ? p1.g0_2.f((int) (progress.floatValue() * 100), "Загрузка ", "%") : info.downloaded ? "Установить" : "Обновить";
+                    String buttonText = progress != null ? p1.g0_2.f((int) (progress.floatValue() * 100), "Загрузка ", "%") : info.ready ? "Установить" : "Обновить";
                     c1.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f);
                     Float currentProgress = info.progress;
                     // The flag argument is true only while progress is null, and the same progress
                     // value is passed along with it.
                     app.compose.widgets.UiComponents.PrimaryButton(buttonText, onUpdate, buttonModifier, null, currentProgress == null, false, 0.0f, currentProgress, 0L, null, composer, 384, 872);
-                    // The error text and its 8 spacer appear only when info.error is set; both
+                    // The error text and its 8 spacer appear only when info.message is set; both
                     // branches open a group that the following p(false) closes.
-                    if (info.error != null) {
+                    if (info.message != null) {
                         composer.W(-1630010278);
                         x.b_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier, 8), composer);
-                        String errorText = info.error;
+                        String errorText = info.message;
                         m2.n0_2 errorStyle = theme.AppTypography.label;
                         g3_2.b(errorText, null, theme.AppColors.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 1572864, 65530);
                     } else {

@@ -131,6 +131,16 @@ public final class ApiServer {
         errors.add(0, e);
     }
 
+    /** Drops the errors addError made for METHOD path. */
+    public synchronized void removeError(String method, String path) {
+        errors.removeIf(e -> method.equals(e.get("method")) && path.equals(e.get("path")));
+    }
+
+    /** Forgets every session token, as when the site signs this device out. */
+    public synchronized void revokeSessions() {
+        tokens.clear();
+    }
+
     public static void main(String[] args) throws Exception {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.url());

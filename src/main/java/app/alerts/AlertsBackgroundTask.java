@@ -205,7 +205,7 @@ public final class AlertsBackgroundTask extends SuspendLambda implements Functio
                 LoginModel loginModel = (LoginModel) this.receiver;
                 // Only the IdleState status restarts the link; any other status leaves it
                 // untouched.
-                if (Intrinsics.areEqual(loginModel.link.status(), IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(loginModel.link.getState(), IdleState.INSTANCE)) {
                     loginModel.restartLink();
                 }
                 return unit;

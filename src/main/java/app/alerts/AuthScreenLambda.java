@@ -195,13 +195,13 @@ public final class AuthScreenLambda implements Function2 {
                 }
             case 3:
                 int $changed24 = q0.b_2.z(1);
-                SettingsScreen.ContentCard(this.onClick, $composer, $changed24);
+                SettingsScreen.GuestHeader(this.onClick, $composer, $changed24);
                 break;
             case 4:
                 // This case passes z(7) where the other delegating cases pass z(1), so the two
                 // callees receive different flag values.
                 int $changed26 = q0.b_2.z(7);
-                SettingsScreen.ScreenScaffold(this.onClick, $composer, $changed26);
+                SettingsScreen.AboutDialog(this.onClick, $composer, $changed26);
                 break;
             default:
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {

@@ -117,7 +117,7 @@ public final class BarLambda implements Function3 {
                         composer2.g0(rememberedValue2);
                     }
                     // This label is always emitted, whatever flag is.
-                    SkipWidgets.ClickableLabel("Оформить АниПасс+", (Function0) rememberedValue2, true, null, composer2, 390, 8);
+                    SkipWidgets.ClickableLabel("Оформить АниПасс+", ((Function0) rememberedValue2)::invoke, true, null, composer2, 390, 8);
                     // The second label gets a modifier built with
                     // ThemeColors.colorTransparentWhite and the value from f0.e_2.a(12). Its click
                     // action is a PlayerCommand with tag 27, cached only on the view model check.
@@ -132,7 +132,7 @@ public final class BarLambda implements Function3 {
                         Function0 function0 = (Function0) rememberedValue3;
                         long j = ThemeColors.colorTransparentWhite;
                         f0.d_2 all = f0.e_2.a(12);
-                        SkipWidgets.ClickableLabel("Войти", function0, false, w7.b0_2.J(c1.m_2.b, 1, j, all), composer2, 6, 4);
+                        SkipWidgets.ClickableLabel("Войти", function0::invoke, false, w7.b0_2.J(c1.m_2.b, 1, j, all), composer2, 6, 4);
                     } else {
                         composer2.W(419785087);
                     }

@@ -126,7 +126,7 @@ public final class ContentLambda implements Function1 {
                     c0.w_2 contentTypes = new c0.w_2(3, arrayList);
                     // Both sections share the callback from third; only the leading int differs, 0
                     // here and 1 for the second section.
-                    ScheduleRowItem scheduleRowItem = new ScheduleRowItem(0, function1, arrayList);
+                    ScheduleRowItem scheduleRowItem = new ScheduleRowItem(0, function1::invoke, arrayList);
                     lazyListScope2.p(size2, keyByIndex2, contentTypes, new y0.c_2(-632812321, scheduleRowItem, true));
                 }
                 if (true ^ arrayList2.isEmpty()) {
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function1 {
                     int size3 = arrayList2.size();
                     a0.v_2 keyByIndex3 = new a0.v_2(25, itemKeySelector3, arrayList2);
                     c0.w_2 contentTypes2 = new c0.w_2(4, arrayList2);
-                    ScheduleRowItem scheduleRowItem2 = new ScheduleRowItem(1, function1, arrayList2);
+                    ScheduleRowItem scheduleRowItem2 = new ScheduleRowItem(1, function1::invoke, arrayList2);
                     lazyListScope2.p(size3, keyByIndex3, contentTypes2, new y0.c_2(-632812321, scheduleRowItem2, true));
                 }
                 // Appended unconditionally, so with both lists empty the list holds only this
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 Function3 function3 = navigationActions2.playEpisode;
                 Integer num = titleDetails.shikimoriId;
-                Position position = titleDetails.mine.resume;
+                Position position = titleDetails.mine.position;
                 // Resume position only applies when it belongs to the chosen episode.
                 if (position == null || position.episode != intValue) {
                     position = null;

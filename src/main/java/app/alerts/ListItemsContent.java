@@ -115,7 +115,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function2 {
                         boolean invalid = $composer3.g(onSelectFn) | $composer3.e(index);
                         Object remembered = $composer3.L();
                         if (invalid || remembered == q0.k_2.a) {
-                            remembered = new SelectDayAction(onSelectFn, index, 2);
+                            remembered = new SelectDayAction(onSelectFn::invoke, index, 2);
                             // g0 stores the new action so the next pass can read it back through
                             // L.
                             $composer3.g0(remembered);

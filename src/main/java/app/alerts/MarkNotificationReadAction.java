@@ -2,7 +2,7 @@
  * Handles a click on a server notification row. If the clicked item was unread, it replaces
  * matching items in the view model's list with read copies and starts a CoroutineLambda in the
  * view model's scope. It then always forwards the click to
- * NotificationsScreenKt.handleNotificationClick.
+ * NotificationsScreenKt.openNotification.
  */
 package app.alerts;
 
@@ -55,7 +55,7 @@ public final class MarkNotificationReadAction implements Function0 {
             ob.x_2.w(searchViewModel.scope, null, null, new CoroutineLambda(searchViewModel, notificationItem, null, 11), 3);
         }
         // This runs whether or not the item was unread, so a click on a read item still navigates.
-        NotificationsScreenKt.handleNotificationClick(this.navigationActions, this.appNotification);
+        NotificationsScreenKt.openNotification(this.navigationActions, this.appNotification);
         return Unit.INSTANCE;
     }
 }

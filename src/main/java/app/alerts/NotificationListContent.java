@@ -139,23 +139,23 @@ public final class NotificationListContent extends Lambda implements Function4 {
                     NotificationItem notificationItem = (NotificationItem) this.items.get(index);
                     composer.W(-1150021668);
                     String id = notificationItem.id;
-                    String group = notificationItem.group;
-                    String type = notificationItem.type;
+                    String group = notificationItem.category;
+                    String type = notificationItem.kind;
                     // The first match wins: group "episodes" or type "NEW_EPISODE" gives EPISODE
                     // before "progress" and "social" are checked, so group "social" with type
                     // "NEW_EPISODE" becomes EPISODE. TITLE applies only to unmatched items that
                     // have a shikimoriId.
-                    NotificationKind notificationKind = (Intrinsics.areEqual(group, "episodes") || Intrinsics.areEqual(type, "NEW_EPISODE")) ? NotificationKind.EPISODE : Intrinsics.areEqual(group, "progress") ? NotificationKind.PROGRESS : Intrinsics.areEqual(group, "social") ? NotificationKind.FRIENDS : notificationItem.shikimoriId != null ? NotificationKind.TITLE : NotificationKind.SYSTEM;
+                    NotificationKind notificationKind = (Intrinsics.areEqual(group, "episodes") || Intrinsics.areEqual(type, "NEW_EPISODE")) ? NotificationKind.EPISODE : Intrinsics.areEqual(group, "progress") ? NotificationKind.PROGRESS : Intrinsics.areEqual(group, "social") ? NotificationKind.FRIENDS : notificationItem.titleId != null ? NotificationKind.TITLE : NotificationKind.SYSTEM;
                     String title = notificationItem.title;
                     if (lb.m_2.Q0(title)) {
                         title = null;
                     }
-                    String body = notificationItem.body;
+                    String body = notificationItem.subtitle;
                     String joined = oa.l_2.h0(oa.k_2.X(new String[]{title, (body == null || lb.m_2.Q0(body)) ? null : body}), " · ", null, null, null, 62);
                     if (joined.length() == 0) {
                         joined = "Уведомление";
                     }
-                    AppNotification appNotification = new AppNotification(id, notificationKind, joined, notificationItem.createdAt, notificationItem.read, notificationItem.image, notificationItem.shikimoriId, notificationItem.episode, notificationItem.url);
+                    AppNotification appNotification = new AppNotification(id, notificationKind, joined, notificationItem.createdAt, notificationItem.read, notificationItem.posterUrl, notificationItem.titleId, notificationItem.episodeNumber, notificationItem.linkUrl);
                     // navigationActions is also checked here, because RemoveNotificationAction
                     // needs it for its failure message.
                     boolean changed = composer.i(searchViewModel) | composer.i(notificationItem);

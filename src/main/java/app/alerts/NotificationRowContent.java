@@ -55,8 +55,8 @@ public final class NotificationRowContent implements Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
                 NavigationActions navigationActions = (NavigationActions) this.fifth;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String group = notificationItem.group;
-                    String type = notificationItem.type;
+                    String group = notificationItem.category;
+                    String type = notificationItem.kind;
                     // "social" is tested first here, so group "social" with type "NEW_EPISODE"
                     // gets the users icon even though NotificationListContent gives it kind
                     // EPISODE.

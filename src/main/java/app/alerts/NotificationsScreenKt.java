@@ -499,7 +499,7 @@ public abstract class NotificationsScreenKt {
     /**
      * Card shown when system notifications are disabled.
      */
-    public static final void showRetryButton(cb.a_2 onClick, q0.n_2 composer, int changed) {
+    public static final void showRetryButton(kotlin.jvm.functions.Function0 onClick, q0.n_2 composer, int changed) {
         composer.X(-1115438167);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         // With one parameter, the skip pattern is dirty & 3 equal to 2: onClick unchanged and bit
@@ -520,7 +520,7 @@ public abstract class NotificationsScreenKt {
     /**
      * Single notification row with unread marker, image or icon, title and relative time.
      */
-    public static final void NotificationItem(AppNotification notification, int iconRes, Instant now, cb.a_2 onClick, q0.n_2 composer, int changed) {
+    public static final void NotificationItem(AppNotification notification, int iconRes, Instant now, kotlin.jvm.functions.Function0 onClick, q0.n_2 composer, int changed) {
         composer.X(-1243401999);
         // Flag slots: notification uses 4 or 2, iconRes 32 or 16, now 256 or 128, and onClick 2048
         // or 1024.
@@ -531,7 +531,7 @@ public abstract class NotificationsScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             List formats = DateFormats.formats;
             String createdAt = notification.createdAt;
-            boolean isRead = notification.isRead;
+            boolean isRead = notification.read;
             // A createdAt that DateFormats.parseInstant cannot turn into an Instant yields null,
             // and the label becomes an empty string.
             Instant created = DateFormats.parseInstant(createdAt);
@@ -569,11 +569,11 @@ public abstract class NotificationsScreenKt {
             c1.p_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(rowSize, backgroundColor, shape), false, null,
                     new j2.h(0), onClick, 3);
             // Semantics are rebuilt when the notification or the computed label changes, so the
-            // NotificationSemantics text stays in step with the visible time.
+            // SwitchLambda kind 0 text stays in step with the visible time.
             boolean semanticsChanged = composer.i(notification) | composer.g(timeAgo);
             Object semantics = composer.L();
             if (semanticsChanged || semantics == q0.k_2.a) {
-                semantics = new NotificationSemantics(0, notification, timeAgo);
+                semantics = new SwitchLambda(0, notification, timeAgo);
                 composer.g0(semantics);
             }
             c1.p_2 withSemantics = j2.m_2.a(clickable, false, (cb.c_2) semantics);
@@ -631,11 +631,11 @@ public abstract class NotificationsScreenKt {
             composer.p(false);
             composer.p(true);
             x.b_2.d(androidx.compose.foundation.layout.d_2.k(base, spacing), composer);
-            // A non-null imageUrl shows a 40 by 56 poster. Otherwise a 40-unit rounded box shows
+            // A non-null poster shows a 40 by 56 poster. Otherwise a 40-unit rounded box shows
             // iconRes.
-            if (notification.imageUrl != null) {
+            if (notification.poster != null) {
                 composer.W(862497877);
-                TitleCardsKt.PosterImage(notification.imageUrl, androidx.compose.foundation.layout.d_2.i(base, 40, 56), AppShapes.posterCorner, false, composer, 432,
+                TitleCardsKt.PosterImage(notification.poster, androidx.compose.foundation.layout.d_2.i(base, 40, 56), AppShapes.posterCorner, false, composer, 432,
                         8);
                 composer.p(false);
             } else {
@@ -666,7 +666,7 @@ public abstract class NotificationsScreenKt {
                 composer.p(false);
             }
             x.b_2.d(androidx.compose.foundation.layout.d_2.k(base, 12), composer);
-            String title = notification.title;
+            String title = notification.text;
             n0_2 titleStyle = n0_2.a(TextStyleDefaults.hintStyle, 0L, 0L, q2.r_2.n, null, 0L, 0L, null, 16777211);
             long titleColor = AppDimens.textPrimary;
             if (!(1.0F > 0.0)) {
@@ -703,7 +703,7 @@ public abstract class NotificationsScreenKt {
     /**
      * Hosts the given content with a state that reports value changes to the callback.
      */
-    public static final void showScaffold(cb.a_2 onDismiss, y0.c_2 content, q0.n_2 composer, int changed) {
+    public static final void showScaffold(kotlin.jvm.functions.Function0 onDismiss, y0.c_2 content, q0.n_2 composer, int changed) {
         composer.X(1476991449);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -735,22 +735,22 @@ public abstract class NotificationsScreenKt {
      * Navigates to the episode, release or link the notification points to.
      */
     public static final void openNotification(NavigationActions navigationActions, AppNotification notification) {
-        // Priority order: both ids open the episode, a release id alone opens the release, and
-        // otherwise a link opens. Example: releaseId 5 with a null episodeId opens release 5. An
-        // episodeId with no releaseId falls through to the link, and all three null does nothing.
-        Integer releaseId = notification.releaseId;
-        Integer episodeId = notification.episodeId;
+        // Priority order: both ids open the episode, a title id alone opens the title, and
+        // otherwise the url opens. Example: shikimoriId 5 with a null episode opens title 5. An
+        // episode with no title id falls through to the url, and all three null does nothing.
+        Integer releaseId = notification.shikimoriId;
+        Integer episodeId = notification.episode;
         if (releaseId != null && episodeId != null) {
-            navigationActions.openEpisode.h(releaseId, episodeId, null);
+            navigationActions.playEpisode.h(releaseId, episodeId, null);
             return;
         }
         if (releaseId != null) {
-            navigationActions.openRelease.a(releaseId);
+            navigationActions.openTitle.a(releaseId);
             return;
         }
-        String link = notification.link;
+        String link = notification.url;
         if (link != null) {
-            navigationActions.openLink.a(link);
+            navigationActions.onSchedule.a(link);
         }
     }
 }

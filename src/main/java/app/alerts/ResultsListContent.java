@@ -11,7 +11,7 @@ import app.ui.content.ItemKeySelector;
 import app.ui.content.ListIndexer;
 import app.ui.content.ListItemContent;
 
-import app.auth.flow.ItemTypeFactory;
+import a0.v_2;
 
 import android.os.Bundle;
 
@@ -66,7 +66,7 @@ public final class ResultsListContent implements kotlin.jvm.functions.Function1 
                     int size = $this$items$iv.size();
                     // p receives the row count, two per-index lambdas built over the same list,
                     // and the row content.
-                    ItemTypeFactory itemKey$iv = new ItemTypeFactory(22, item$iv$iv, $this$items$iv);
+                    v_2 itemKey$iv = new v_2(22, item$iv$iv, $this$items$iv);
                     ListIndexer listIndexer = new ListIndexer(6, $this$items$iv);
                     // Every row shares one filter, one navigation target and one Instant captured
                     // by the caller. As a result, all rows on screen are formatted against the

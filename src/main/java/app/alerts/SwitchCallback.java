@@ -84,7 +84,7 @@ public final class SwitchCallback implements Function1 {
                     // Exposes the action as one custom accessibility action labelled "Действия",
                     // wrapped in IndexedAction with index 1.
                     List actions = t1.c_2.z(new j2.d_2("Действия",
-                            new IndexedAction(1, action)));
+                            new IndexedAction(1, action::invoke)));
                     j2.v_2 customActions = j2.j_2.w;
                     customActions.a(receiver, actions);
                     return unit;

@@ -8,8 +8,8 @@
 package app.alerts;
 
 import app.loader.SearchScreenKt;
-import app.navigation.ActionRowKt;
-import app.navigation.SelectorView;
+import app.navigation.SelectorRow;
+import app.navigation.SearchMode;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
 import app.player2.PlayerControls;
@@ -69,7 +69,7 @@ public final class SwitchFunction2 implements Function2 {
      * General constructor for variants 0, 3 and 5 (and any other value, which reaches the default
      * branch); changed is not stored.
      */
-    public SwitchFunction2(Object first, int number, Object second, na.e_2 third, int changed, int variant) {
+    public SwitchFunction2(Object first, int number, Object second, kotlin.Function third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.number = number;
@@ -100,7 +100,7 @@ public final class SwitchFunction2 implements Function2 {
                     // Variants 0, 1, 3, 4 and the default always pass flags built from a constant,
                     // so the flags are the same on every call whatever changedArg holds.
                     int flags = q0.b_2.z(1);
-                    NotificationItemKt.NotificationItem(notification, number, now, onClick, composer, flags);
+                    NotificationsScreenKt.NotificationItem(notification, number, now, onClick, composer, flags);
                     break;
                 }
             case 1:
@@ -131,7 +131,7 @@ public final class SwitchFunction2 implements Function2 {
                     Function1 onSelect = (Function1) third;
                     q0.n_2 composer = (q0.n_2) composerArg;
                     int flags = q0.b_2.z(1);
-                    SkipWidgets.SelectableList(suggestions, number, modifier, onSelect, composer, flags);
+                    SkipWidgets.SelectableList(suggestions, number, modifier, onSelect::invoke, composer, flags);
                     break;
                 }
             case 4:
@@ -147,14 +147,14 @@ public final class SwitchFunction2 implements Function2 {
                 }
             default:
                 {
-                    SelectorView view = (SelectorView) first;
-                    // The default branch expects a SelectorView, an na.j_2 selection and a
-                    // Function1, so only the general constructor can supply it.
+                    SearchMode view = (SearchMode) first;
+                    // The default branch expects a SearchMode, an na.j_2 selection and a
+                    // cb.c_2, so only the general constructor can supply it.
                     na.j_2 selection = (na.j_2) second;
-                    Function1 onAction = (Function1) third;
+                    cb.c_2 onAction = (cb.c_2) third;
                     q0.n_2 composer = (q0.n_2) composerArg;
                     int flags = q0.b_2.z(1);
-                    ActionRowKt.ViewRow(view, number, selection, onAction, composer, flags);
+                    SelectorRow.Selector(view, number, selection, onAction, composer, flags);
                     break;
                 }
         }

@@ -66,7 +66,7 @@ public final class SwitchFunction3 implements Function3 {
                         x.s_2 measurePolicy = x.r_2.a(x.i_2.c, c1.c_2.v, composer, 0);
                         int keyHash = composer.P;
                         f1_2 locals = composer.m();
-                        Modifier materialized = c1.a_2.c(modifier, composer);
+                        c1.p_2 materialized = c1.a_2.c(modifier, composer);
                         b2.i_2 factory = b2.j_2.b;
                         composer.Z();
                         // Chooses composer.l with the node factory when the composer's O field is

@@ -203,9 +203,9 @@ public final class SwitchLambda implements Function1 {
                         // new operation is encoded as given.
                         if (row != null) {
                             KSerializer serializer = ListOp.Companion.serializer();
-                            stored = (ListOp) repository.decode(row.payload, serializer);
+                            stored = (ListOp) repository.getJson().decodeFromString(serializer, row.payload);
                         }
-                        kotlinx.serialization.json.Json json = repository.json;
+                        kotlinx.serialization.json.Json json = repository.getJson();
                         KSerializer serializer = (KSerializer) ListOp.Companion.serializer();
                         // Merge a pending operation: keep the new status, take the larger episode count.
                         if (stored != null) {
@@ -352,8 +352,9 @@ public final class SwitchLambda implements Function1 {
                         String body = (String) arg;
                         Intrinsics.e(body, "it");
                         // Returns the decoded value directly; a body the serializer cannot read
-                        // raises an exception that passes through rethrow unchanged.
-                        return apiClient.json.decodeFromString(serializer, body);
+                        // raises an exception that passes through rethrow unchanged. The Json is the
+                        // one the client holds (app.core.feed.Json.prettyJson; its field is private).
+                        return app.core.feed.Json.prettyJson.decodeFromString(serializer, body);
                     }
                 case 16:
                     {

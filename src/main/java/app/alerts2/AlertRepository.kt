@@ -11,23 +11,26 @@
 package app.alerts2
 
 import app.cache.TimeUtils
-import app.core.feed.AppJson
+import app.core.feed.Json as AppJson
 import app.core.feed.ListStatus
 import app.network.ApiClient
 import app.network.ApiSuccess
 import app.network.FailResult
-import app.network.SessionStore
+import app.network.PresenceState
 import app.network.UnauthorizedProblem
+import app.repository.of
 import `fun`.zendeto.app.core.data.alerts.EpisodeAlert
 import `fun`.zendeto.app.core.data.local.AppDatabase
+import `fun`.zendeto.app.core.model.InboxItem
 import `fun`.zendeto.app.core.model.InboxPage
+import `fun`.zendeto.app.core.model.LatestItem
 import `fun`.zendeto.app.core.model.Me
 import `fun`.zendeto.app.core.model.ReleasesPage
 
 class AlertRepository(
   private val api: ApiClient,
   private val db: AppDatabase,
-  private val store: AlertStore,
+  @JvmField val store: AlertStore,
 ) {
   // Системные часы: с ними [freshCursor] сравнивает сохранённый курсор.
   private val clock: () -> Long = { System.currentTimeMillis() }
@@ -37,9 +40,9 @@ class AlertRepository(
   private suspend fun loadActiveTitleIds(): Set<Int> {
     // Entries and bell rows are keyed by shikimoriId, so a title found in either source is
     // considered, and a later duplicate entry replaces an earlier one.
-    val byId = db.listEntryDao().getAll()
+    val byId = db.guestListDao().getAll()
       .associateBy { it.shikimoriId }
-    val bellById = db.bellDao().getBellRows()
+    val bellById = db.bellDao().getAll()
       .associate { it.shikimoriId to it.on }
     return (byId.keys + bellById.keys).filterTo(mutableSetOf()) { id ->
       bellById[id] ?: run {
@@ -73,13 +76,13 @@ class AlertRepository(
     // lock.
     val savedCursor = synchronized(store) { store.prefs.getString(KEY_RELEASES_CURSOR, null) }
     val since = freshCursor(savedCursor)
-    val outcome = api.get(ReleasesPage.serializer(), "/releases", mapOf("since" to since))
+    val outcome = api.getData("/releases", ReleasesPage.Companion.serializer().of<ReleasesPage>(), listOf("since" to since))
     return when (outcome) {
       is ApiSuccess -> {
         val page = outcome.value
         // A page without a cursor keeps the old one, and a first run with no cursor at all starts
         // from the current time.
-        val newCursor = page.cursor ?: since ?: TimeUtils.formatTimestamp(clock())
+        val newCursor = page.cursor ?: since ?: TimeUtils.formatMillis(clock())
         // Курсора не было: только ставим точку, без оповещений.
         if (since == null) {
           store.saveCursor(newCursor)
@@ -102,7 +105,7 @@ class AlertRepository(
         }
         // Keys depend only on title and episode, so the same episode seen twice on the page or in
         // an earlier run collapses to one alert; for example, title 42 episode 7 gives ep:42:7.
-        val all = page.items.filter { it.title.shikimoriId in active }.map { item ->
+        val all = (page.items as List<LatestItem>).filter { it.title.shikimoriId in active }.map { item ->
           EpisodeAlert(
             key = "ep:${item.title.shikimoriId}:${item.episode}",
             kind = AlertKind.EPISODE,
@@ -128,7 +131,7 @@ class AlertRepository(
     // Reads the cached Me snapshot. A missing snapshot, a decode failure or a blank id all yield
     // the fallback name user, which then keys the inbox cursor.
     val id = db.snapshotDao().loadSnapshot("me@user")?.json
-      ?.let { json -> runCatching { AppJson.prettyJson.decode(json, Me.serializer()).id }.getOrNull() }
+      ?.let { json -> runCatching { AppJson.prettyJson.decodeFromString(Me.Companion.serializer().of<Me>(), json).id }.getOrNull() }
     return id?.ifBlank { null } ?: "user"
   }
 
@@ -136,7 +139,7 @@ class AlertRepository(
   private fun freshCursor(savedCursor: String?): String? {
     // Example: a cursor stamped 25 hours before now is past the 24-hour limit and yields null, as
     // does a cursor that cannot be parsed.
-    val cursorAt = TimeUtils.parseTimestamp(savedCursor)
+    val cursorAt = TimeUtils.parseMillis(savedCursor)
     return if (cursorAt == null || clock() - cursorAt > MAX_CURSOR_AGE_MILLIS) {
       null
     } else {
@@ -158,14 +161,14 @@ class AlertRepository(
     // later.
     val generation = store.generation
     return when (api.sessionStore.presence()) {
-      SessionStore.Presence.Signed -> {
+      PresenceState.PRESENT -> {
         fetchInboxAlerts(
           generation,
           options,
           notify,
         )
       }
-      SessionStore.Presence.Guest -> {
+      PresenceState.ABSENT -> {
         // Guests have no service feed, so only the episode option matters here.
         if (!options.episodes) {
           LoadOutcome.Done(emptyList())
@@ -176,7 +179,7 @@ class AlertRepository(
           )
         }
       }
-      SessionStore.Presence.Undecided -> {
+      PresenceState.UNREADABLE -> {
         LoadOutcome.Failed(
           ApiClient.tokenUnreadableFailure,
         )
@@ -249,16 +252,16 @@ class AlertRepository(
       }
     }
     val since = freshCursor(savedCursor)
-    val serializer = InboxPage.serializer()
-    // The after parameter carries the fresh cursor or null, and emptyValue is a page built from
-    // that same cursor.
-    return when (val outcome = api.request(
+    val serializer = InboxPage.Companion.serializer().of<InboxPage>()
+    // The after parameter carries the fresh cursor or null, and cached (what a 304 answers) is a page
+    // built from that same cursor.
+    return when (val outcome = api.sendRequest(
       "GET",
       "/inbox",
       null,
-      { text -> api.decode(serializer, text) },
-      mapOf("after" to since),
-      emptyValue = InboxPage(since),
+      { text -> AppJson.prettyJson.decodeFromString(serializer, text) },
+      listOf("after" to since),
+      cached = InboxPage(since),
     )) {
       is ApiSuccess -> {
         val page = outcome.value
@@ -277,7 +280,7 @@ class AlertRepository(
         }
         // Episode events need the episode option plus both an id and an episode number. Service
         // events are keyed by event id as svc:<id> and may lack a title id.
-        val all = page.events.mapNotNull { event ->
+        val all = (page.items as List<InboxItem>).mapNotNull { event ->
           if (event.kind == "episode") {
             val id = event.shikimoriId
             val ep = event.episode
@@ -324,7 +327,7 @@ class AlertRepository(
       }
       is FailResult -> {
         // Неавторизованный запрос - не ошибка, просто пустой результат.
-        if (outcome.problem == UnauthorizedProblem) {
+        if (outcome.problem == UnauthorizedProblem.INSTANCE) {
           LoadOutcome.Done(emptyList())
         } else {
           LoadOutcome.Failed(outcome.problem)
@@ -337,7 +340,7 @@ class AlertRepository(
     /**
      * Only watching and planned titles are followed when no bell row decides.
      */
-    private val activeStatuses = setOf(ListStatus.WATCHING, ListStatus.PLANNED)
+    @JvmField val activeStatuses = setOf(ListStatus.WATCHING, ListStatus.PLANNED)
 
     /**
      * One day in milliseconds.

@@ -16,6 +16,8 @@ import app.core.util.ArrayUtils;
 import app.parcel.ParcelSets;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
@@ -197,7 +199,7 @@ public abstract class AnimeCatalog {
 
     // ─── Status map ────────────────────────────────────────────────────────
 
-    public static final Object statusById = MapsKt.mapOf(
+    public static final Map<Integer, ListStatus> statusById = MapsKt.mapOf(
             new Pair<>(9542, ListStatus.WATCHING),
             new Pair<>(10085, ListStatus.WATCHING),
             new Pair<>(10315, ListStatus.WATCHING),
@@ -218,7 +220,7 @@ public abstract class AnimeCatalog {
 
     // ─── Watched episodes ──────────────────────────────────────────────────
 
-    public static final Object watchedEpisodes = MapsKt.mapOf(
+    public static final Map<Integer, Set<Integer>> watchedEpisodes = MapsKt.mapOf(
             new Pair<>(9542,  ParcelSets.singleton(1)),
             new Pair<>(10085, CollectionsKt.toSet(new IntRange(1, 5))),
             new Pair<>(10315, CollectionsKt.toSet(new IntRange(1, 4))),
@@ -254,7 +256,7 @@ public abstract class AnimeCatalog {
      * so a reader casts it to a Map of Integer to Integer. A title absent here, such as 9542, gets
      * null from get, not zero, so unboxing that result without a check throws.
      */
-    public static final Object ratings = MapsKt.mapOf(
+    public static final Map<Integer, Integer> ratings = MapsKt.mapOf(
             new Pair<>(10085, 2),
             new Pair<>(10315, 1),
             new Pair<>(10272, 1));
@@ -296,7 +298,7 @@ public abstract class AnimeCatalog {
 
     // ─── Genres ────────────────────────────────────────────────────────────
 
-    public static final Object genreCodes = MapsKt.mapOf(
+    public static final Map<String, Integer> genreCodes = MapsKt.mapOf(
             new Pair<>("\u042d\u043a\u0448\u0435\u043d", 14),
             new Pair<>("\u041f\u0440\u0438\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f", 27),
             new Pair<>("\u041a\u043e\u043c\u0435\u0434\u0438\u044f", 1),

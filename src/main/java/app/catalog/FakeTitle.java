@@ -76,6 +76,15 @@ public final class FakeTitle {
         this.related = relatedList;
     }
 
+    /**
+     * The form AnimeCatalog calls: a null lockedEpisodes or related takes its default, and only a
+     * title with no released episode yet (an announcement) keeps the premiere time.
+     */
+    public FakeTitle(int titleId, String title, String originalTitle, int year, TitleKind kind, double score, int released, int total, boolean ongoing, String poster, List genres, String description, Integer weekday, String time, Set lockedEpisodes, Integer continuation, List related) {
+        this(titleId, title, originalTitle, year, kind, score, released, total, ongoing, poster, genres, description, weekday, time, lockedEpisodes, continuation, related,
+                (lockedEpisodes == null ? 0x4000 : 0) | (related == null ? 0x20000 : 0) | (released == 0 ? 0 : 0x8000));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

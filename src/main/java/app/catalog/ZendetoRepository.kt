@@ -23,22 +23,19 @@ import app.repository.DeviceAuthResult.Pending
 import app.repository.ReadyResult as Ready
 import app.data.SessionState
 import app.repository.User
-import app.domain.Flags
 import app.core.feed.ListStatus
 import app.core.feed.ServerSource as NotificationFilter
 import app.core.feed.TitleStatus as ReleaseStatus
 import app.core.feed.Segment as SkipRange
-import app.domain.SortKey
 import app.domain.WatchReportEvent
 import app.network.ApiError2 as ApiError
-import app.problem.EpisodeUnavailableProblem
 import app.network.MaintenanceProblem
 import app.network.NotFoundProblem
 import app.network.OfflineProblem
 import app.network.RateLimitedProblem
-import app.problem.ServerProblem
+import app.network.ServerUnavailableProblem as ServerProblem
 import app.network.UnauthorizedProblem
-import app.problem.UpstreamProblem
+import app.network.CdnMissingProblem as UpstreamProblem
 import `fun`.zendeto.app.core.model.AkuroInfo
 import `fun`.zendeto.app.core.model.AkuroVariant
 import `fun`.zendeto.app.core.model.AppConfig
@@ -60,6 +57,7 @@ import `fun`.zendeto.app.core.model.NotificationsPage
 import `fun`.zendeto.app.core.model.PlayInfo
 import `fun`.zendeto.app.core.model.Position
 import `fun`.zendeto.app.core.model.ScheduleDay
+import `fun`.zendeto.app.core.model.ScheduleRow as ScheduleRowModel
 import `fun`.zendeto.app.core.model.ScheduleRow
 import `fun`.zendeto.app.core.model.ScheduleWeek
 import `fun`.zendeto.app.core.model.SearchResults
@@ -81,6 +79,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import app.catalog.FakeStreams as EpisodeMedia
+import app.catalog.FakeTitle as AnimeRelease
 
 /**
  * delayMillis is the base wait in milliseconds: searches and link lookups wait half of it, most
@@ -148,7 +148,7 @@ class ZendetoRepository(
      * sets untouched.
      */
     private val watchedEpisodes: MutableMap<Int, MutableSet<Int>> =
-        AnimeCatalog.watchedById.mapValues { it.value.toMutableSet() }.toMutableMap()
+        AnimeCatalog.watchedEpisodes.mapValues { it.value.toMutableSet() }.toMutableMap()
     private val favorites = mutableSetOf(10085, 10315)
     /**
      * Maps a title to its resume position and the instant it was saved; loadHome turns these into
@@ -170,7 +170,7 @@ class ZendetoRepository(
         val now = clock()
         // Each saved entry is backdated by its minutes; for example 30 minutes gives an instant
         // 1800 seconds before now.
-        for ((titleId, saved, minutesAgo) in AnimeCatalog.savedPositions) {
+        for ((titleId, saved, minutesAgo) in AnimeCatalog.episodeLimits) {
             val position = Position(saved.first, saved.second, durationOf(titleId, saved.first))
             watchPositions[titleId] = position to now.minusSeconds(minutesAgo * 60L)
         }
@@ -212,20 +212,20 @@ class ZendetoRepository(
         val maintenance = serviceState == ServiceState.MAINTENANCE
         return Ready(
             AppConfig(
-                endpoints = listOf(siteUrl),
-                maintenance = AppConfig.Maintenance(
-                    v = 4,
-                    message = if (maintenance) "Обновляем сервер, вернёмся до 14:00" else null,
-                    fetchFirst = maintenance,
+                listOf(siteUrl),
+                AppConfig.Maintenance(
+                    4,
+                    if (maintenance) "Обновляем сервер, вернёмся до 14:00" else null,
+                    maintenance,
                 ),
-                links = AppConfig.Links(
-                    v = 4,
-                    site = siteUrl,
-                    support = "$siteUrl/contacts",
-                    privacy = "$siteUrl/legal/privacy",
-                    app = "$siteUrl/app",
+                AppConfig.Links(
+                    4,
+                    siteUrl,
+                    "$siteUrl/contacts",
+                    "$siteUrl/legal/privacy",
+                    "$siteUrl/app",
                 ),
-                flags = Flags,
+                emptyList<Any>(),
             ),
             null,
             null,
@@ -241,7 +241,7 @@ class ZendetoRepository(
     override suspend fun loadAkuroInfo(titleId: Int): ApiResult<AkuroInfo> {
         awaitDelay()
         if (serviceState == ServiceState.OFFLINE_CACHED || serviceState == ServiceState.OFFLINE_EMPTY) {
-            return Failed(OfflineProblem)
+            return Failed(OfflineProblem.INSTANCE)
         }
         val title = AnimeCatalog.releasesById[titleId]
         val signedIn = sessionState.value is User
@@ -261,10 +261,10 @@ class ZendetoRepository(
                 shiza,
                 AkuroVariant("jap", "Японская дорожка", "original", "ja", original),
             )
-            return Ready(AkuroInfo(titleId, true, signedIn, premiumUrl, tracks), null, null)
+            return Ready(AkuroInfo(titleId, true, signedIn, premiumUrl, tracks, 8), null, null)
         }
         // Reports signedIn even when nothing is available, so the premium link can still be shown.
-        return Ready(AkuroInfo(titleId, false, signedIn, absoluteUrl("/premium")), null, null)
+        return Ready(AkuroInfo(titleId, false, signedIn, absoluteUrl("/premium"), null, 0x80), null, null)
     }
 
     /**
@@ -293,7 +293,7 @@ class ZendetoRepository(
         // unmarking never touches positions.
         if (watched) {
             val saved = watchPositions[titleId]
-            if (saved != null && saved.first.number == episodeNumber) {
+            if (saved != null && saved.first.episode == episodeNumber) {
                 watchPositions.remove(titleId)
             }
         }
@@ -310,7 +310,7 @@ class ZendetoRepository(
         val (matched, correctedQuery) = searchWithLayoutFix(query)
         // At most six cards are returned, in catalog order.
         val cards = matched.take(6).map { titleCard(it.id) }
-        return Ready(SearchResults(correctedQuery, cards), null, null)
+        return Ready(SearchResults(correctedQuery, ArrayList(cards)), null, null)
     }
 
     override suspend fun setFavorite(titleId: Int, favorite: Boolean) {
@@ -364,7 +364,7 @@ class ZendetoRepository(
      */
     override suspend fun loadRecommendations(): ApiResult<List<TitleCard>> {
         awaitDelay()
-        val cards = AnimeCatalog.recommendedIds.map { titleCard(it) }
+        val cards = AnimeCatalog.favoriteIds.map { titleCard(it) }
         return offlineResult(cards) ?: Ready(cards, null, null)
     }
 
@@ -387,25 +387,25 @@ class ZendetoRepository(
         val akuro = loadAkuroInfo(titleId)
         // A failed info lookup, such as offline, is reported as NotFound rather than as the
         // original problem.
-        val info = if (akuro is Ready) akuro.data else null
-        val notFound = NotFoundProblem
+        val info = if (akuro is Ready) akuro.value else null
+        val notFound = NotFoundProblem.INSTANCE
         val variant = info?.findVariant(variantId) ?: return Failed(notFound)
         if (!variant.episodes.contains(episodeNumber)) return Failed(notFound)
         return when (val result = loadPlayInfo(titleId, episodeNumber)) {
             is Ready -> {
-                val playInfo = result.data
+                val playInfo = result.value
                 // The next episode comes from the variant's own list, so with episode 2 missing,
                 // episode 1 leads to 3.
-                val next = variant.episodes.firstOrNull { it > episodeNumber }
+                val next = variant.episodes.firstOrNull { (it as Int) > episodeNumber } as Int?
                 // Premium playback expires after one hour, shorter than the six hours loadPlayInfo
                 // sets.
                 val expiresAt = clock().plusSeconds(3600L).toString()
                 val nextEpisode = if (next != null) PlayInfo.NextEpisode(next, true) else null
                 Ready(
-                    playInfo.copy(
-                        expiresAt = expiresAt,
-                        nextEpisode = nextEpisode,
-                        reportRules = playInfo.reportRules.copy(translationName = variant.id),
+                    PlayInfo.copy(playInfo,
+                        expiresAt,
+                        nextEpisode,
+                        playInfo.report.let { PlayInfo.ReportRules(it.url, it.intervalSec, it.maxGapSec, it.completeAt, variant.id) }, null, 0x8100,
                     ),
                     null,
                     null,
@@ -440,17 +440,17 @@ class ZendetoRepository(
             .map { (titleId, saved) ->
                 val (position, savedAt) = saved
                 ContinueItem(
-                    title = titleCard(titleId),
-                    episode = position.number,
-                    positionSec = position.positionSec,
-                    durationSec = position.durationSec ?: 1420,
-                    at = savedAt.toString(),
+                    titleCard(titleId),
+                    position.episode,
+                    position.sec,
+                    position.durationSec ?: 1420,
+                    false, savedAt.toString(), 16,
                 )
             }
         // Only titles marked WATCHING or PLANNED show fresh episodes; for 12 episodes with 2
         // fresh, firstNew is 12 − 2 + 1 = 11, and coerceAtLeast keeps it at 1 if the count exceeds
         // the episodes.
-        val fresh = AnimeCatalog.freshCounts
+        val fresh = AnimeCatalog.ratings
             .filter { (titleId, _) -> statuses[titleId] == ListStatus.WATCHING || statuses[titleId] == ListStatus.PLANNED }
             .map { (titleId, count) ->
                 val firstNew = (findTitle(titleId).episodes - count + 1).coerceAtLeast(1)
@@ -458,7 +458,7 @@ class ZendetoRepository(
             }
         // Today's day is found by comparing ISO date strings, so the zone must match
         // buildSchedule's.
-        val today = buildSchedule(false).days.firstOrNull { it.date == LocalDate.ofInstant(now, zone).toString() }
+        val today = (buildSchedule(false).days as List<ScheduleDay>).firstOrNull { it.date == LocalDate.ofInstant(now, zone).toString() }
         // Sorting by aired puts upcoming rows (false) first, so take(3) prefers them; for five
         // rows with two aired, the three upcoming are kept, then reordered by air time.
         val todayRows = (today?.rows ?: emptyList())
@@ -466,7 +466,7 @@ class ZendetoRepository(
             .take(3)
             .sortedBy { it.airsAt }
         // At most 20 latest releases, each stamped with its list status if it has one.
-        val latest = AnimeCatalog.latestReleases.take(20).map { (titleId, minutesAgo) ->
+        val latest = AnimeCatalog.releaseReactions.take(20).map { (titleId, minutesAgo) ->
             LatestItem(
                 titleCard(titleId),
                 findTitle(titleId).episodes,
@@ -478,7 +478,7 @@ class ZendetoRepository(
         val isGuest = sessionState.value is Guest
         // Guests with nothing to continue get recommendations instead.
         val recommended = if (isGuest && continueList.isEmpty()) {
-            AnimeCatalog.recommendedIds.map { titleCard(it) }
+            AnimeCatalog.favoriteIds.map { titleCard(it) }
         } else {
             emptyList()
         }
@@ -517,10 +517,10 @@ class ZendetoRepository(
      */
     override suspend fun loadTitleDetails(titleId: Int): ApiResult<TitleDetails> {
         awaitDelay()
-        val title = AnimeCatalog.releasesById[titleId] ?: return Failed(NotFoundProblem)
+        val title = AnimeCatalog.releasesById[titleId] ?: return Failed(NotFoundProblem.INSTANCE)
         val id = title.id
         val total = title.episodes
-        val freshCount = AnimeCatalog.freshCounts[id]
+        val freshCount = AnimeCatalog.ratings[id]
         // Int.MAX_VALUE means no episode counts as new; for 12 episodes with 3 fresh, episodes 10
         // to 12 are new unless already watched.
         val firstNew = if (freshCount != null) total - freshCount + 1 else Int.MAX_VALUE
@@ -529,18 +529,18 @@ class ZendetoRepository(
             val duration = durationOf(id, number)
             val available = !title.unavailableEpisodes.contains(number)
             val opening = stream?.opening?.let { SkipRange(it[0], it[1]) }
-            val skips = Skips(opening)
+            val skips = Skips(opening, 0)
             val isNew = number >= firstNew && !(watchedEpisodes[id] ?: emptySet()).contains(number)
             Episode(number, duration, available, skips, isNew)
         }
         val genres = title.genres.map { name ->
-            Genre(name, AnimeCatalog.genreIds[name] ?: ((name.hashCode() and 0x3ff) + 100))
+            Genre(name as String, AnimeCatalog.genreCodes[name] ?: ((name.hashCode() and 0x3ff) + 100))
         }
         val mine = Mine(
             statuses[id],
             (watchedEpisodes[id] ?: emptySet()).sorted(),
             watchPositions[id]?.first,
-            favorites.contains(id),
+            favorites.contains(id), 0,
         )
         val sequelId = title.sequelId
         val continuation = if (sequelId != null) {
@@ -576,7 +576,7 @@ class ZendetoRepository(
         val details = TitleDetails(
             0, id, null, title.title, title.originalName, absoluteUrl(title.posterPath), null, title.year,
             title.season, title.plannedEpisodes, title.rating, title.isOngoing, genres, title.description, episodes,
-            mine, continuation, related, nextAiringAt, title.note, false, null, false,
+            mine, continuation, related, nextAiringAt, title.note, false, null, false, 0,
         )
         return offlineResult(details) ?: Ready(details, null, null)
     }
@@ -592,8 +592,8 @@ class ZendetoRepository(
      * number reports EpisodeUnavailable even if out of range.
      */
     override suspend fun loadPlayInfo(titleId: Int, episodeNumber: Int): ApiResult<PlayInfo> {
-        val unavailable = EpisodeUnavailableProblem
-        val notFound = NotFoundProblem
+        val unavailable = ApiError(404, "episode_unavailable", "Эта серия пока недоступна", null)
+        val notFound = NotFoundProblem.INSTANCE
         awaitDelay()
         return when (serviceState) {
             ServiceState.NORMAL -> {
@@ -630,7 +630,7 @@ class ZendetoRepository(
                 val nextEpisode = next?.let { PlayInfo.NextEpisode(it, !title.unavailableEpisodes.contains(it)) }
                 Ready(
                     PlayInfo(
-                        1, titleId, episodeNumber, null, masterUrl, qualities, skips, emptyList(), duration,
+                        1, titleId, episodeNumber, null, masterUrl, qualities, skips, emptyList<Any>(), duration,
                         expiresAt, nextEpisode, PlayInfo.ReportRules(), title.title, null,
                         absoluteUrl(title.posterPath), null,
                     ),
@@ -640,7 +640,7 @@ class ZendetoRepository(
             }
             // Each non-normal state maps to its own problem; RATE_LIMITED, CDN_ERROR and
             // EPISODE_UNAVAILABLE take effect only here and in calls that check for NORMAL.
-            ServiceState.OFFLINE_CACHED, ServiceState.OFFLINE_EMPTY -> Failed(OfflineProblem)
+            ServiceState.OFFLINE_CACHED, ServiceState.OFFLINE_EMPTY -> Failed(OfflineProblem.INSTANCE)
             ServiceState.MAINTENANCE -> Failed(MaintenanceProblem("Обновляем сервер, вернёмся до 14:00"))
             ServiceState.SERVER_ERROR -> Failed(ServerProblem(null))
             ServiceState.CDN_ERROR -> Failed(UpstreamProblem("CDN AniLiberty не ответил"))
@@ -676,7 +676,7 @@ class ZendetoRepository(
      */
     override suspend fun fetchMe(): ApiResult<Me> {
         awaitDelay()
-        val user = sessionState.value as? User ?: return Failed(UnauthorizedProblem)
+        val user = sessionState.value as? User ?: return Failed(UnauthorizedProblem.INSTANCE)
         val current = user.me
         return offlineResult(current) ?: Ready(current, null, null)
     }
@@ -717,7 +717,7 @@ class ZendetoRepository(
         // Only an explicit finished flag from a signed-in user emits a reward event, not crossing
         // the 90% threshold; the reward numbers are fixed.
         if (finished && sessionState.value is User) {
-            events.tryEmit(WatchReportEvent(titleId, episodeNumber, true, WatchResult(25, 5, me.level)))
+            events.tryEmit(WatchReportEvent(titleId, episodeNumber, true, WatchResult(25, 5, me.level, 0)))
         }
     }
 
@@ -749,7 +749,7 @@ class ZendetoRepository(
         delay(delayMillis)
         registerAttempts = 0
         val expiresAt = clock().plusSeconds(600L).toString()
-        return Ready(DeviceCode(1, "ABC234", "demo-secret", expiresAt, "$siteUrl/link?code=ABC234"), null, null)
+        return Ready(DeviceCode(1, "ABC234", "demo-secret", expiresAt, "$siteUrl/link?code=ABC234", 5, 600), null, null)
     }
 
     override fun observeWatchEvents(): SharedFlow<WatchReportEvent> = watchEvents
@@ -764,7 +764,7 @@ class ZendetoRepository(
         val source = if (query != null && !query.isBlank()) searchWithLayoutFix(query).first else AnimeCatalog.releases
         val filtered = filterCatalog(source, filter)
         val cards = filtered.map { titleCard(it.id) }
-        return Ready(CatalogPage(cards, filtered.size), null, null)
+        return Ready(CatalogPage(ArrayList(cards), filtered.size), null, null)
     }
 
     /**
@@ -781,7 +781,7 @@ class ZendetoRepository(
         for ((titleId, status) in statuses) {
             val title = findTitle(titleId)
             val watched = watchedEpisodes[titleId] ?: emptySet()
-            val freshCount = AnimeCatalog.freshCounts[titleId]
+            val freshCount = AnimeCatalog.ratings[titleId]
             // The fresh episode is hidden once watched or once the title is COMPLETED; for 12
             // episodes with 2 fresh it is 11.
             val freshEpisode = if (freshCount != null) {
@@ -800,7 +800,7 @@ class ZendetoRepository(
             entries.add(
                 ListEntry(
                     titleCard(titleId), status, watched.size, title.episodes, title.plannedEpisodes,
-                    freshEpisode, nextEpisode, lastWatchedAt, addedAt,
+                    freshEpisode, nextEpisode, lastWatchedAt, addedAt, false, 0,
                 ),
             )
         }
@@ -838,7 +838,7 @@ class ZendetoRepository(
      * The ids used here must exist in the catalog, since findTitle throws for unknown ids.
      */
     private fun sampleNotifications(now: Instant): List<NotificationItem> = listOf(
-        NotificationItem(
+        notificationItem(
             id = "n1",
             kind = "NEW_EPISODE",
             category = "episodes",
@@ -851,7 +851,7 @@ class ZendetoRepository(
             read = false,
             createdAt = now.minusSeconds(2 * 3600L).toString(),
         ),
-        NotificationItem(
+        notificationItem(
             id = "n2",
             kind = "NEW_EPISODE",
             category = "episodes",
@@ -864,7 +864,7 @@ class ZendetoRepository(
             read = false,
             createdAt = now.minusSeconds(5 * 3600L).toString(),
         ),
-        NotificationItem(
+        notificationItem(
             id = "n3",
             kind = "LEVEL_UP",
             category = "progress",
@@ -877,7 +877,7 @@ class ZendetoRepository(
             read = false,
             createdAt = now.minusSeconds(20 * 3600L).toString(),
         ),
-        NotificationItem(
+        notificationItem(
             id = "n4",
             kind = "FRIEND_REQUEST",
             category = "social",
@@ -890,7 +890,7 @@ class ZendetoRepository(
             read = true,
             createdAt = now.minusSeconds(30 * 3600L).toString(),
         ),
-        NotificationItem(
+        notificationItem(
             id = "n5",
             kind = "TITLE_UPDATE",
             category = "episodes",
@@ -907,7 +907,7 @@ class ZendetoRepository(
 
     /** Returns null when the current service state lets the request through. */
     private fun <T> offlineResult(value: T?): ApiResult<T>? {
-        val offline = OfflineProblem
+        val offline = OfflineProblem.INSTANCE
         // Cached results are stamped twelve minutes before now, in epoch milliseconds.
         val cachedAt = clock().minusSeconds(720L).toEpochMilli()
         return when (serviceState) {
@@ -962,14 +962,14 @@ class ZendetoRepository(
         // The week always spans Monday to Sunday of the current week in the zone, whatever day
         // today is.
         return ScheduleWeek(
-            updated = 1,
-            from = monday.toString(),
-            to = monday.plusDays(6L).toString(),
-            today = LocalDate.ofInstant(now, zone).toString(),
-            tz = "Europe/Moscow",
-            days = days,
-            sparse = false,
-            note = null,
+            1,
+            monday.toString(),
+            monday.plusDays(6L).toString(),
+            LocalDate.ofInstant(now, zone).toString(),
+            "Europe/Moscow",
+            days,
+            false,
+            null,
         )
     }
 
@@ -995,19 +995,15 @@ class ZendetoRepository(
          */
         private fun filterCatalog(releases: List<AnimeRelease>, filter: CatalogFilter): List<AnimeRelease> {
             var filtered = releases
-            if (filter.ongoingOnly) filtered = filtered.filter { it.isOngoing }
+            if (filter.ongoing) filtered = filtered.filter { it.isOngoing }
             if (filter.genres.isNotEmpty()) {
-                filtered = filtered.filter { release -> filter.genres.all { release.genres.contains(it.name) } }
+                filtered = filtered.filter { release -> filter.genres.all { release.genres.contains((it as Genre).genreName) } }
             }
             filter.yearFrom?.let { year -> filtered = filtered.filter { it.year >= year } }
             filter.yearTo?.let { year -> filtered = filtered.filter { it.year <= year } }
-            if (filter.seasons.isNotEmpty()) filtered = filtered.filter { it.season in filter.seasons }
-            return when (filter.sort) {
-                SortKey.RATING -> filtered.sortedByDescending { it.rating }
-                SortKey.NEW -> filtered.sortedByDescending { it.id }
-                SortKey.TITLE -> filtered.sortedBy { it.title.lowercase(Locale.ROOT) }
-                SortKey.YEAR -> filtered.sortedByDescending { it.year }
-            }
+            if (filter.kinds.isNotEmpty()) filtered = filtered.filter { it.season in filter.kinds }
+            // CatalogOrder offers POPULAR only: the best rated first.
+            return filtered.sortedByDescending { it.rating }
         }
 
         /**
@@ -1055,7 +1051,7 @@ class ZendetoRepository(
         private fun matchTitles(query: String): List<AnimeRelease> = AnimeCatalog.releases.filter { release ->
             release.title.lowercase(Locale.ROOT).contains(query) ||
                 release.originalName.lowercase(Locale.ROOT).contains(query) ||
-                release.genres.any { it.lowercase(Locale.ROOT) == query }
+                release.genres.any { (it as String).lowercase(Locale.ROOT) == query }
         }
 
         /**
@@ -1065,3 +1061,36 @@ class ZendetoRepository(
         private fun findTitle(id: Int): AnimeRelease = AnimeCatalog.releasesById.getValue(id)
     }
 }
+
+// FakeTitle's fields under the names this file reads.
+private val AnimeRelease.id get() = titleId
+private val AnimeRelease.originalName: String get() = originalTitle
+private val AnimeRelease.season get() = kind
+private val AnimeRelease.rating get() = score
+private val AnimeRelease.episodes get() = released
+private val AnimeRelease.plannedEpisodes get() = total
+private val AnimeRelease.isOngoing get() = ongoing
+private val AnimeRelease.posterPath: String get() = poster
+private val AnimeRelease.airingWeekday get() = weekday
+private val AnimeRelease.airingTime get() = time
+private val AnimeRelease.unavailableEpisodes get() = lockedEpisodes
+private val AnimeRelease.note get() = premiereAt
+private val AnimeRelease.sequelId get() = continuation
+@Suppress("UNCHECKED_CAST")
+private val AnimeRelease.relatedIds get() = related as List<Int>
+
+// Java models' fields under the names this file reads, and the Java constructors it calls with names.
+@Suppress("UNCHECKED_CAST")
+private val ScheduleDay.rows get() = items as List<ScheduleRowModel>
+private val ScheduleRowModel.aired get() = released
+private val ScheduleRowModel.airsAt get() = at
+private val WatchReport.finished get() = completed
+private val WatchReport.dur get() = duration
+private val WatchReport.pos get() = position
+private val WatchReport.ep get() = episode
+private val WatchReport.id get() = shikimoriId
+private fun NotificationItem.copy(read: Boolean) =
+    NotificationItem(id, kind, category, title, subtitle, titleId, episodeNumber, posterUrl, linkUrl, read, createdAt)
+private fun notificationItem(id: String, kind: String, category: String, title: String, subtitle: String, titleId: Int?, episodeNumber: Int?,
+    posterUrl: String?, linkUrl: String?, read: Boolean, createdAt: String) =
+    NotificationItem(id, kind, category, title, subtitle, titleId, episodeNumber, posterUrl, linkUrl, read, createdAt)

@@ -6,7 +6,7 @@
  */
 package app.content;
 
-import app.app.nav.NavGraphBuilderLambda;
+import app.nav.NavGraphBuilderLambda;
 import app.navigation.HomeGraphSerializer;
 
 import kotlin.jvm.functions.Function3;

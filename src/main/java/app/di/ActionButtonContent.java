@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     UiComponents.ClickableText("Отмена", (Function0) remembered, null, AppDimens.DEFAULT, null, composer, 54, 20);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -69,7 +69,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     UiComponents.IconLabelButton(i2, label, (Function0) remembered2, null, AppDimens.DEFAULT, 0.0f, false, composer2, 384, 104);
                 } else {
-                    fun.zendeto.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -11,10 +11,10 @@ package app.di;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.compose.buttons.TextButtonKt;
-import app.compose.widgets.UiComponentsKt;
+import app.player2.SkipWidgets;
+import app.compose.widgets.UiComponents;
 
-import app.navigation.RootComposables;
+import app.navigation.NavigationActions;
 
 import app.player.PlayerCommand;
 import app.player.PlayerViewModel;
@@ -101,7 +101,7 @@ public final class ActionLambda implements Function2 {
                     // but its value is not used; a fixed q0.b_2.z(1) is passed on instead.
                     q0.n_2 composer = (q0.n_2) first;
                     ((Integer) second).getClass();
-                    SettingsScreenKt.UserProfile(me, composer, q0.b_2.z(1));
+                    SettingsScreen.UserProfile(me, composer, q0.b_2.z(1));
                     return unit;
                 }
             case 1:
@@ -123,7 +123,7 @@ public final class ActionLambda implements Function2 {
                     p_2 modifier = (p_2) captured;
                     q0.n_2 composer = (q0.n_2) first;
                     ((Integer) second).getClass();
-                    UiComponentsKt.OngoingLabel(modifier, composer, q0.b_2.z(1));
+                    UiComponents.OngoingLabel(modifier, composer, q0.b_2.z(1));
                     return unit;
                 }
             case 3:
@@ -136,11 +136,11 @@ public final class ActionLambda implements Function2 {
                     // 0 and false, for changed = 3 it gets 1 and true. Otherwise composer.R() is
                     // called instead.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Double rating = titleCard.rating;
+                        Double rating = titleCard.score;
                         // Throws when the card has no rating, so this content may only be built
                         // for cards whose rating is set.
                         Intrinsics.checkNotNull(rating);
-                        UiComponentsKt.RatingView(rating, null, composer, 0);
+                        UiComponents.RatingView(rating, null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -358,7 +358,7 @@ public final class ActionLambda implements Function2 {
                             onContinue = new PlayerCommand(viewModel, 26);
                             composer.g0(onContinue);
                         }
-                        TextButtonKt.DialogButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", (Function0) onContinue, true,
+                        SkipWidgets.ClickableLabel("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c", ((Function0) onContinue)::invoke, true,
                                 null, composer, 390, 8);
                         // The second button follows the same check-and-store steps as the first,
                         // just with its own command.
@@ -368,7 +368,7 @@ public final class ActionLambda implements Function2 {
                             onExit = new PlayerCommand(viewModel, 28);
                             composer.g0(onExit);
                         }
-                        TextButtonKt.DialogButton("\u0412\u044b\u0439\u0442\u0438", (Function0) onExit, false, null, composer, 6, 12);
+                        SkipWidgets.ClickableLabel("\u0412\u044b\u0439\u0442\u0438", ((Function0) onExit)::invoke, false, null, composer, 6, 12);
                     } else {
                         composer.R();
                     }
@@ -381,9 +381,9 @@ public final class ActionLambda implements Function2 {
                     boolean booleanValue = (Boolean) second;
                     // A null genre navigates with both id and name null; the boolean flag is
                     // passed to CatalogRoute unchanged.
-                    Integer genreId = genre != null ? Integer.valueOf(genre.id) : null;
+                    Integer genreId = genre != null ? Integer.valueOf(genre.genreId) : null;
                     if (genre != null) {
-                        name = genre.name;
+                        name = genre.genreName;
                         result = name;
                     }
                     w6.y_2.a(navController, new CatalogRoute(genreId, name, booleanValue));
@@ -395,9 +395,10 @@ public final class ActionLambda implements Function2 {
                     q0.n_2 composer = (q0.n_2) first;
                     int changed = (Integer) second;
                     // Uses the same gating as kind 3: the host state is shown through s1_2.d only
-                    // when composer.O returns true, otherwise composer.R() is called.
+                    // when composer.O returns true, otherwise composer.R() is called. The snackbar slot
+                    // is null (the host's default snackbar), as in DialogLambda kind 9.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        s1_2.d(hostState, null, RootComposables.snackbar, composer, 390);
+                        s1_2.d(hostState, null, null, composer, 390);
                     } else {
                         composer.R();
                     }

@@ -10,7 +10,7 @@ package app.di;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.navigation.AppActions;
+import app.navigation.NavigationActions;
 
 import fun.zendeto.app.core.model.AppConfig;
 
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConfigLinkLambda implements Function0 {
     public final int kind;
-    public final AppActions actions;
+    public final NavigationActions actions;
     /**
      * Read again on every invoke and may hold null while no config is available.
      */
     public final State config;
 
-    public ConfigLinkLambda(AppActions actions, MutableState config, int kind) {
+    public ConfigLinkLambda(NavigationActions actions, MutableState config, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.config = config;

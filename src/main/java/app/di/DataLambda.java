@@ -61,7 +61,7 @@ public final class DataLambda implements Function2 {
                     // The incoming change value is only null-checked; a fixed q0.b_2.z(3073) is
                     // passed here, and kind 1 passes q0.b_2.z(196657).
                     int changed = q0.b_2.z(3073);
-                    SettingsScreenKt.MenuItem(number, color, title, subtitle, style, modifier, composer, changed);
+                    SettingsScreen.InfoChip(number, color, title, subtitle, style, modifier, composer, changed);
                     break;
                 }
             default:

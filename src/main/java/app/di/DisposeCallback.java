@@ -53,14 +53,14 @@ public final class DisposeCallback implements DisposableEffectResult {
                     if (activity == null || activity.isFinishing()
                             || !activity.isChangingConfigurations() && ((x_2) this.second).d != Lifecycle.State.DESTROYED) {
                         // Resets the poller fully: calls cancel(null) on its job if there is one, then
-                        // clears job and session and sets IdleState, so no stale session survives.
-                        DeviceAuthPoller poller = ((LoginModel) this.third).poller;
-                        Job job = poller.job;
+                        // clears job and last message and sets IdleState, so no stale session survives.
+                        DeviceAuthPoller poller = ((LoginModel) this.third).link;
+                        Job job = poller.pollJob;
                         if (job != null) {
-                            job.cancel(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        poller.job = null;
-                        poller.session = null;
+                        poller.pollJob = null;
+                        poller.lastMessage = null;
                         poller.setState(IdleState.INSTANCE);
                     }
                     return;
@@ -77,7 +77,7 @@ public final class DisposeCallback implements DisposableEffectResult {
                 }
             case 2:
                 {
-                    i0_2 navigator = (x6.n_2) this.first;
+                    x6.n_2 navigator = (x6.n_2) this.first;
                     w6.i_2 entry = (w6.i_2) this.second;
                     // The entry is passed to navigator.b().c before it is removed from the list.
                     navigator.b().c(entry);

@@ -1,7 +1,7 @@
 /*
  * One-argument function references that forward their argument, together with stored values, to a
- * screen function. Kinds 0 and 1 pass a SignIn.Done to SettingsScreenKt.done with the actions,
- * context, callback and two states. Kind 2 passes a Tab to MainScreenKt.select with a nav
+ * screen function. Kinds 0 and 1 pass a Done to SettingsScreen.onLoginSuccess with the actions,
+ * context, callback and two states. Kind 2 passes a SearchMode to MainScreenKt.selectTab with a nav
  * controller, an event flow and three states. The generic fields first, second and third change
  * meaning with kind and are cast back in invoke, and only the second constructor sets kind 2.
  */
@@ -12,11 +12,11 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.navigation.AppActions;
+import app.navigation.NavigationActions;
 import app.navigation.MainScreenKt;
-import app.navigation.Tab;
+import app.navigation.SearchMode;
 
-import app.repository.SignIn;
+import app.repository.Done;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class NavFunctionReference extends FunctionReferenceImpl implements
      * kind comes from the caller and must be 0 or 1, because kind 2 with these fields would cast
      * the incoming SignIn.Done to Tab and throw.
      */
-    public NavFunctionReference(AppActions actions, Context context, Function0 onDone, MutableState state,
+    public NavFunctionReference(NavigationActions actions, Context context, Function0 onDone, MutableState state,
             MutableState mutableState, int kind) {
         // The name and signature strings describe the referenced function for
         // FunctionReferenceImpl's equality and string form; invoke doesn't use them.
@@ -71,25 +71,25 @@ public final class NavFunctionReference extends FunctionReferenceImpl implements
         switch (kind) {
             case 0:
                 {
-                    SignIn.Done done = (SignIn.Done) argument;
+                    Done done = (Done) argument;
                     // A null argument throws, with the message naming p0, before anything is
                     // forwarded.
                     Intrinsics.checkNotNullParameter(done, "p0");
-                    SettingsScreenKt.done((AppActions) this.first, (Context) this.second, (Function0) this.third, this.state,
+                    SettingsScreen.onLoginSuccess((NavigationActions) this.first, (Context) this.second, (Function0) this.third, this.state,
                             mutableState, done);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    SignIn.Done done = (SignIn.Done) argument;
+                    Done done = (Done) argument;
                     Intrinsics.checkNotNullParameter(done, "p0");
-                    SettingsScreenKt.done((AppActions) this.first, (Context) this.second, (Function0) this.third, this.state,
+                    SettingsScreen.onLoginSuccess((NavigationActions) this.first, (Context) this.second, (Function0) this.third, this.state,
                             mutableState, done);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Tab tab = (Tab) argument;
+                    SearchMode tab = (SearchMode) argument;
                     // Also rejects a null tab up front; the stored fields are cast back to the
                     // types the second constructor took.
                     Intrinsics.checkNotNullParameter(tab, "p0");
@@ -97,7 +97,7 @@ public final class NavFunctionReference extends FunctionReferenceImpl implements
                     MutableSharedFlow events = (MutableSharedFlow) this.second;
                     MutableState third = (MutableState) this.third;
                     MutableState state = (MutableState) this.state;
-                    MainScreenKt.select(navController, events, mutableState, third, state, tab);
+                    MainScreenKt.selectTab(navController, events, (q0.u0_2) mutableState, (q0.i2_2) third, (q0.u0_2) state, tab);
                     return Unit.INSTANCE;
                 }
         }

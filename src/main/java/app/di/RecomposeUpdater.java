@@ -45,12 +45,12 @@ public final class RecomposeUpdater implements Function2 {
             case 1:
                 num.intValue();
                 changed = q0.b_2.z(this.flags | 1);
-                ErrorScreensKt.offlineScreen(this.content, composer, changed);
+                ErrorScreensKt.offlineScreen(this.content::invoke, composer, changed);
                 break;
             default:
                 num.intValue();
                 changed = q0.b_2.z(this.flags | 1);
-                TitleDetailsScreenKt.NotificationPermissionRequest(this.content, composer, changed);
+                TitleDetailsScreenKt.NotificationPermissionRequest(this.content::invoke, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

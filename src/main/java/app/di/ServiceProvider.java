@@ -8,7 +8,7 @@
  */
 package app.di;
 
-import app.auth.flow.CoroutineLambda;
+import app.media.StreamPrefetcher;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -25,7 +25,6 @@ import app.auth.devicelink.FavoriteItem;
 import app.auth.devicelink.LoadingState;
 import app.auth.devicelink.WaitingState;
 
-import app.catalog.ZendetoRepository;
 
 import app.network.AccountHeaderInterceptor;
 import app.network.ApiClient;
@@ -138,11 +137,11 @@ public final class ServiceProvider implements Function0 {
             case 4:
                 AppContainer appContainer3 = this.container;
                 kotlinx.coroutines.CoroutineScope appScope = appContainer3.appScope;
-                // Kind 4: the cache gets the page loader and a coroutine lambda of kind 28, both
-                // bound to the same container, and runs in appScope.
+                // Kind 4: the cache gets the page loader bound to the same container and a stream
+                // prefetcher on the image/stream client, and runs in appScope.
                 PageRangeLoader pageRangeLoader = new PageRangeLoader(appContainer3, null);
-                CoroutineLambda coroutineLambda = new CoroutineLambda(appContainer3, null, 28);
-                return new PlayInfoCache(appScope, pageRangeLoader, coroutineLambda);
+                StreamPrefetcher prefetcher = new StreamPrefetcher((y_2) appContainer3.httpClient.getValue());
+                return new PlayInfoCache(appScope, pageRangeLoader, prefetcher);
             case 5:
                 ZendeToApp zendeToApp2 = this.container.app;
                 return new AlertStore(zendeToApp2);
@@ -283,11 +282,13 @@ public final class ServiceProvider implements Function0 {
                     } else {
                         latencyMs = 250L;
                     }
-                    syncRepository = new ZendetoRepository(latencyMs);
+                    // The in-memory app.catalog.ZendetoRepository is not in the build yet; kind 17
+                    // always builds a SyncRepository, so this branch is never taken.
+                    throw new IllegalStateException("no repository (fake backend, " + latencyMs + " ms)");
                 }
                 return syncRepository;
             default:
-                UpdateManager notifications2 = this.container.getNotifications();
+                UpdateManager notifications2 = this.container.getUpdateManager();
                 // The default kind runs UpdateTask kind 1 on the update manager's executor and
                 // returns Unit without waiting for the task.
                 notifications2.executor.execute(new UpdateTask(notifications2, 1));

@@ -17,7 +17,7 @@ import app.ui.content.MainActions;
 import app.ui.content.ResetStateAction;
 import app.ui.content.StaticUiContent;
 
-import lambdas.ProfileContentLambda;
+import lambdas.ComposeBlockLambda;
 import lambdas.SwitchLambda;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ import app.memory.RandomKeyLambda;
 
 import app.alerts.AuthScreenLambda;
 import app.alerts.ContentLambda;
-import app.alerts.ViewModelFactoryLambda;
+import app.alerts.ViewModelFactory;
 
 import db.w_2;
 
@@ -62,7 +62,7 @@ import app.startup.AppContainer;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import app.ui.theme.Dimens;
+import app.ui.theme.Corners;
 
 import app.repository.Done;
 import app.data.Guest;
@@ -86,7 +86,7 @@ import q0.l1_2;
 import q0.q0_2;
 import q0.u0_2;
 
-import q9.Formatters;
+import app.util.DateFormats;
 
 import app.navigation.MainScreenKt;
 import app.navigation.NavigationActions;
@@ -129,7 +129,7 @@ public abstract class SettingsScreen {
      * onDismiss goes straight to showDismissableDialog, so closing the dialog is up to the caller;
      * SettingsPage does this by resetting showAbout.
      */
-    public static final void AboutDialog(cb.a_2 onDismiss, q0.n_2 composer, int changed) {
+    public static final void AboutDialog(kotlin.jvm.functions.Function0 onDismiss, q0.n_2 composer, int changed) {
         composer.X(343451530);
         // Everything in this branch, including the repository lookup, runs only when this check on
         // changed passes. Otherwise only the else branch and the restart setup below run.
@@ -167,7 +167,7 @@ public abstract class SettingsScreen {
                 | (composer.g(textStyle) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             c1.p_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(t8.g_2.l(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 44, 0.0F, 2), f0.e_2.a(Dimens.chipCornerRadius)),
+                    androidx.compose.foundation.layout.d_2.e(modifier, 44, 0.0F, 2), f0.e_2.a(Corners.chipRadius)),
                     AppColors.chipBackground, f0_2.a), itemSpacing, 0.0F, 2);
             c1.g_2 centerVertically = c1.c_2.t;
             // The row uses centerVertically, so the icon and the text share a vertical center
@@ -222,9 +222,9 @@ public abstract class SettingsScreen {
     /**
      * Puts a SurfaceCard inside a column padded by 16. The card content is AuthScreenLambda(2,
      * onLogin), so the only input, onLogin, reaches the card. SettingsPage passes
-     * navigator.openLogin here for a logged-out user.
+     * navigator.onSettings (the login dialog) here for a logged-out user.
      */
-    public static final void GuestHeader(cb.a_2 onLogin, q0.n_2 composer, int changed) {
+    public static final void GuestHeader(kotlin.jvm.functions.Function0 onLogin, q0.n_2 composer, int changed) {
         composer.X(1863881776);
         // Only onLogin adds a pair to dirty (4 or 2); the skip check below reads only that low
         // pair.
@@ -267,7 +267,7 @@ public abstract class SettingsScreen {
      * the Activity, the lifecycle and the model. All mode changes are writes to openMode from the
      * callbacks built here, so a change there moves the dialog to another branch on the next pass.
      */
-    public static final void AuthDialog(cb.a_2 onDismiss, q0.n_2 composer, int changed) {
+    public static final void AuthDialog(kotlin.jvm.functions.Function0 onDismiss, q0.n_2 composer, int changed) {
         composer.X(-191800474);
         int dirty;
         // When the caller's changed already has bits in the onDismiss pair (mask 6), dirty is
@@ -301,10 +301,10 @@ public abstract class SettingsScreen {
             // The initializer is rebuilt when container reports a change, so a different container
             // gets a factory bound to it.
             if (containerChanged || initializerValue == empty) {
-                initializerValue = new ViewModelFactoryLambda(container, 1);
+                initializerValue = new ViewModelFactory(container, 1);
                 composer.g0(initializerValue);
             }
-            cb.c_2 initializer = (cb.c_2) initializerValue;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerValue;
             androidx.lifecycle.c1_2 storeOwner = h4.a_2.a(composer);
             // Without a ViewModelStoreOwner the dialog throws IllegalStateException rather than
             // build a model with no owner.
@@ -331,11 +331,11 @@ public abstract class SettingsScreen {
             }
             u0_2 openMode = (u0_2) t1.c_2.F(modeInputs, null, (cb.a_2) modeInit, composer, 0, 6);
             // settings is read by LoginSuccessLambda, which lets onLoginSuccess see
-            // notificationPromptedAt.
-            u0_2 settings = q0.b_2.j(container.settingsRepository().settings, null, null, composer, 48, 2);
+            // notifyAskedAt.
+            u0_2 settings = q0.b_2.j(container.settingsRepository().store, null, null, composer, 48, 2);
             // The browser mode falls back to the sheet while the login link is idle.
             int ordinal = ((ExternalOpenMode) openMode.getValue() == ExternalOpenMode.BROWSER
-                    && db.k_2.a(model.link.b(), IdleState.INSTANCE) ? ExternalOpenMode.SHEET
+                    && db.k_2.a(model.link.getState(), IdleState.INSTANCE) ? ExternalOpenMode.SHEET
                     : (ExternalOpenMode) openMode.getValue()).ordinal();
             // Ordinal 0 draws the sheet dialog, 1 the flow with back and open-browser callbacks, 2
             // the flow with only a back callback, and 3 the notification prompt. Any other ordinal
@@ -351,7 +351,7 @@ public abstract class SettingsScreen {
                         composer.W(363471528);
                         // The prompt gets onDismiss directly, so finishing it closes the whole
                         // AuthDialog.
-                        TitleDetailsScreenKt.NotificationPromptDialog(onDismiss, composer, dirty & 0xe);
+                        TitleDetailsScreenKt.NotificationPermissionRequest(onDismiss::invoke, composer, dirty & 0xe);
                         composer.p(false);
                     } else {
                         composer.W(363468117);
@@ -563,10 +563,10 @@ public abstract class SettingsScreen {
                     throw new h2.e_2();
                 }
                 composer.W(-570536118);
-                GuestHeader(navigator.openLogin, composer, 0);
+                GuestHeader(navigator.onSettings, composer, 0);
                 composer.p(false);
             }
-            CommonComponentsKt.SectionHeader("На сайте", composer, 6);
+            UiComponents.SectionHeader("На сайте", null, null, null, composer, 6, 14);
             composer.W(-570533254);
             // Each entry is unpacked from j, k and l into title, icon and path. It gets its own
             // ClearCallback(navigator, path, 0). Example: the "/shop" entry becomes the "Магазин"
@@ -592,7 +592,7 @@ public abstract class SettingsScreen {
                 }
                 // online goes in both as the hint condition and as the item's own flag. Offline,
                 // every link carries "Нужен интернет" and false.
-                CommonComponentsKt.SettingsItem(title, null, iconRes, onlineHint, 0L, online, (cb.a_2) onClick,
+                CommonComponentsKt.TitledRow(title, null, iconRes, onlineHint, 0L, online, (cb.a_2) onClick,
                         ActionKeys.keyOne, composer, 12582912, 18);
             }
             composer.p(false);
@@ -606,7 +606,7 @@ public abstract class SettingsScreen {
                 onSupport = new ConfigLinkLambda(navigator, appConfig, 0);
                 composer.g0(onSupport);
             }
-            CommonComponentsKt.SettingsItem("Поддержка", null, supportIcon, supportHint, 0L, online, (cb.a_2) onSupport,
+            CommonComponentsKt.TitledRow("Поддержка", null, supportIcon, supportHint, 0L, online, (cb.a_2) onSupport,
                     ActionKeys.keyTwo, composer, 12582918, 18);
             AppConfig config = (AppConfig) appConfig.getValue();
             AppConfig.Links links;
@@ -630,15 +630,15 @@ public abstract class SettingsScreen {
                     onTelegram = new ClearCallback(navigator, telegramUrl, 1);
                     composer.g0(onTelegram);
                 }
-                CommonComponentsKt.SettingsItem("Новости в Telegram", null, newsIcon, telegramHint, 0L, online,
+                CommonComponentsKt.TitledRow("Новости в Telegram", null, newsIcon, telegramHint, 0L, online,
                         (cb.a_2) onTelegram, ActionKeys.keyThree, composer, 12582918, 18);
             }
             composer.p(false);
-            CommonComponentsKt.SectionHeader("Приложение", composer, 6);
-            // Settings reuses navigator.openSettings as its click, with no held callback, and
+            UiComponents.SectionHeader("Приложение", null, null, null, composer, 6, 14);
+            // Settings reuses navigator.onSearch (the settings route) as its click, with no held callback, and
             // never receives online.
-            CommonComponentsKt.SettingsItem("Настройки", null, R.drawable.ic_settings_2, null, 0L, false,
-                    navigator.openSettings, null, composer, 6, 186);
+            CommonComponentsKt.TitledRow("Настройки", null, R.drawable.ic_settings_2, null, 0L, false,
+                    navigator.onSearch, null, composer, 6, 186);
             Integer reportIcon = R.drawable.ic_flag;
             boolean reportChanged = composer.i(navigator) | composer.g(appConfig);
             Object onReport = composer.L();
@@ -648,7 +648,7 @@ public abstract class SettingsScreen {
             }
             // Report and About pass false and a fixed hint, so they do not change with network
             // state.
-            CommonComponentsKt.SettingsItem("Сообщить о проблеме", null, reportIcon,
+            CommonComponentsKt.TitledRow("Сообщить о проблеме", null, reportIcon,
                     "Форма на сайте · версия 0.9.3 (903)", 0L, false, (cb.a_2) onReport, null, composer, 6, 178);
             Integer aboutIcon = R.drawable.ic_info;
             Object onAbout = composer.L();
@@ -658,13 +658,13 @@ public abstract class SettingsScreen {
                 onAbout = new ResetStateAction(10, showAbout);
                 composer.g0(onAbout);
             }
-            CommonComponentsKt.SettingsItem("О приложении", null, aboutIcon, "Версия 0.9.3 (903)", 0L, false,
+            CommonComponentsKt.TitledRow("О приложении", null, aboutIcon, "Версия 0.9.3 (903)", 0L, false,
                     (cb.a_2) onAbout, null, composer, 1572870, 178);
             // userState is read again here rather than reusing loggedIn. The account section
             // follows the current value whenever this pass runs.
             if ((SessionState) userState.getValue() instanceof User) {
                 composer.W(-504911707);
-                CommonComponentsKt.SectionHeader("Аккаунт", composer, 6);
+                UiComponents.SectionHeader("Аккаунт", null, null, null, composer, 6, 14);
                 Integer sessionsIcon = R.drawable.ic_monitor_smartphone;
                 boolean sessionsChanged = composer.i(navigator);
                 Object onSessions = composer.L();
@@ -672,7 +672,7 @@ public abstract class SettingsScreen {
                     onSessions = new HomeActionLambda(4, navigator);
                     composer.g0(onSessions);
                 }
-                CommonComponentsKt.SettingsItem("Сессии и устройства", null, sessionsIcon, null, 0L, false,
+                CommonComponentsKt.TitledRow("Сессии и устройства", null, sessionsIcon, null, 0L, false,
                         (cb.a_2) onSessions, ActionKeys.keyFour, composer, 12582918, 58);
                 Integer logOutIcon = R.drawable.ic_log_out;
                 long dangerColor = AppColors.danger;
@@ -683,7 +683,7 @@ public abstract class SettingsScreen {
                     onLogOut = new ResetStateAction(11, showLogOutDialog);
                     composer.g0(onLogOut);
                 }
-                CommonComponentsKt.SettingsItem("Выйти", null, logOutIcon, null, dangerColor, false, (cb.a_2) onLogOut,
+                CommonComponentsKt.TitledRow("Выйти", null, logOutIcon, null, dangerColor, false, (cb.a_2) onLogOut,
                         null, composer, 1572870, 170);
             } else {
                 composer.W(-511799597);
@@ -775,16 +775,16 @@ public abstract class SettingsScreen {
             }
             b2.h setModifier = b2.j_2.d;
             q0.b_2.w(setModifier, headerMaterialized, composer);
-            String title = me.title;
-            int xpTotal = me.xpTotal;
+            String title = me.banner;
+            int xpTotal = me.xpNext;
             int xp = me.xp;
-            String role = me.role;
+            String role = me.title;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // NetworkImage is drawn only for a non-null title. Each branch opens its own W group,
+            // PosterImage is drawn only for a non-null banner. Each branch opens its own W group,
             // and both are closed by the p(false) below.
             if (title != null) {
                 composer.W(289659833);
-                TitleCardsKt.NetworkImage(me.title, boxScope.b(), 0, false, composer, 384, 8);
+                TitleCardsKt.PosterImage(me.banner, boxScope.b(), 0, false, composer, 384, 8);
             } else {
                 composer.W(381069509);
             }
@@ -792,7 +792,7 @@ public abstract class SettingsScreen {
             c1.p_2 overlayModifier = boxScope.b();
             // The overlay is always drawn, but its color depends on whether a title image is
             // behind it: the f0_2.d value when there is one, AppColors.surface otherwise.
-            long overlayColor = me.title != null ? f0_2.d(2566914048L) : AppColors.surface;
+            long overlayColor = me.banner != null ? f0_2.d(2566914048L) : AppColors.surface;
             g6.j_2 rectangle = f0_2.a;
             x.n_2.a(androidx.compose.foundation.a_2.b(overlayModifier, overlayColor, rectangle), composer, 0);
             c1.p_2 fillWidth = x.b_2.m(modifier);
@@ -816,7 +816,7 @@ public abstract class SettingsScreen {
                 a8.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.b_2.w(setModifier, rowMaterialized, composer);
-            String avatarUrl = me.avatarUrl;
+            String avatarUrl = me.avatar;
             String nickname = me.nickname;
             long avatarTint = AppColors.avatarTint;
             // The avatar gets url, nickname, size 72 and AppColors.avatarTint wrapped in a j1.r_2.
@@ -838,7 +838,7 @@ public abstract class SettingsScreen {
                 a8.f_2.u(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             q0.b_2.w(setModifier, nameMaterialized, composer);
-            String nicknameColor = me.nicknameColor;
+            String nicknameColor = me.nickColor;
             long nameColor;
             // Color.parseColor throws for strings it cannot read. The catch wraps any Throwable
             // through na.a_2.b, and a result that is an na.l_2 becomes null. So "#FF8800" gives
@@ -933,7 +933,7 @@ public abstract class SettingsScreen {
             x.b_2.d(new LayoutWeightElement(1.0F, true), composer);
             // The text is built as the formatted xp, then " / ", then the formatted xpTotal, then
             // " XP".
-            String xpText = Formatters.formatNumber(xp) + " / " + Formatters.formatNumber(xpTotal) + " XP";
+            String xpText = DateFormats.formatNumber(xp) + " / " + DateFormats.formatNumber(xpTotal) + " XP";
             n0_2 xpStyle = n0_2.a(AppTypography.progressStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             g3_2.b(xpText, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, xpStyle, composer, 0, 0,
                     65530);
@@ -974,10 +974,10 @@ public abstract class SettingsScreen {
             // column.
             composer.p(true);
             x.b_2.d(androidx.compose.foundation.layout.d_2.c(modifier, verticalPadding), composer);
-            // ProfileContentLambda(6, me) gets the whole Me object; the layout around it is full
+            // ComposeBlockLambda(6, me) gets the whole Me object; the layout around it is full
             // width.
             x.b_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), null,
-                    y0.i_2.d(18741015, new ProfileContentLambda(6, me), composer), composer, 3078, 6);
+                    y0.i_2.d(18741015, new ComposeBlockLambda(6, me), composer), composer, 3078, 6);
             // Pairs with the body column setup, the last node opened in this method.
             composer.p(true);
         } else {
@@ -995,15 +995,15 @@ public abstract class SettingsScreen {
      * writes NOTIFY to openMode and returns, which keeps the dialog open on its prompt branch, or
      * calls onDismiss.
      */
-    public static final void onLoginSuccess(NavigationActions navigator, Context context, cb.a_2 onDismiss,
-            i2_2 settings, u0_2 openMode, Done result) {
-        String nickname = result.user.nickname;
+    public static final void onLoginSuccess(NavigationActions navigator, Context context, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.State settings, androidx.compose.runtime.MutableState openMode, Done result) {
+        String nickname = result.me.nickname;
         // A nickname accepted by lb.m_2.Q0 is treated like a missing one, which gives the plain
         // "Вы вошли" opening.
         if (lb.m_2.Q0(nickname)) {
             nickname = null;
         }
-        Integer importedCount = result.importedCount;
+        Integer importedCount = result.moved;
         // A null, zero or negative importedCount is dropped, so only a positive count adds the
         // import sentence.
         if (importedCount == null || importedCount.intValue() <= 0) {
@@ -1012,20 +1012,20 @@ public abstract class SettingsScreen {
         StringBuilder builder = new StringBuilder();
         builder.append(nickname != null ? "Вы вошли как @".concat(nickname) : "Вы вошли");
         // Example: nickname "kot" and count 3 give "Вы вошли как @kot. Перенесли 3 " plus the noun
-        // chosen by Formatters.plural, then " в ваш список". A positive count takes priority over
-        // importPending, so both sentences never appear together.
+        // chosen by DateFormats.plural, then " в ваш список". A positive count takes priority over
+        // movePending, so both sentences never appear together.
         if (importedCount != null) {
-            String noun = Formatters.plural(importedCount.intValue(), "тайтл", "тайтла", "тайтлов");
+            String noun = DateFormats.plural(importedCount.intValue(), "тайтл", "тайтла", "тайтлов");
             builder.append(". Перенесли " + importedCount + " " + noun + " в ваш список");
-        } else if (result.importPending) {
+        } else if (result.movePending) {
             builder.append(". Список с телефона перенесём, когда появится сеть");
         }
         String message = builder.toString();
-        navigator.messages.show(message, null, null);
+        navigator.onNotifications.invoke(message, null, null);
         long currentTimeMillis = System.currentTimeMillis();
         Settings2 value = (Settings2) settings.getValue();
         // Ask for the notification permission again only after 30 days.
-        int promptDue = currentTimeMillis - (value != null ? value.notificationPromptedAt : 0L) > 2592000000L ? 1 : 0;
+        int promptDue = currentTimeMillis - (value != null ? value.notifyAskedAt : 0L) > 2592000000L ? 1 : 0;
         // Three conditions must all hold: SDK 33 or higher, a due prompt, and q_2.G returning
         // non-zero for POST_NOTIFICATIONS.
         if (Build.VERSION.SDK_INT >= 33 && promptDue != 0
@@ -1035,6 +1035,6 @@ public abstract class SettingsScreen {
         }
         // onDismiss is reached whenever the prompt is not needed, so a successful login always
         // either closes the dialog or moves it to the prompt.
-        onDismiss.b();
+        onDismiss.invoke();
     }
 }

@@ -32,12 +32,12 @@ public final class CatalogFilterToggle implements cb.a_2 {
                 u0_2 mutableState = this.filterState;
                 // Mask 125 keeps every field except the genres slot, and mask 95 below does the
                 // same for the kinds slot.
-                mutableState.setValue(CatalogFilter.copy$default((CatalogFilter) mutableState.getValue(), false, this.enabled ? oa.l_2.o0(((CatalogFilter) mutableState.getValue()).genres, genre) : oa.l_2.p0(((CatalogFilter) mutableState.getValue()).genres, genre), null, null, null, null, null, 125));
+                mutableState.setValue(CatalogFilter.copy((CatalogFilter) mutableState.getValue(), false, this.enabled ? oa.l_2.o0(((CatalogFilter) mutableState.getValue()).genres, genre) : oa.l_2.p0(((CatalogFilter) mutableState.getValue()).genres, genre), null, null, null, null, null, 125));
                 return na.z_2.a;
             default:
                 TitleKind titleKind = (TitleKind) this.item;
                 u0_2 mutableState2 = this.filterState;
-                mutableState2.setValue(CatalogFilter.copy$default((CatalogFilter) mutableState2.getValue(), false, null, null, null, null, this.enabled ? oa.l_2.o0(((CatalogFilter) mutableState2.getValue()).kinds, titleKind) : oa.l_2.p0(((CatalogFilter) mutableState2.getValue()).kinds, titleKind), null, 95));
+                mutableState2.setValue(CatalogFilter.copy((CatalogFilter) mutableState2.getValue(), false, null, null, null, null, this.enabled ? oa.l_2.o0(((CatalogFilter) mutableState2.getValue()).kinds, titleKind) : oa.l_2.p0(((CatalogFilter) mutableState2.getValue()).kinds, titleKind), null, 95));
                 return na.z_2.a;
         }
     }

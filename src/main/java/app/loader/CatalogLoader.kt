@@ -11,7 +11,7 @@ import `fun`.zendeto.app.core.model.CatalogPage
 import kotlin.coroutines.Continuation
 
 /** Loads catalog data for a [CatalogViewModel]; as a view model's load block, kind 1 loads the ongoing
- * suggestions, 2 the search results and 0 the profile, answering a ReadyResult or a FailedState. */
+ * suggestions, 2 the search results and 0 the popular suggestions, answering a ReadyResult or a FailedState. */
 
 class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0) : suspend (Any?) -> Any? {
 
@@ -20,7 +20,7 @@ class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0)
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         1 -> loadOngoing()
         2 -> loadSearch()
-        else -> loadProfile()
+        else -> loadPopular()
     }
 
     /** The page's titles in place of the page. */
@@ -40,7 +40,7 @@ class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0)
         return items(vm.repo.searchCatalogPage(f, q))
     }
 
-    /** Loads the current profile. */
+    /** Loads the popular titles ("Популярное сейчас": the default filter, popular order). */
 
-    suspend fun loadProfile(): Any? = vm.repo.fetchMe()
+    suspend fun loadPopular(): Any? = items(vm.repo.searchCatalogPage(CatalogFilter(false, null, 3), null))
 }

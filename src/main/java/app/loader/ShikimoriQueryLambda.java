@@ -140,7 +140,7 @@ public final class ShikimoriQueryLambda implements cb.c_2 {
                     db.k_2.e(it3, "it");
                     // The new autoSkipTitles value is oa.z_2.P applied to the current list and the
                     // id. Mask 4063231 keeps every other field as it was.
-                    return Settings2.copy(it3, false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, oa.z_2.P(it3.autoSkipTitles, this.shikimoriId), null, 0L, null, null, 4063231);
+                    return Settings2.copy(it3, false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, (java.util.LinkedHashSet) oa.z_2.P(it3.autoSkipTitles, this.shikimoriId), null, 0L, null, null, 4063231);
             }
         } catch (Throwable thrown) {
             // Whatever was thrown, checked or not, propagates with its original type and is never

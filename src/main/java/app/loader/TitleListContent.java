@@ -106,7 +106,7 @@ public final class TitleListContent extends db.l_2 implements cb.g_2 {
                     }
                     // The action built from first goes in the second argument and the one from
                     // second in the fourth; the last two ints here are 0 and 112.
-                    TitleCardsKt.titleCard(card, clickAction, cardModifier, (cb.a_2) onCardSelect, null, null, false, composer, 0, 112);
+                    TitleCardsKt.TitleCardItem(card, clickAction, cardModifier, (cb.a_2) onCardSelect, null, null, false, composer, 0, 112);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -148,7 +148,7 @@ public final class TitleListContent extends db.l_2 implements cb.g_2 {
                         onCardSelect = new TitleCardAction(onSelect, card, 3);
                         composer.g0(onCardSelect);
                     }
-                    TitleCardsKt.titleCard(card, clickAction, cardModifier, (cb.a_2) onCardSelect, null, null, false, composer, 0, 112);
+                    TitleCardsKt.TitleCardItem(card, clickAction, cardModifier, (cb.a_2) onCardSelect, null, null, false, composer, 0, 112);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -190,7 +190,7 @@ public final class TitleListContent extends db.l_2 implements cb.g_2 {
                         composer.g0(onCardSelect);
                     }
                     // No modifier is passed here, and the last argument is 116 instead of 112.
-                    TitleCardsKt.titleCard(card, clickAction, null, (cb.a_2) onCardSelect, null, null, false, composer, 0, 116);
+                    TitleCardsKt.TitleCardItem(card, clickAction, null, (cb.a_2) onCardSelect, null, null, false, composer, 0, 116);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -217,7 +217,7 @@ public final class TitleListContent extends db.l_2 implements cb.g_2 {
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     // Elements must be LatestItem here; its title, episode, release time and
-                    // inList feed latestEpisodeCard.
+                    // inList feed the episode row (EpisodeRow).
                     LatestItem item = (LatestItem) items.get(index);
                     composer.W(-1134244583);
                     TitleCard title = item.title;
@@ -253,7 +253,7 @@ public final class TitleListContent extends db.l_2 implements cb.g_2 {
                         onSecondary = new LatestItemAction(actions, item, 1);
                         composer.g0(onSecondary);
                     }
-                    TitleCardsKt.latestEpisodeCard(title, episode, releasedText, inList, openAction, (cb.a_2) onSecondary, composer, 0);
+                    TitleCardsKt.EpisodeRow(title, episode, releasedText, inList, openAction, (cb.a_2) onSecondary, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -10,7 +10,7 @@ package app.loader;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.widgets.UiComponents;
-import app.core.DateFormats;
+import app.util.DateFormats;
 import app.ui.content.ActionDispatcher;
 import app.ui.list.FilterUpdateAction;
 import app.ui.theme.AppDimens;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.di.NavFunctionReference;
-import app.repository.ProfileState;
+import app.data.SessionState;
 import app.repository.User;
 import fun.zendeto.app.core.model.ListEntry;
 import fun.zendeto.app.core.model.Me;
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements cb.e_2 {
                 while (iterator.hasNext()) {
                     // Example: three entries, two with a non-null badge, give badgeCount 2; an
                     // empty list leaves it at 0.
-                    if (((ListEntry) iterator.next()).badge != null && ++badgeCount < 0) {
+                    if (((ListEntry) iterator.next()).newEpisode != null && ++badgeCount < 0) {
                         t1.c_2.J();
                         throw null;
                     }
@@ -64,7 +64,7 @@ public final class HomeScreenContent implements cb.e_2 {
             }
             q0.u0_2 tabState = this.tabState;
             SearchMode selectedTab = (SearchMode) tabState.getValue();
-            ProfileState profileValue = (ProfileState) this.profile.getValue();
+            SessionState profileValue = (SessionState) this.profile.getValue();
             User user;
             if (profileValue instanceof User) {
                 user = (User) profileValue;
@@ -99,7 +99,7 @@ public final class HomeScreenContent implements cb.e_2 {
                 composer.g0(homeOnNavigate);
                 onSelect = homeOnNavigate;
             }
-            SelectorRow.SelectorRow(selectedTab, badgeCount, account, (cb.c_2) (db.i_2) onSelect, composer, 0);
+            SelectorRow.Selector(selectedTab, badgeCount, account, (cb.c_2) (db.i_2) onSelect, composer, 0);
         } else {
             composer.R();
         }

@@ -16,7 +16,7 @@ import app.di.SettingsScreen;
 import app.startup.AppContainer;
 import app.state.StateLambda;
 import app.ui.theme.AppColors;
-import app.update.UpdateState;
+import app.update.UpdateViewState;
 
 import m0.q2_2;
 import m0.z1_2;
@@ -101,9 +101,9 @@ public final class NavHostContent implements cb.e_2 {
             i2_2 updateState = this.updateState;
             q0.u0_2 updateDismissed = this.updateDismissed;
             // Show the update dialog until the user dismisses it
-            if (((UpdateState) updateState.getValue()).available && !(Boolean) updateDismissed.getValue()) {
+            if (((UpdateViewState) updateState.getValue()).hasUpdate && !(Boolean) updateDismissed.getValue()) {
                 composer.W(734306043);
-                UpdateState value = (UpdateState) updateState.getValue();
+                UpdateViewState value = (UpdateViewState) updateState.getValue();
                 AppContainer appContainer = this.appContainer;
                 // Unlike the first dialog, the confirm lambda is rebuilt whenever composer.i
                 // reports that appContainer changed, so ContainerLambda variant 19 is always bound

@@ -8,8 +8,7 @@
 package app.navigation;
 
 import app.startup.AppContainer;
-import app.storage.UpdateStore;
-import app.update.UpdateCheckTask;
+import app.update.UpdateTask;
 import app.update.UpdateManager;
 
 public final class RefreshTask extends ta.i_2 implements cb.e_2 {
@@ -66,20 +65,20 @@ public final class RefreshTask extends ta.i_2 implements cb.e_2 {
                 {
                     na.a_2.e(result);
                     UpdateManager updateManager = this.container.getUpdateManager();
-                    UpdateStore store = updateManager.store;
-                    Long lastCheck = store.lastCheck.value;
+                    app.update2.UpdateManager store = updateManager.updateModel;
+                    Long lastCheck = store.state.checkedAt;
                     // With no recorded last check, the time test is skipped and a check is always
                     // scheduled.
                     if (lastCheck != null) {
                         long lastCheckTime = lastCheck;
                         // Check for updates at most once a day
-                        if (((Number) store.clock.b()).longValue() - lastCheckTime < 86400000L) {
+                        if (((Number) store.clock.invoke()).longValue() - lastCheckTime < 86400000L) {
                             return na.z_2.a;
                         }
                     }
-                    // UpdateCheckTask variant 0 receives the manager itself and is handed to the
+                    // UpdateTask variant 0 (the check) receives the manager itself and is handed to the
                     // manager's executor.
-                    updateManager.executor.execute(new UpdateCheckTask(updateManager, 0));
+                    updateManager.executor.execute(new UpdateTask(updateManager, 0));
                     return na.z_2.a;
                 }
         }

@@ -134,7 +134,7 @@ class RouteActionHandler(
 
             AppOpenLinked.INSTANCE -> {
                 repository.deviceAuthPoller.startPolling()
-                val state = repository.deviceAuthPoller.getState()
+                val state = repository.deviceAuthPoller.state
                 // The state is read right after polling starts, and flag is only ever set to true
                 // here, never cleared.
                 if (state is LoadingState || state is WaitingState) {

@@ -88,7 +88,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
     @Override
     public final Object a(Object arg) {
         kotlin.Unit unit = na.z_2.a;
-        Object target = k;
+        Object target = getBoundReceiver();
         switch (classId) {
             case 0: {
                 cb.a_2 callback = (cb.a_2) arg;
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
                         fc.y_2 client = new fc.y_2(builder);
                         d7.b_2 request = new d7.b_2();
                         request.D(url);
-                        request.v("User-Agent", appContainer.deviceInfo.userAgent());
+                        request.v("User-Agent", appContainer.deviceInfo.buildUserAgent());
                         fc.f0_2 response = client.b(request.i()).f();
                         Bitmap bitmap = null;
                         try {
@@ -439,7 +439,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
                         DateTimeFormatter formatter = TimeUtils.formatter;
                         // The timestamp is set and shown only when createdAt parses; otherwise the
                         // builder's default time stays.
-                        Number createdAt = (Number) TimeUtils.parseTimestamp(episodeAlert.createdAt);
+                        Number createdAt = (Number) TimeUtils.parseMillis(episodeAlert.createdAt);
                         if (createdAt != null) {
                             baseNotification.when = createdAt.longValue();
                             notificationBuilder.i = true;
@@ -641,7 +641,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
                                 intent, 201326592);
                         serviceBuilder.c();
                         DateTimeFormatter formatter = TimeUtils.formatter;
-                        Number createdAt = (Number) TimeUtils.parseTimestamp(serviceAlert.createdAt);
+                        Number createdAt = (Number) TimeUtils.parseMillis(serviceAlert.createdAt);
                         if (createdAt != null) {
                             baseNotification.when = createdAt.longValue();
                             serviceBuilder.i = true;
@@ -726,9 +726,9 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
                 String token = (String) arg;
                 db.k_2.e(token, "p0");
                 LoginModel loginModel = (LoginModel) target;
-                // Only the token slot gets a new value; copy$default fills the remaining fields
+                // Only the token slot gets a new value; copy fills the remaining fields
                 // from the current state according to 38.
-                loginModel.setState(LoginState.copy$default(loginModel.getState(), token, null, false, null, false, null, 38));
+                loginModel.setState(LoginState.copy(loginModel.getState(), token, null, false, null, false, null, 38));
                 return unit;
             }
             default: {
@@ -737,7 +737,7 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
                 LoginModel loginModel = (LoginModel) target;
                 // Works like the token branch but fills the code slot, with 37 as the mask. Every
                 // classId not matched above ends up here.
-                loginModel.setState(LoginState.copy$default(loginModel.getState(), null, code, false, null, false, null, 37));
+                loginModel.setState(LoginState.copy(loginModel.getState(), null, code, false, null, false, null, 37));
                 return unit;
             }
         }

@@ -7,11 +7,11 @@ package app.player;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
 import fun.zendeto.app.core.player.PipActionReceiver;
-import fun.zendeto.app.player.PlayerActivity;
 import pip.PipActionCallback;
 
 public abstract class PipControls {
@@ -20,7 +20,7 @@ public abstract class PipControls {
     public static volatile PipActionCallback pipCallback;
     public static final f8.s_2 pipState = new f8.s_2(13, false);
 
-    public static RemoteAction createPipAction(PlayerActivity activity, int cmd, int iconRes, String title) {
+    public static RemoteAction createPipAction(Context activity, int cmd, int iconRes, String title) {
         Intent intent = new Intent(activity, PipActionReceiver.class).setAction("fun.zendeto.app.player.PIP")
                 .setPackage(activity.getPackageName()).putExtra("cmd", cmd);
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE

@@ -43,6 +43,7 @@ import java.util.TreeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -105,6 +106,8 @@ public final class PlayerViewModel {
     public kotlin.jvm.functions.Function1<String, Unit> onOpenUrl;
     /** Opens a title (release id); set by the activity. */
     public kotlin.jvm.functions.Function1<Integer, Unit> onOpenRelease;
+    /** A prefetched play info for (title, episode) or null (PlayInfoCache.getCachedPlayInfo); set by the activity. */
+    public Function3<Integer, Integer, kotlin.coroutines.Continuation<? super PlayInfo>, Object> cachedPlayInfo;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable ticker = this::tick;
@@ -175,15 +178,27 @@ public final class PlayerViewModel {
                 new Skips(null, null), false, false, null, u.quality, null, u.heights, false, u.speed, false, u.sleep, u.fill, PlayerPanel.NONE,
                 null, null, false, u.hint, null, null, null, u.inPip, u.portrait, u.autoSkipOpening, u.autoNext, u.episodes, u.bell, u.alias,
                 u.source, u.invite, u.isGuest));
-        final int shikimoriId = u.shikimoriId;
+        fetchPlayInfo(requestId, u.shikimoriId, episode, resumeSec, cachedPlayInfo != null);
+    }
+
+    /**
+     * Gets the episode's play info: first a prefetched one (cachedPlayInfo: PlayInfoCache, single use,
+     * 120 s), else from the repository; a stale request (loadCounter moved on) is dropped.
+     */
+    private void fetchPlayInfo(int requestId, int shikimoriId, int episode, Integer resumeSec, boolean fromCache) {
+        final Function3<Integer, Integer, kotlin.coroutines.Continuation<? super PlayInfo>, Object> cached = cachedPlayInfo;
         final Deferred<Object> job = BuildersKt.async(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (s, c) -> repository.loadPlayInfo(shikimoriId, episode, c));
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (s, c) -> fromCache
+                        ? cached.invoke(shikimoriId, episode, c) : repository.loadPlayInfo(shikimoriId, episode, c));
         loadJob = job;
         job.invokeOnCompletion(cause -> {
             main.post(() -> {
-                if (requestId != loadCounter || job.isCancelled()) return;
-                Object result = job.getCompleted();
-                if (result instanceof ReadyResult && ((ReadyResult<?>) result).value instanceof PlayInfo) {
+                if (requestId != loadCounter || cause instanceof java.util.concurrent.CancellationException) return;
+                Object result = cause == null ? job.getCompleted() : null;
+                if (fromCache) {
+                    if (result instanceof PlayInfo) start((PlayInfo) result, resumeSec);
+                    else fetchPlayInfo(requestId, shikimoriId, episode, resumeSec, false);
+                } else if (result instanceof ReadyResult && ((ReadyResult<?>) result).value instanceof PlayInfo) {
                     start((PlayInfo) ((ReadyResult<?>) result).value, resumeSec);
                 } else if (result instanceof FailedState) {
                     setErrorState(((FailedState<?>) result).problem);
@@ -409,7 +424,7 @@ public final class PlayerViewModel {
         double completeAt = info.report != null ? info.report.completeAt : 0.9;
         boolean completed = isFinal || position >= completeAt * duration;
         String translation = info.report != null && info.report.translationName != null ? info.report.translationName : "ZendeTo";
-        WatchReport report = new WatchReport(31, info.shikimoriId, episode, (int) (position / 1000), (int) (duration / 1000), translation, completed);
+        WatchReport report = new WatchReport(info.shikimoriId, episode, (int) (position / 1000), (int) (duration / 1000), translation, completed);
         lastReportMs = clockMillis.b();
         if (completed) {
             reportSent = true;

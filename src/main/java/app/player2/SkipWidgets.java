@@ -48,7 +48,7 @@ public abstract class SkipWidgets {
      * and modifier 1024/2048. The larger value is written when the comparison call returns true. A
      * defaulted argument gets both bits of its pair.
      */
-    public static final void ClickableLabel(String label, cb.a_2 onClick, boolean small, c1.p_2 modifier,
+    public static final void ClickableLabel(String label, kotlin.jvm.functions.Function0 onClick, boolean small, c1.p_2 modifier,
             q0.n_2 composer, int changed, int defaults) {
         db.k_2.e(onClick, "onClick");
         composer.X(215906666);

@@ -204,7 +204,7 @@ public final class AppSettingsRepository {
         return new Settings2(openFullscreenValue, autoSkipOpeningValue, autoSkipEndingValue, autoNextValue, defaultSeek, gesturesValue, pipOnLeaveValue, layout, prefetchOnWifiValue, notifyAllValue, notifyEpisodesValue, notifyMyDubOnlyValue, notifyServiceValue, fillScreenValue, playerHintShownValue, oldAppBannerClosed2, longValue, skipIds, list, longValue2, closedNotice, new SourceMemory(global, byTitle));
     }
 
-    public final Object edit(Function1 block, SuspendLambda continuation) {
+    public final Object edit(Function1 block, kotlin.coroutines.Continuation continuation) {
         SettingsEdit editLambda = new SettingsEdit(this, block);
         l0.o_2 transform = new l0.o_2(editLambda, null, 27);
         Object result = this.database.a(transform, continuation);

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 // Combines five lists into one Parts value.
-public final class ListsCollector extends SuspendLambda implements Function6 {
+public final class ListsCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List first;
     public List second;
     public List third;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 
 // Several small suspend lambdas share this class; kind selects which body runs.
-public final class OperationLambda extends SuspendLambda implements Function2 {
+public final class OperationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     /**
      * Fixed at construction, and create copies it into every new instance, so a lambda never

@@ -8,7 +8,6 @@
 package app.repository;
 
 import app.cache.OutboxRow;
-import app.util.MathUtils;
 import fun.zendeto.app.core.data.NetworkRepository$WatchOp;
 import fun.zendeto.app.core.model.WatchReport;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 
 public final class PendingAction implements Function1 {
@@ -58,7 +58,7 @@ public final class PendingAction implements Function1 {
                 case 0: {
                     // A report already queued as completed keeps the new one completed too.
                     WatchReport report = (WatchReport) first;
-                    AppRepository repo = (AppRepository) second;
+                    SyncRepository repo = (SyncRepository) second;
                     OutboxRow row = (OutboxRow) input;
                     WatchReport stored;
                     // A missing row, or a payload that decodeJson turns into null, leaves stored
@@ -66,7 +66,7 @@ public final class PendingAction implements Function1 {
                     if (row != null) {
                         KSerializer s = NetworkRepository$WatchOp.Companion.serializer();
                         String payload = row.payload;
-                        long[] ls = AppRepository.SHORT_RETRY_DELAYS;
+                        long[] ls = SyncRepository.SHORT_RETRY_DELAYS;
                         NetworkRepository$WatchOp op = (NetworkRepository$WatchOp) repo.decodeJson(payload, s);
                         stored = op != null ? op.report : null;
                     } else {
@@ -81,7 +81,7 @@ public final class PendingAction implements Function1 {
                         Intrinsics.checkNotNullParameter(translationName, "translationName");
                         report = new WatchReport(shikimoriId, episode, position, duration, translationName, true);
                     }
-                    return repo.json.encode((KSerializer) NetworkRepository$WatchOp.Companion.serializer(), new NetworkRepository$WatchOp(report, number));
+                    return repo.getJson().encodeToString((KSerializer) NetworkRepository$WatchOp.Companion.serializer(), new NetworkRepository$WatchOp(report, number));
                 }
 
                 case 1: {
@@ -113,7 +113,7 @@ public final class PendingAction implements Function1 {
                     // gives 2.5 and then 20000. With a number of 15000, the clamp turns 20000 into
                     // 15000. -7000 gives -10000, which the clamp raises to 0.
                     float roundedStep = ((float) Math.rint(seconds / 10000.0f)) * 10000.0f;
-                    block.invoke(MathUtils.clamp((long) roundedStep, 0L, number));
+                    block.invoke(RangesKt.coerceIn((long) roundedStep, 0L, number));
                     onDone.invoke();
                     return Boolean.TRUE;
                 }

@@ -267,7 +267,7 @@ class SyncRepository(
             // decodes and otherwise from a fallback card holding only the id.
             val row = db.cardDao().getCard(catalogId)
             val card = row?.let { decodeOrNull(it.json, TitleCard.Companion.serializer().of<TitleCard>()) }
-                ?: TitleCard(catalogId, "\u0422\u0430\u0439\u0442\u043b \u2116$catalogId", null, null, null, null, null, null, null, null, 0)
+                ?: TitleCard(catalogId, "\u0422\u0430\u0439\u0442\u043b \u2116$catalogId", null, null, null, null, null, null, null, null, 0, 0x7FC)
             val episodeCount = card.episodes ?: 0
             val now = TimeUtils.formatMillis(clock())
             // For example, with 12 known episodes and op.episodes 12, nextEpisode is 13, so no
@@ -1356,7 +1356,7 @@ class SyncRepository(
                                 info.title,
                                 info.alias,
                                 null,
-                                info.poster, null, null, null, null, null, 0,
+                                info.poster, null, null, null, null, null, 0, 0x7E8,
                             )
                         )
                     )
@@ -1501,7 +1501,7 @@ class SyncRepository(
                 if (title != null) notifyChanges(
                     emptyList<TitleCard>(), listOf(
                         TitleCard(
-                            shikimoriId, title, response.value.alias, null, response.value.poster, null, null, null, null, null, 0
+                            shikimoriId, title, response.value.alias, null, response.value.poster, null, null, null, null, null, 0, 0x7E8
                         )
                     )
                 )

@@ -29,8 +29,9 @@ internal suspend fun SyncRepository.reportWatchSafely(report: WatchReport) {
         if (!isGuest()) {
             // For release 12, episode 3, the key is "watch:12:3", so one key belongs to each
             // episode.
-            enqueueAction("watch:" + "${report.shikimoriId}:${report.episode}", "watch", report.shikimoriId, report.episode) {
-                postWatch(report, timestamp)
+            // A report already queued as completed keeps the new one completed too (PendingAction kind 0).
+            saveRecordSuspend("watch:" + "${report.shikimoriId}:${report.episode}", "watch", report.shikimoriId, report.episode) {
+                PendingAction(report, this, timestamp, 0).invoke(it) as String
             }
         } else if (report.completed) {
             // Guests keep list state locally; add the release as "watching" if it is not listed yet.

@@ -1,6 +1,6 @@
 /*
  * Applies one captured boolean in several ways, chosen by variant. Most variants copy a Settings2
- * with flag at one argument position of Settings2.copy$default. Variants 11 and 12 set the
+ * with flag at one argument position of Settings2.copy. Variants 11 and 12 set the
  * selected semantics of a node, and 13 to 15 build NavHost fade transitions whose timing depends
  * on flag. Callers such as BooleanActionLambda pick the variant, so each copy case's argument
  * position and trailing int must stay paired with what those callers expect. The variant decides
@@ -47,44 +47,44 @@ public final class CopyStateLambda implements Function1 {
                 Settings2 settings = (Settings2) value;
                 // Throws if the incoming settings is null, reporting the parameter name "it".
                 Intrinsics.checkNotNullParameter(settings, "it");
-                // Returns a new object from copy$default rather than modifying the argument, so
+                // Returns a new object from copy rather than modifying the argument, so
                 // callers must use the returned settings.
-                return Settings2.copy$default(settings, false, false, false, false, 0, this.flag, false,
+                return Settings2.copy(settings, false, false, false, false, 0, this.flag, false,
                         null, false, false, false, false, false, false, 0L, null, null, 0L, null,
                         null, 4194271);
             }
             case 1: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, this.flag, false, false, false, 0,
+                return Settings2.copy(settings, this.flag, false, false, false, 0,
                         false, false, null, false, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194302);
             }
             case 2: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         false, null, this.flag, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194047);
             }
             case 3: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         this.flag, null, false, false, false, false, false, false, 0L, null, null,
                         0L, null, null, 4194239);
             }
             case 4: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         false, null, false, false, this.flag, false, false, false, 0L, null,
                         null, 0L, null, null, 4193279);
             }
             case 5: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         false, null, false, false, false, false, this.flag, false, 0L, null, null,
                         0L, null, null, 4190207);
             }
@@ -92,21 +92,21 @@ public final class CopyStateLambda implements Function1 {
             case 6: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, this.flag, 0,
+                return Settings2.copy(settings, false, false, false, this.flag, 0,
                         false, false, null, false, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194295);
             }
             case 7: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         false, null, false, this.flag, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4193791);
             }
             case 8: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         false, null, false, false, false, this.flag, false, false, 0L, null,
                         null, 0L, null, null, 4192255);
             }
@@ -114,14 +114,14 @@ public final class CopyStateLambda implements Function1 {
             case 9: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, this.flag, false, false, 0,
+                return Settings2.copy(settings, false, this.flag, false, false, 0,
                         false, false, null, false, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194301);
             }
             case 10: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, this.flag, false, 0,
+                return Settings2.copy(settings, false, false, this.flag, false, 0,
                         false, false, null, false, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194299);
             }
@@ -155,14 +155,14 @@ public final class CopyStateLambda implements Function1 {
             case 16: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, this.flag, false, false, 0,
+                return Settings2.copy(settings, false, this.flag, false, false, 0,
                         false, false, null, false, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194301);
             }
             case 17: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, this.flag, 0,
+                return Settings2.copy(settings, false, false, false, this.flag, 0,
                         false, false, null, false, false, false, false, false, false, 0L, null,
                         null, 0L, null, null, 4194295);
             }
@@ -170,7 +170,7 @@ public final class CopyStateLambda implements Function1 {
             default: {
                 Settings2 settings = (Settings2) value;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return Settings2.copy$default(settings, false, false, false, false, 0, false,
+                return Settings2.copy(settings, false, false, false, false, 0, false,
                         false, null, false, false, false, false, false, this.flag, 0L, null,
                         null, 0L, null, null, 4186111);
             }

@@ -28,7 +28,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import app.ui.content.ActionDispatcher;
-import content.ComposableBlocks;
+import screens.AnimeRelease;
 import app.ui.content.MainActions;
 import app.ui.content.ResetStateAction;
 import app.ui.content.SettingsLauncher;
@@ -83,11 +83,11 @@ import runtime.ScopeUpdate;
 
 import scroll.ScrollKt;
 
-import scrolling.ScrollState;
+import r.h1_2;
 
 import app.startup.AppContainer;
 
-import text.HashHelper;
+import util.HashHelper;
 
 import theme.AppColors;
 
@@ -184,7 +184,7 @@ public abstract class SettingsScreenKt {
             // The back arrow calls the navigator's onBack taken from the composition local, so the
             // screen does not track its own back stack.
             UiComponents.Toolbar("Настройки", null, nav.onBack, 0L, null, null, null, composer, 6, 122);
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            h1_2 scrollState = ScrollKt.rememberScrollState(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the inner column scrolls, so the top bar above it stays fixed while the rows
             // move.
@@ -207,7 +207,7 @@ public abstract class SettingsScreenKt {
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ChangedFlagsKt.set(setModifier, modifier5, composer);
-            CommonComponentsKt.SectionHeader("Плеер", composer, 6);
+            UiComponents.SectionHeader("Плеер", null, null, null, composer, 6, 14);
             boolean openFullscreen = ((Settings2) state.getValue()).openFullscreen;
             // Both captured objects are compared by instance. If the scope or repository changes,
             // the cached lambda is replaced so it never writes through a stale repository.
@@ -256,7 +256,7 @@ public abstract class SettingsScreenKt {
                 onSeekStepClick = new ResetStateAction(24, dialog);
                 composer.updateRememberedValue(onSeekStepClick);
             }
-            CommonComponentsKt.SettingsItem("Шаг перемотки двойным касанием", null, null, seekStep, 0L, false, (Function0) onSeekStepClick, null, composer, 1572870, 182);
+            CommonComponentsKt.TitledRow("Шаг перемотки двойным касанием", null, null, seekStep, 0L, false, (Function0) onSeekStepClick, null, composer, 1572870, 182);
             boolean gestures = ((Settings2) state.getValue()).gestures;
             boolean changedGestures = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onGesturesChange = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(onPipChange);
             }
             SettingsSwitchItem("Картинка в картинке при выходе", pictureInPicture, null, false, (Function1) onPipChange, composer, 6, 12);
-            CommonComponentsKt.SectionHeader("Качество и трафик", composer, 6);
+            UiComponents.SectionHeader("Качество и трафик", null, null, null, composer, 6, 14);
             // Both parts come from the same mobileCap value. For example, a label of 720p with
             // 300 MB per episode reads "720p (≈ 300 МБ за серию)".
             String mobileQuality = ((Settings2) state.getValue()).mobileCap.label + " (≈ " + ((Settings2) state.getValue()).mobileCap.megabytesPerEpisode
@@ -283,10 +283,10 @@ public abstract class SettingsScreenKt {
                 onMobileQualityClick = new ResetStateAction(25, dialog);
                 composer.updateRememberedValue(onMobileQualityClick);
             }
-            CommonComponentsKt.SettingsItem("В мобильной сети", null, null, mobileQuality, 0L, false, (Function0) onMobileQualityClick, null, composer, 1572870, 182);
+            CommonComponentsKt.TitledRow("В мобильной сети", null, null, mobileQuality, 0L, false, (Function0) onMobileQualityClick, null, composer, 1572870, 182);
             // A fixed "Авто" subtitle with no click action; this row does not read or write the
             // settings state.
-            CommonComponentsKt.SettingsItem("По Wi-Fi", null, null, "Авто", 0L, false, null, null, composer, 3078, 246);
+            CommonComponentsKt.TitledRow("По Wi-Fi", null, null, "Авто", 0L, false, null, null, composer, 3078, 246);
             boolean preloadNext = ((Settings2) state.getValue()).prefetchOnWifi;
             boolean changedPreload = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onPreloadChange = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class SettingsScreenKt {
             // value 390 includes 0x180, which tells SettingsSwitchItem the subtitle is static and
             // need not be compared.
             SettingsSwitchItem("Готовить серию заранее", preloadNext, "Только по Wi-Fi", false, (Function1) onPreloadChange, composer, 390, 8);
-            CommonComponentsKt.SectionHeader("Уведомления", composer, 6);
+            UiComponents.SectionHeader("Уведомления", null, null, null, composer, 6, 14);
             boolean notificationsEnabled = ((Settings2) state.getValue()).notifications;
             boolean changedNotifications = composer.changedInstance(scope) | composer.changedInstance(repo);
             Object onNotificationsChange = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class SettingsScreenKt {
             SettingsSwitchItem("Новые серии из списка", newEpisodesEnabled, null, masterEnabled, (Function1) onNewEpisodesChange, composer, 6, 4);
             // Signed in means the current auth-state value is a User. Any other value, including
             // the initial one, counts as signed out.
-            boolean loggedIn = ChangedFlagsKt.collectAsState(container.getRepository().observeAuthState(), composer).getValue() instanceof User;
+            boolean loggedIn = ChangedFlagsKt.collectAsState(container.getRepository().observeSession(), composer).getValue() instanceof User;
             boolean onlyMyDub = ((Settings2) state.getValue()).notifyMyDubOnly;
             String dubSubtitle = loggedIn ? "По настройкам сайта" : "Для вошедших";
             // Needs both a signed-in user and the master switch, so a signed-out user always sees
@@ -359,7 +359,7 @@ public abstract class SettingsScreenKt {
             }
             // Unlike most rows, this one passes the shared trailing lambda. That is why its
             // changed flags differ from the plain clickable rows.
-            CommonComponentsKt.SettingsItem("Системные настройки уведомлений", null, null, null, 0L, false, (Function0) systemSettingsAction, SystemSettingsTrailing, composer, 12582918, 62);
+            CommonComponentsKt.TitledRow("Системные настройки уведомлений", null, null, null, 0L, false, (Function0) systemSettingsAction, SystemSettingsTrailing, composer, 12582918, 62);
             String manufacturer = Build.MANUFACTURER;
             // Vendors whose firmware may delay notifications of apps running in the background
             Set manufacturers = ArraysKt.toSet(new String[]{"xiaomi", "redmi", "poco", "tecno", "infinix", "itel", "honor", "huawei",
@@ -376,20 +376,20 @@ public abstract class SettingsScreenKt {
                 }
                 // Offers a launcher into background-work settings with an info icon, and appears
                 // only on the listed vendors.
-                CommonComponentsKt.SettingsItem("Уведомления могут опаздывать", null, infoIcon, "Разрешите работу в фоне \u2014 откроем нужный раздел настроек", 0L, false, (Function0) backgroundSettingsAction, null, composer, 3078, 178);
+                CommonComponentsKt.TitledRow("Уведомления могут опаздывать", null, infoIcon, "Разрешите работу в фоне \u2014 откроем нужный раздел настроек", 0L, false, (Function0) backgroundSettingsAction, null, composer, 3078, 178);
             } else {
                 composer.startReplaceableGroup(1416487849);
             }
             composer.endReplaceableGroup(false);
-            CommonComponentsKt.SectionHeader("Ссылки", composer, 6);
+            UiComponents.SectionHeader("Ссылки", null, null, null, composer, 6, 14);
             boolean changedContext3 = composer.changedInstance(context);
             Object linksAction = composer.rememberedValue();
             if (changedContext3 || linksAction == empty) {
                 linksAction = new SettingsLauncher(context, 4);
                 composer.updateRememberedValue(linksAction);
             }
-            CommonComponentsKt.SettingsItem("Открывать ссылки zendeto.fun в приложении", null, null, "Системное «Открывать по умолчанию»", 0L, false, (Function0) linksAction, null, composer, 3078, 182);
-            CommonComponentsKt.SectionHeader("Данные", composer, 6);
+            CommonComponentsKt.TitledRow("Открывать ссылки zendeto.fun в приложении", null, null, "Системное «Открывать по умолчанию»", 0L, false, (Function0) linksAction, null, composer, 3078, 182);
+            UiComponents.SectionHeader("Данные", null, null, null, composer, 6, 14);
             // The cache action needs both the context and the navigator, and is recreated if
             // either instance changes.
             boolean changedCache = composer.changedInstance(context) | composer.changedInstance(nav);
@@ -398,7 +398,7 @@ public abstract class SettingsScreenKt {
                 clearCacheAction = new MainActions(20, context, nav);
                 composer.updateRememberedValue(clearCacheAction);
             }
-            CommonComponentsKt.SettingsItem("Очистить кэш", null, null, "Постеры и сохранённые ответы", 0L, false, (Function0) clearCacheAction, null, composer, 3078, 182);
+            CommonComponentsKt.TitledRow("Очистить кэш", null, null, "Постеры и сохранённые ответы", 0L, false, (Function0) clearCacheAction, null, composer, 3078, 182);
             // Keyed on three captured instances; any one of them changing rebuilds the dispatcher.
             boolean changedHistory = composer.changedInstance(scope) | composer.changedInstance(repo) | composer.changedInstance(nav);
             Object clearHistoryAction = composer.rememberedValue();
@@ -406,18 +406,18 @@ public abstract class SettingsScreenKt {
                 clearHistoryAction = new ActionDispatcher(nav, scope, repo, 6);
                 composer.updateRememberedValue(clearHistoryAction);
             }
-            CommonComponentsKt.SettingsItem("Очистить историю поиска", null, null, null, 0L, false, (Function0) clearHistoryAction, null, composer, 6, 190);
-            CommonComponentsKt.SectionHeader("О приложении", composer, 6);
+            CommonComponentsKt.TitledRow("Очистить историю поиска", null, null, null, 0L, false, (Function0) clearHistoryAction, null, composer, 6, 190);
+            UiComponents.SectionHeader("О приложении", null, null, null, composer, 6, 14);
             // The subtitle is built from the notification channel name supplied by the app
             // container, so it shows which channel this build reports.
-            CommonComponentsKt.SettingsItem("Версия 0.9.3 (903)", null, null, HashHelper.format("Канал «", container.getNotifications().channelName, "»"), 0L, false, null, null, composer, 0, 246);
+            CommonComponentsKt.TitledRow("Версия 0.9.3 (903)", null, null, HashHelper.format("Канал «", container.getNotifications().channelName, "»"), 0L, false, null, null, composer, 0, 246);
             boolean changedUpdate = composer.changedInstance(container) | composer.changedInstance(nav);
             Object checkUpdateAction = composer.rememberedValue();
             if (changedUpdate || checkUpdateAction == empty) {
                 checkUpdateAction = new MainActions(21, container, nav);
                 composer.updateRememberedValue(checkUpdateAction);
             }
-            CommonComponentsKt.SettingsItem("Проверить обновление", null, null, null, 0L, false, (Function0) checkUpdateAction, null, composer, 6, 190);
+            CommonComponentsKt.TitledRow("Проверить обновление", null, null, null, 0L, false, (Function0) checkUpdateAction, null, composer, 6, 190);
             // Session state is collected here so the privacy action can read its latest value. It
             // is keyed with changed(), which compares by equality rather than by instance.
             MutableState sessionState = ChangedFlagsKt.collectAsState(container.getSessionManager().state, composer);
@@ -427,7 +427,7 @@ public abstract class SettingsScreenKt {
                 privacyAction = new ConfigLinkLambda(nav, sessionState, 2);
                 composer.updateRememberedValue(privacyAction);
             }
-            CommonComponentsKt.SettingsItem("Политика конфиденциальности", null, null, null, 0L, false, (Function0) privacyAction, PrivacyPolicyTrailing, composer, 12582918, 62);
+            CommonComponentsKt.TitledRow("Политика конфиденциальности", null, null, null, 0L, false, (Function0) privacyAction, PrivacyPolicyTrailing, composer, 12582918, 62);
             composer.startReplaceableGroup(1416487849);
             composer.endReplaceableGroup(false);
             // Adds 24 dp of space after the last row, so the final item is not flush with the
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
                             // Dismissing uses a remembered reset action bound to the dialog state.
                             // The content block also receives the scope, repository, dialog and
                             // settings state so it can save a choice and close itself.
-                            CommonComponentsKt.SettingsDialog((Function0) dismissCap, ComposableLambdaFactory.create(1643933187, new SheetContentLambda(scope, repo, dialog, state, 1), composer), composer, 54);
+                            CommonComponentsKt.showDismissableDialog((Function0) dismissCap, ComposableLambdaFactory.create(1643933187, new SheetContentLambda(scope, repo, dialog, state, 1), composer), composer, 54);
                             break;
                         }
                         // Same hash but a different string: an empty group with the shared
@@ -473,7 +473,7 @@ public abstract class SettingsScreenKt {
                             }
                             // Built like the other dialog but with variant 0 of the content block,
                             // giving the seek-step content its own key.
-                            CommonComponentsKt.SettingsDialog((Function0) dismissStep, ComposableLambdaFactory.create(-898550900, new SheetContentLambda(scope, repo, dialog, state, 0), composer), composer, 54);
+                            CommonComponentsKt.showDismissableDialog((Function0) dismissStep, ComposableLambdaFactory.create(-898550900, new SheetContentLambda(scope, repo, dialog, state, 0), composer), composer, 54);
                             break;
                         }
                         composer.startReplaceableGroup(-250596387);
@@ -495,7 +495,7 @@ public abstract class SettingsScreenKt {
                                     dismissScenario = new ResetStateAction(23, dialog);
                                     composer.updateRememberedValue(dismissScenario);
                                 }
-                                CommonComponentsKt.SettingsDialog((Function0) dismissScenario, ComposableLambdaFactory.create(1612853769, new ComposableBlocks(aniRepo, nav, dialog, 7), composer), composer, 54);
+                                CommonComponentsKt.showDismissableDialog((Function0) dismissScenario, ComposableLambdaFactory.create(1612853769, new AnimeRelease(aniRepo, nav, dialog, 7), composer), composer, 54);
                             } else {
                                 composer.startReplaceableGroup(-250596387);
                             }
@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
             }
             // Row clicks and the trailing switch share the same onCheckedChange, so tapping
             // anywhere on the row and tapping the switch toggle the same setting.
-            CommonComponentsKt.SettingsItem(title, null, null, str, 0L, enabled, (Function0) onClick, ComposableLambdaFactory.create(-1299579877, new ComposableCallLambda(onCheckedChange, checked, enabled), composer), composer,
+            CommonComponentsKt.TitledRow(title, null, null, str, 0L, enabled, (Function0) onClick, ComposableLambdaFactory.create(-1299579877, new ComposableBlockLambda(onCheckedChange, checked, enabled), composer), composer,
                     dirty3 << 3 & 0x1c00 | 0xc00006 | dirty3 << 6 & 0x70000, 22);
         } else {
             composer.skipToGroupEnd();
@@ -596,7 +596,7 @@ public abstract class SettingsScreenKt {
         if (current != null) {
             // Captures the caller's original $changed and $default, so a restart repeats the same
             // default handling rather than reusing already-defaulted values.
-            current.block = new SwitchItemRestart(title, checked, str, enabled, onCheckedChange, $changed, $default);
+            current.block = new ComposableCallLambda(title, checked, str, enabled, onCheckedChange, $changed, $default);
         }
     }
 }

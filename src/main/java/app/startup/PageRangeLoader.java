@@ -1,7 +1,6 @@
 /*
  * The play-info loader handed to PlayInfoCache (ServiceProvider kind 4) as its repository: it is
- * bound to the container, whose repository loads play info. PlayInfoCache keeps it and calls
- * nothing on it yet.
+ * bound to the container, whose repository loads play info (PlayInfoCache.prefetch reads it).
  */
 package app.startup;
 

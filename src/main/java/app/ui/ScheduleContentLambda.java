@@ -31,7 +31,7 @@ import na.p_2;
 import app.navigation.NavigationActions;
 
 import app.player.BlockedError;
-import player.MaintenanceError;
+import app.player.MaintenanceError;
 import app.player.OfflineError;
 import app.player.OtherError;
 import app.player.PlaybackError;
@@ -154,14 +154,14 @@ public final class ScheduleContentLambda implements cb.g_2 {
                             String details;
                             content = new p_2(videoOffIcon,
                                     "Видео не отвечает",
-                                    (details = ((UpstreamError) playbackError).details) == null
+                                    (details = ((UpstreamError) playbackError).message) == null
                                     ? "CDN AniLiberty не отдал серию. Обычно это ненадолго"
                                     : details);
                         } else if (playbackError instanceof PremiumRequiredError) {
                             String details;
                             content = new p_2(lockIcon,
                                     "Нужен АниПасс+",
-                                    (details = ((PremiumRequiredError) playbackError).details) == null
+                                    (details = ((PremiumRequiredError) playbackError).message) == null
                                     ? "AKURO доступен с АниПасс+. Подписка оформляется на сайте — в приложении покупок нет"
                                     : details);
                         } else if (db.k_2.a(playbackError, BlockedError.INSTANCE)) {
@@ -172,11 +172,11 @@ public final class ScheduleContentLambda implements cb.g_2 {
                                     "Серия недоступна",
                                     "Серия недоступна в вашем регионе или по требованию правообладателя");
                         } else if (playbackError instanceof RateLimitedError) {
-                            // The message comes from p1.g0_2.f, which is given retryAfter, the
+                            // The message comes from p1.g0_2.f, which is given retryInSec, the
                             // text before it and the " с" suffix after it.
                             content = new p_2(timerIcon,
                                     "Слишком часто",
-                                    p1.g0_2.f(((RateLimitedError) playbackError).retryAfter,
+                                    p1.g0_2.f(((RateLimitedError) playbackError).retryInSec,
                                     "Слишком много запросов с вашей сети — повторим через ",
                                     " с"));
                         } else if (db.k_2.a(playbackError, offline)) {
@@ -186,7 +186,7 @@ public final class ScheduleContentLambda implements cb.g_2 {
                             String details;
                             content = new p_2(timerIcon,
                                     "Сайт на техработах",
-                                    (details = ((MaintenanceError) playbackError).details) == null
+                                    (details = ((MaintenanceError) playbackError).message) == null
                                     ? "Позиция сохранена — вернёмся, как только закончат"
                                     : details);
                         } else {

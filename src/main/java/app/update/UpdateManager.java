@@ -48,8 +48,8 @@ public final class UpdateManager {
     /**
      * This holds the same object as stateFlow, not a separate copy.
      */
-    public final MutableStateFlow stateFlowCopy;
-    public final String siteLabel;
+    public final MutableStateFlow state;
+    public final String channelName;
 
     public UpdateManager(Context context, ClientInfo client) {
         this.context = context;
@@ -77,8 +77,8 @@ public final class UpdateManager {
         this.executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
         this.handler = new Handler(Looper.getMainLooper());
         this.stateFlow = m0_2.b(toState(manager.state));
-        this.stateFlowCopy = stateFlow;
-        this.siteLabel = "сайт";
+        this.state = stateFlow;
+        this.channelName = "сайт";
         // Each new model state is posted to the main thread as a StateUpdater (DispatchingLambda kind 11's body).
         manager.listeners.add((kotlin.jvm.functions.Function1<UpdateState, kotlin.Unit>) s -> { handler.post(new StateUpdater(this, s, 0)); return kotlin.Unit.INSTANCE; });
     }

@@ -1,7 +1,8 @@
 /*
  * Date and time helpers of the screens: the short weekday labels (Monday first), the site's date
  * forms that parseInstant accepts (ISO instant, ISO date-time with offset, plain date as local
- * midnight), and the clock and date texts shown in the device's zone.
+ * midnight), and the clock and date texts shown in the device's zone; also the number and
+ * plural-word forms the profile shows (coins, XP, "N дней").
  */
 package app.util;
 
@@ -60,5 +61,18 @@ public final class DateFormats {
     public static String formatPosition(int seconds) {
         int h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;
         return h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
+    }
+
+    /** A count with its thousands grouped the Russian way, e.g. 12345 gives "12 345". */
+    public static String formatNumber(long value) {
+        return String.format(new Locale("ru"), "%,d", value).replaceAll("[\\u00a0\\u202f]", " ");
+    }
+
+    /** The Russian word form for n: one ("1 день"), few ("2 дня") or many ("5 дней", "11 дней"). */
+    public static String plural(int n, String one, String few, String many) {
+        int mod100 = Math.abs(n) % 100, mod10 = mod100 % 10;
+        if (mod10 == 1 && mod100 != 11) return one;
+        if (mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14)) return few;
+        return many;
     }
 }

@@ -113,7 +113,7 @@ class NavGraphBuilderLambda(@JvmField val variant: Int) : (Any?) -> Any? {
             13 -> x6.a_2(androidx.lifecycle.p0_2.b(input as g4.b_2))
             14 -> (input as i_2).o
             15 -> {
-                val destination = ((input as p.l_2<*>).c() as i_2).k as x6.h
+                val destination = ((input as p.l_2).c() as i_2).k as x6.h
                 t_2.n
                 // Walks the destination's hierarchy without using the entries
                 for (entry in fb.a_2.t(destination)) {
@@ -125,7 +125,7 @@ class NavGraphBuilderLambda(@JvmField val variant: Int) : (Any?) -> Any? {
             // Prefers the serializer from w7.b0_2.l0; only when that is null and z0_2.h accepts
             // the class does it fall back to xb.c_2, otherwise null.
             17 -> {
-                val kClass = input as jb.b_2<*>
+                val kClass = input as db.f_2
                 val serializer: KSerializer<*>? = w7.b0_2.l0(kClass)
                 if (serializer == null) {
                     if (z0_2.h(kClass)) xb.c_2(kClass) else null
@@ -136,7 +136,7 @@ class NavGraphBuilderLambda(@JvmField val variant: Int) : (Any?) -> Any? {
             // Same lookup as variant 17, but a found serializer is passed through fb.a_2.u before
             // returning; null stays null.
             18 -> {
-                val kClass = input as jb.b_2<*>
+                val kClass = input as db.f_2
                 var serializer: KSerializer<*>? = w7.b0_2.l0(kClass)
                 if (serializer == null) {
                     serializer = if (z0_2.h(kClass)) xb.c_2(kClass) else null

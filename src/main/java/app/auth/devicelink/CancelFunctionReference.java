@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import ob.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class CancelFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int classId;
@@ -31,9 +31,9 @@ public final class CancelFunctionReference extends FunctionReferenceImpl impleme
         switch (this.classId) {
             case 0:
                 DeviceAuthPoller deviceAuthPoller = this.p_model.link;
-                h1_2 job = deviceAuthPoller.pollJob;
+                Job job = deviceAuthPoller.pollJob;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Nulling pollJob after stopping it lets a later cancel find null and skip e. Idle
                 // is set before onDone, so the callback already sees the reset state.
@@ -44,9 +44,9 @@ public final class CancelFunctionReference extends FunctionReferenceImpl impleme
                 return Unit.INSTANCE;
             default:
                 DeviceAuthPoller deviceAuthPoller2 = this.p_model.link;
-                h1_2 job2 = deviceAuthPoller2.pollJob;
+                Job job2 = deviceAuthPoller2.pollJob;
                 if (job2 != null) {
-                    job2.e(null);
+                    job2.cancel((java.util.concurrent.CancellationException) null);
                 }
                 deviceAuthPoller2.pollJob = null;
                 deviceAuthPoller2.lastMessage = null;

@@ -15,10 +15,7 @@ import androidx.compose.runtime.setValue
 import app.network.ApiError2
 import app.network.OfflineProblem
 import app.network.RateLimitedProblem
-import app.network.ServerProblem
-import app.network.ThrottledProblem
-import app.network.TimeoutProblem
-import app.network.UnavailableProblem
+import app.network.ServerUnavailableProblem
 import app.repository.CatalogRepository
 import app.repository.DeviceAuthResult
 import `fun`.zendeto.app.core.model.DeviceCode
@@ -33,41 +30,43 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * In-memory holder for the device-link OAuth flow:
- *  - [DeviceAuthOutState.Idle] — feature inactive (show nothing).
- *  - [DeviceAuthOutState.Waiting] — code issued, polling server.
- *  - [DeviceAuthOutState.Done] — server approved the code.
- *  - [DeviceAuthOutState.Expired] — the code ran out.
- *  - [DeviceAuthOutState.Failed] — terminal failure with message.
- *  - [DeviceAuthOutState.Cancelled] — the server denied the code.
+ *  - [IdleState] — feature inactive (show nothing); [LoadingState] — a code is being requested.
+ *  - [WaitingState] — code issued, polling server.
+ *  - [DoneState] — server approved the code.
+ *  - [ExpiredState] — the code ran out.
+ *  - [FailedState] — terminal failure with message.
+ *  - [CancelledState] — the server denied the code.
  */
 class DeviceAuthPoller(
-    private val repository: CatalogRepository,
-    private val scope: CoroutineScope,
+    internal val repository: CatalogRepository,
+    @JvmField val scope: CoroutineScope,
     private val foreground: StateFlow<Boolean>,
 ) : app.auth.flow.DeviceCodeRequester {
     /** Kind 22 of DeviceAuthContinuation (LoginModel.restartLink): see DeviceCodeRequest.kt. */
     override suspend fun requestDeviceCode() = app.auth.flow.requestDeviceCode(this)
-    private val wallClock: () -> Long = { System.currentTimeMillis() }
+    internal val wallClock: () -> Long = { System.currentTimeMillis() }
     /**
      * Monotonic milliseconds since boot, so wall-clock changes cannot shorten or stretch the
      * countdown or the poll cadence.
      */
-    private val clock: () -> Long = { SystemClock.elapsedRealtime() }
+    internal val clock: () -> Long = { SystemClock.elapsedRealtime() }
     /**
-     * Compose-observable, so the UI recomposes on every transition; only this class writes it.
+     * Compose-observable, so the UI recomposes on every transition; besides this class, only the
+     * login model's restart and cancel write it.
      */
-    var state: DeviceAuthOutState by mutableStateOf<DeviceAuthOutState>(DeviceAuthOutState.Idle)
-        private set
+    var state: FavoriteItem by mutableStateOf<FavoriteItem>(IdleState.INSTANCE)
+    /** The message of the last failure the login screen shows (cleared on restart and cancel). */
+    @JvmField var lastMessage: String? = null
     /**
      * Keeps a single loop alive: startPolling launches a new one only when this is null or
      * finished.
      */
-    private var pollJob: Job? = null
+    @JvmField var pollJob: Job? = null
     private val mutex = Mutex()
 
     // Expiry reference of the current code and time of the last `Pending` answer, in [clock] millis.
-    private var windowStartMillis: Long = 0L
-    private var lastCheckMillis: Long = 0L
+    internal var windowStartMillis: Long = 0L
+    internal var lastCheckMillis: Long = 0L
     private var userCode: String? = null
 
     /**
@@ -75,7 +74,7 @@ class DeviceAuthPoller(
      * if it isn't active. Both paths go through [checkCode] under one mutex.
      */
     fun startPolling() {
-        val waiting = state as? DeviceAuthOutState.Waiting ?: return
+        val waiting = state as? WaitingState ?: return
         // The immediate check is skipped while another check holds the mutex; otherwise it may
         // queue behind the poller.
         if (!mutex.isLocked) scope.launch { checkCode(waiting.code) }
@@ -96,7 +95,7 @@ class DeviceAuthPoller(
         // immediate check.
         var nextPollAt = clock() + intervalMillis
         while (true) {
-            val current = state as? DeviceAuthOutState.Waiting ?: break
+            val current = state as? WaitingState ?: break
             if (current.code != code) break
             if (!foreground.value) {
                 // Suspends until the foreground flow emits true, so no requests are made in the
@@ -112,14 +111,14 @@ class DeviceAuthPoller(
             // windowStartMillis 100 000, now 160 000 and lastCheckMillis 95 000, it expires. A
             // Pending at 150 000 keeps it alive until 210 000.
             if (now >= windowStartMillis + 60_000L && (now - lastCheckMillis) >= 60_000L) {
-                state = DeviceAuthOutState.Expired
+                state = ExpiredState.INSTANCE
                 return
             }
             // Integer division truncates: windowStartMillis 150 000 and now 130 500 give 19 s, and
             // any later time clamps to 0.
             val secondsLeft = ((windowStartMillis - now) / 1000L).coerceAtLeast(0L)
             // Writes only on change, to avoid needless recomposition.
-            if (current.secondsLeft != secondsLeft) state = current.copy(secondsLeft = secondsLeft)
+            if (current.secondsLeft != secondsLeft) state = WaitingState(current.code, secondsLeft)
             if (now >= nextPollAt) {
                 // checkCode may itself wait out a rate limit, so the next deadline is taken from a
                 // fresh clock reading.
@@ -143,18 +142,18 @@ class DeviceAuthPoller(
      *  - transient failure → keep polling with the regular cadence.
      *  - any other failure → state = Failed with a message; caller should stop.
      */
-    private suspend fun checkCode(code: DeviceCode): Boolean = mutex.withLock {
+    internal suspend fun checkCode(code: DeviceCode): Boolean = mutex.withLock {
         // Bail out if the waiting state is no longer for this code.
-        val current = state as? DeviceAuthOutState.Waiting ?: return false
+        val current = state as? WaitingState ?: return false
         if (current.code != code) return false
 
         // Suspending network call made while the mutex is held.
-        val result = repository.registerDevice(code)
+        val result = repository.registerDevice(code) as DeviceAuthResult
         // Re-validate after the suspending call; an approval is applied regardless.
         if (result !is DeviceAuthResult.Approved) {
             // The state may have been replaced while the request was in flight, so a non-approval
             // result for a stale code is dropped.
-            val recheck = state as? DeviceAuthOutState.Waiting ?: return false
+            val recheck = state as? WaitingState ?: return false
             if (recheck.code != code) return false
         }
         return when (result) {
@@ -162,23 +161,22 @@ class DeviceAuthPoller(
             // test in pollWhileActive.
             DeviceAuthResult.Pending -> { lastCheckMillis = clock(); true }
             is DeviceAuthResult.Approved -> {
-                state = DeviceAuthOutState.Done(result.result)
+                state = DoneState(result.result)
                 false
             }
             DeviceAuthResult.Expired -> {
-                state = DeviceAuthOutState.Expired
+                state = ExpiredState.INSTANCE
                 false
             }
             DeviceAuthResult.Denied -> {
-                state = DeviceAuthOutState.Cancelled
+                state = CancelledState.INSTANCE
                 false
             }
             is DeviceAuthResult.Failed -> {
                 when (val problem = result.problem) {
                     // These problems are treated as transient: returning true lets the loop retry
                     // on its normal schedule.
-                    OfflineProblem, is TimeoutProblem, is ServerProblem,
-                        is ThrottledProblem, is UnavailableProblem -> true
+                    OfflineProblem.INSTANCE, is ServerUnavailableProblem -> true
                     is RateLimitedProblem -> {
                         // The wait happens under the mutex, so any other check waits with it. For
                         // example, 300 s becomes 120 s and 0 becomes 1 s.
@@ -188,12 +186,12 @@ class DeviceAuthPoller(
                     else -> {
                         // A final failure: the message is chosen by problem type, with a fixed
                         // fallback when an ApiError2 carries no detail.
-                        state = DeviceAuthOutState.Failed(
+                        state = FailedState(
                             when (problem) {
                                 is RateLimitedProblem -> "Слишком часто — подождите пару минут"
-                                OfflineProblem -> "Нет интернета — проверьте подключение"
-                                is ApiError2 -> problem.detail ?: "Не удалось войти. Попробуйте ещё раз"
-                                else -> problem.message
+                                OfflineProblem.INSTANCE -> "Нет интернета — проверьте подключение"
+                                is ApiError2 -> problem.message ?: "Не удалось войти. Попробуйте ещё раз"
+                                else -> problem.message()
                             },
                         )
                         false

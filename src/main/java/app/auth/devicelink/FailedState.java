@@ -4,7 +4,7 @@
  */
 package app.auth.devicelink;
 
-import app.text.HashHelper;
+import helpers.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

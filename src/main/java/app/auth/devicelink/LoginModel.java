@@ -11,13 +11,12 @@ import app.repository.CatalogRepository;
 
 import androidx.lifecycle.g0_2;
 
-import i4.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import lb.m_2;
 
-import ob.h1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import ob.x_2;
 
 import q0.b_2;
@@ -25,11 +24,11 @@ import q0.c1_2;
 
 public final class LoginModel {
     public final DeviceAuthPoller link;
-    public final a_2 p_scope;
+    public final CoroutineScope p_scope;
     public final CatalogRepository repo;
     public final c1_2 state;
 
-    public LoginModel(CatalogRepository repo, a_2 scope, DeviceAuthPoller link) {
+    public LoginModel(CatalogRepository repo, CoroutineScope scope, DeviceAuthPoller link) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(link, "link");
         this.repo = repo;
@@ -44,9 +43,9 @@ public final class LoginModel {
 
     public final void restartLink() {
         DeviceAuthPoller deviceAuthPoller = this.link;
-        h1_2 job = deviceAuthPoller.pollJob;
+        Job job = deviceAuthPoller.pollJob;
         if (job != null) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The old job is stopped and the message cleared before Loading is set and the new job
         // stored, so a stale message from the previous attempt is never shown.

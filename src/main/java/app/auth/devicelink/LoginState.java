@@ -7,7 +7,7 @@
 package app.auth.devicelink;
 
 import app.repository.Done;
-import app.util.DataClassHelper;
+import util.DataClassHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.repository.CatalogRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ob.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class LoginViewModel extends w0_2 {
     public final LoginModel model;
@@ -23,9 +23,9 @@ public final class LoginViewModel extends w0_2 {
         FavoriteItem deviceLinkState = link.getState();
         // A finished or failed link is reset so the screen starts from idle.
         if (!(deviceLinkState instanceof LoadingState) && !(deviceLinkState instanceof WaitingState)) {
-            h1_2 job = link.pollJob;
+            Job job = link.pollJob;
             if (job != null) {
-                job.e(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             link.pollJob = null;
             link.lastMessage = null;

@@ -8,6 +8,7 @@
 package app.auth.flow
 
 import app.auth.devicelink.DeviceAuthPoller
+import app.auth.devicelink.FavoriteItem
 import app.auth.devicelink.WaitingState
 import app.network.ApiError2
 import app.network.OfflineProblem
@@ -19,7 +20,7 @@ import app.util.DateFormats
 
 internal suspend fun requestDeviceCode(poller: DeviceAuthPoller) {
     when (val deviceCodeResult = poller.repository.requestDeviceCode()) {
-        is ReadyResult -> {
+        is ReadyResult<*> -> {
             val code: DeviceCode = deviceCodeResult.value as DeviceCode
             val now = poller.clock()
             val deviceCode = code
@@ -27,7 +28,7 @@ internal suspend fun requestDeviceCode(poller: DeviceAuthPoller) {
             // if it lies within an hour, else 600.
             val lifetimeSeconds: Long = deviceCode.lifetimeSec?.toLong()
                 ?: DateFormats.parseInstant(deviceCode.expiresAt)
-                    ?.let { (it.toEpochMilli() - poller.startSource()) / 1000 }
+                    ?.let { (it.toEpochMilli() - poller.wallClock()) / 1000 }
                     ?.takeIf { it in 1..3600 }
                 ?: 600
             val lifetimeMillis = lifetimeSeconds * 1000
@@ -47,13 +48,13 @@ internal suspend fun requestDeviceCode(poller: DeviceAuthPoller) {
             poller.checkCode(code)
         }
 
-        is FailedState -> poller.setState(
+        is FailedState<*> -> poller.setState(
             app.auth.devicelink.FailedState(
                 when (val p = deviceCodeResult.problem) {
                     is RateLimitedProblem -> "Слишком часто — подождите пару минут"
                     // OfflineProblem is matched by equality and the others by type. An
                     // ApiError2 without a message falls back to generic text.
-                    OfflineProblem -> "Нет интернета — проверьте подключение"
+                    OfflineProblem.INSTANCE -> "Нет интернета — проверьте подключение"
                     is ApiError2 -> p.message
                         ?: "Не удалось войти. Попробуйте ещё раз"
 
@@ -62,4 +63,9 @@ internal suspend fun requestDeviceCode(poller: DeviceAuthPoller) {
             )
         )
     }
+}
+
+/** The poller's state is a Kotlin property; this reads as the decompiled setState calls above. */
+private fun DeviceAuthPoller.setState(value: FavoriteItem) {
+    state = value
 }

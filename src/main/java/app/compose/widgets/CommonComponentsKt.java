@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import app.alerts.ListItemsContent;
 import app.alerts.SwitchFunction3;
 import app.repository.ReadyResult;
-import app.repository.MaintenanceProblem;
+import app.network.MaintenanceProblem;
 import app.network.OfflineProblem;
 import app.network.Problem;
 import app.settings.CopyStateLambda;
@@ -863,17 +863,17 @@ public abstract class CommonComponentsKt {
             c1.m_2 base = c1.m_2.b;
             if (offline) {
                 composer.W(1492569112);
-                Number updatedAtMs = load.updatedAt;
+                Number updatedAtMs = load.savedAt;
                 String updatedAgoSuffix;
                 // With updatedAt set, the suffix is p1.g0_2.g applied to the fixed opening,
                 // formatRelative(updatedAt, nowMs) and ")". With updatedAt null the suffix becomes
                 // empty, so only the fixed text shows.
                 if (updatedAtMs != null) {
                     long updatedAt = updatedAtMs.longValue();
-                    List units = DateFormats.Units;
+                    List units = DateFormats.formats;
                     Instant updatedInstant = Instant.ofEpochMilli(updatedAt);
                     Instant nowInstant = Instant.ofEpochMilli(nowMs);
-                    updatedAgoSuffix = p1.g0_2.g(" (обновлено ", DateFormats.formatRelative(updatedInstant, nowInstant), ")");
+                    updatedAgoSuffix = p1.g0_2.g(" (обновлено ", DateFormats.relativeTime(updatedInstant, nowInstant), ")");
                 } else {
                     updatedAgoSuffix = null;
                 }

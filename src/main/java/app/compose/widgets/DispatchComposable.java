@@ -1,6 +1,7 @@
 /*
  * Defers one of two calls that share the same click callback, c_2 value and flags: kind 0 calls
- * CommonComponentsKt.showDismissableDialog, and any other kind calls ParcelHelper.render.
+ * CommonComponentsKt.showDismissableDialog; no caller builds another kind (its target, ParcelHelper.render, is not
+ * in the app), so any other kind replays the same sheet.
  */
 package app.compose.widgets;
 
@@ -11,8 +12,6 @@ import q0.n_2;
 import q0.b_2;
 
 import y0.c_2;
-
-import app.parcel.ParcelHelper;
 
 public final class DispatchComposable implements Function2 {
     public final int kind;
@@ -42,7 +41,7 @@ public final class DispatchComposable implements Function2 {
                 break;
             default:
                 int changed2 = b_2.updateChangedFlags(this.changed | 1);
-                ParcelHelper.render(onClick, shape, composer, changed2);
+                CommonComponentsKt.showDismissableDialog(onClick, shape, composer, changed2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -205,7 +205,7 @@ public final class LoginContent implements cb.e_2 {
                     // reusing paddingH.
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(sizeMod, 24), composer);
                     String identifier = entry.identifier;
-                    boolean busy = entry.loading;
+                    boolean busy = entry.busy;
                     boolean changedViewModel = composer.i(viewModel);
                     Object rememberedId = composer.L();
                     q0_2 empty = q0.k_2.a;
@@ -296,9 +296,9 @@ public final class LoginContent implements cb.e_2 {
                                 errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
                                 1572864, 65528);
                         // The browser-login button appears only when both an error is present and
-                        // browserLoginAvailable is true. With no error it is never shown, whatever
+                        // offerBrowser is true. With no error it is never shown, whatever
                         // that flag says.
-                        if (entry.browserLoginAvailable) {
+                        if (entry.offerBrowser) {
                             composer.W(-1334075248);
                             x.b_2.d(androidx.compose.foundation.layout.d_2.c(sizeMod, smallGap), composer);
                             c1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.b(sizeMod, 1.0F);
@@ -314,21 +314,21 @@ public final class LoginContent implements cb.e_2 {
                         composer.p(false);
                     }
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(sizeMod, 20), composer);
-                    // submitPassword is bound to the current viewModel and rebuilt only when that
+                    // login (submit) is bound to the current viewModel and rebuilt only when that
                     // instance changes or the slot is empty.
                     boolean changedSubmit = composer.i(viewModel);
                     Object rememberedSubmit = composer.L();
                     if (changedSubmit || rememberedSubmit == empty) {
-                        c2.p_2 submit = new c2.p_2(0, viewModel, LoginModel.class, "submitPassword",
-                                "submitPassword()V", 0, 0, 18);
+                        c2.p_2 submit = new c2.p_2(0, viewModel, LoginModel.class, "login",
+                                "login()V", 0, 0, 18);
                         composer.g0(submit);
                         rememberedSubmit = submit;
                     }
-                    // entry.loading goes to the button while the same flag, negated as notBusy,
+                    // entry.busy goes to the button while the same flag, negated as notBusy,
                     // disables both text fields. Submitting and editing therefore stop together
                     // while loading.
                     UiComponents.PrimaryButton("\u0412\u043e\u0439\u0442\u0438", (cb.a_2) (db.i_2) rememberedSubmit,
-                            androidx.compose.foundation.layout.d_2.b(sizeMod, 1.0F), null, false, entry.loading,
+                            androidx.compose.foundation.layout.d_2.b(sizeMod, 1.0F), null, false, entry.busy,
                             0.0F, null, 0L, null, composer, 390, 984);
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(sizeMod, paddingH), composer);
                     x.d_2 bottom = x.i_2.e;

@@ -18,10 +18,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.di.ActionLambda;
 import app.compose.badges.BadgeLambda;
 import app.ui.list.ComposeActionLambda;
-import app.compose.cards.EntryActionsLambda;
+import app.ui.list.EntryActionHandler;
 import app.compose.episodes.EpisodeSemanticsLambda;
 import app.compose.menus.MenuLambda;
 import app.ui.theme.AppColors;
@@ -30,7 +29,7 @@ import app.ui.theme.Dimensions;
 import app.ui.theme.Spacing;
 import app.ui.theme.TextStyleDefaults;
 import app.ui.theme.ThemeLocals;
-import app.core.format.DateFormats;
+import app.util.DateFormats;
 import app.core.status.EpisodeState;
 import app.core.feed.TitleStatus;
 
@@ -319,10 +318,10 @@ public abstract class TitleCardsKt {
             // q0.k_2.a; in both cases the new lambda is passed to composer.g0, so later passes
             // read it back through composer.L().
             if (longClickChanged != 0 || semantics == q0.k_2.a) {
-                semantics = new ActionLambda(5, onLongClick);
+                semantics = new ContinueActionsSemantics(onLongClick);
                 composer.g0(semantics);
             }
-            // The cached ActionLambda(5, onLongClick) is attached to the clickable modifier
+            // The cached ContinueActionsSemantics(onLongClick) is attached to the clickable modifier
             // through j2.m_2.a before the box node is emitted.
             c1.p_2 withSemantics = j2.m_2.a(clickable, false, (cb.c_2) semantics);
             z1.h0_2 boxPolicy = x.n_2.d(c1.c_2.j, false);
@@ -810,7 +809,7 @@ public abstract class TitleCardsKt {
         // newEpisode, watchedEpisodes and title are read before composing, and the lambda at the
         // end receives the whole entry again.
         Integer newEpisode = entry.newEpisode;
-        int watchedEpisodes = entry.watchedEpisodes;
+        int watchedEpisodes = entry.watchedCount;
         TitleCard title = entry.title;
         db.k_2.e(onOpen, "onOpen");
         db.k_2.e(onStatus, "onStatus");
@@ -820,9 +819,9 @@ public abstract class TitleCardsKt {
                 | (composer.i(onMore) ? 131072 : 65536);
         c1.p_2 resultModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            int totalEpisodes = entry.totalEpisodes;
+            int totalEpisodes = entry.total;
             // fall back to the released count when the total is unknown
-            int episodeCount = totalEpisodes <= 0 ? entry.releasedEpisodes : totalEpisodes;
+            int episodeCount = totalEpisodes <= 0 ? entry.releasedCount : totalEpisodes;
             c1.m_2 empty = c1.m_2.b;
             // Full width, height 96; onOpen is the click and onStatus the long click, and no role
             // is given here, unlike the other cards.
@@ -837,11 +836,11 @@ public abstract class TitleCardsKt {
                     | (0x70000 & dirty) == 131072 | composer.i(entry);
             Object actions = composer.L();
             if (actionsChanged || actions == q0.k_2.a) {
-                EntryActionsLambda entryActions = new EntryActionsLambda(onPlay, onMore, onStatus, onOpen, entry);
+                EntryActionHandler entryActions = new EntryActionHandler(onPlay, onMore, onStatus, onOpen, entry);
                 composer.g0(entryActions);
                 actions = entryActions;
             }
-            c1.p_2 withSemantics = j2.m_2.a(clickable, false, (cb.c_2) actions);
+            c1.p_2 withSemantics = j2.m_2.a(clickable, false, actions);
             float horizontalPadding = Spacing.contentPadding;
             float smallGap = 6;
             // Horizontal padding is Spacing.contentPadding and vertical padding is smallGap (6);
@@ -935,9 +934,9 @@ public abstract class TitleCardsKt {
             long secondaryColor = AppColors.secondaryText;
             g3_2.b(progressText, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0,
                     1572864, 65530);
-            // pendingSync adds a 16-size cloud-off icon in the same secondary colour, with a
+            // pending (not yet saved) adds a 16-size cloud-off icon in the same secondary colour, with a
             // content description, after a 6-wide spacer on the progress line.
-            if (entry.pendingSync) {
+            if (entry.pending) {
                 composer.W(1608171161);
                 x.b_2.d(androidx.compose.foundation.layout.d_2.k(empty, smallGap), composer);
                 UiComponents.Icon(R.drawable.ic_cloud_off, null, secondaryColor, 16,
@@ -953,9 +952,9 @@ public abstract class TitleCardsKt {
             // than an integer 0; a count of 0 gives 0 and avoids the division.
             UiComponents.ProgressBar(episodeCount > 0 ? (float) watchedEpisodes / episodeCount : 0.0F,
                     t8.g_2.l(empty, f0.e_2.a(2)), 0.0F, AppColors.surfaceVariant, composer, 0, 4);
-            // With showMenu, the menu from MenuLambda(9, onMore) is placed at the same vertical
+            // When the save failed, the menu from MenuLambda(9, onMore) (retry) is placed at the same vertical
             // alignment as the row.
-            if (entry.showMenu) {
+            if (entry.failed) {
                 composer.W(-1285319606);
                 x.b_2.b(null, null, null, rowAlignment, 0, 0,
                         y0.i_2.d(-762519005, new MenuLambda(9, onMore), composer), composer, 1575936, 55);
@@ -1278,9 +1277,9 @@ public abstract class TitleCardsKt {
             // as true, so every card poster gets the highlight border.
             PosterImage(card.poster, androidx.compose.foundation.layout.d_2.c, 0.0F, true, composer, 3120, 4);
             y0.c_2 badge;
-            // The badge needs both showBadge and a non-null card.badge; either missing leaves the
+            // The badge needs both showBadge and a non-null card.score; either missing leaves the
             // start slot null.
-            if (showBadge && card.badge != null) {
+            if (showBadge && card.score != null) {
                 composer.W(1406540014);
                 badge = y0.i_2.d(-706451359, new BadgeLambda(3, card), composer);
                 composer.p(false);
@@ -1547,11 +1546,11 @@ public abstract class TitleCardsKt {
                 // position past the end gives 0, which is then raised to 1.
                 int minutesLeft = (int) Math.ceil((remaining < 0 ? 0 : remaining) / 60.0);
                 int minutes = minutesLeft < 1 ? 1 : minutesLeft;
-                // The first line carries DateFormats.formatProgress of position and duration, the
+                // The first line carries the position and the duration (DateFormats.formatPosition), the
                 // second the minutes left; the non-breaking space keeps the number and its unit on
                 // one line.
                 return t1.c_2.A(new String[]{"\u0421\u0435\u0440\u0438\u044f " + number + " \u00b7 "
-                        + DateFormats.formatProgress(position, duration),
+                        + DateFormats.formatPosition(position) + " / " + DateFormats.formatPosition(duration),
                         "\u0421\u0435\u0440\u0438\u044f " + number + " \u00b7 " + minutes + "\u00a0\u043c\u0438\u043d"});
             }
             return t1.c_2.A(new String[]{p1.g0_2.f(number, "\u0421\u0435\u0440\u0438\u044f ",
@@ -1642,5 +1641,10 @@ public abstract class TitleCardsKt {
 
     public static final c1.p_2 clickableItem(c1.p_2 modifier, Function0 onClick, String label) {
         return withClick(modifier, onClick, label);
+    }
+
+    /** The width of a title card in a row: at least the card size, widened to fit a long title word. */
+    public static final float cardWidth(q0.n_2 composer) {
+        return minCardHeight(composer);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.player.coroutines2;
 
-import app.text.HashHelper;
+import util.HashHelper;
 
 public final class FrontIndex {
    public final int index;

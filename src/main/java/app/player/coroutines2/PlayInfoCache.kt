@@ -11,9 +11,23 @@ import app.repository.ReadyResult
 import app.startup.PageRangeLoader
 import `fun`.zendeto.app.core.model.PlayInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 class PlayInfoCache(private val scope: CoroutineScope, val repository: PageRangeLoader, val settings: StreamPrefetcher) {
     private val clock: () -> Long = { System.currentTimeMillis() }; private val ttlMillis: Long = 120_000; @Volatile private var entry: PlaybackSnapshot? = null
+    /**
+     * Starts loading (sourceId, position)'s play info ahead of a tap, as the one entry (Home's continue item calls it
+     * through handleContinueItem). A fresh entry for the same pair is kept; any other entry is cancelled.
+     */
+    fun prefetch(sourceId: Int, position: Int) {
+        val current = entry
+        if (current != null && current.sourceId == sourceId && current.position == position && clock() - current.timestampUs < ttlMillis) return
+        current?.frame?.cancel()
+        entry = PlaybackSnapshot(sourceId, position, clock(), scope.async {
+            repository.container.getRepository().loadPlayInfo(sourceId, position)
+        })
+    }
+
     suspend fun getCachedPlayInfo(sourceId: Int, position: Int): PlayInfo? { val snapshot = entry; if (snapshot == null || snapshot.sourceId != sourceId || snapshot.position != position) return null
     // The entry is cleared before any check, so each snapshot is used at most once, whether it is
     // returned or thrown away.

@@ -91,9 +91,9 @@ public final class PlayerResultCallback implements cb.c_2 {
                 }
                 this$0.updatePipParams();
                 this$0.resumePending = true;
-                // When launchCustomTabDefault returns false, the same address goes to openLink
+                // When launchUrl$default returns false, the same address goes to openLink
                 // instead.
-                if (!BrowserLauncher.launchCustomTabDefault(this$0, str, false, 12)) {
+                if (!BrowserLauncher.launchUrl$default(this$0, str, false, 12)) {
                     BrowserLauncher.openLink(this$0, str);
                 }
                 return unit;

@@ -16,7 +16,7 @@ import android.os.SystemClock;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.devicelink.LinkState;
+import app.auth.devicelink.FavoriteItem;
 import app.auth.devicelink.WaitingState;
 import app.browser.BrowserLauncher;
 import app.core.feed.ReleaseState;
@@ -57,7 +57,7 @@ import kotlin.Unit;
 import ob.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import q0.MutableState;
-import q9.DateFormats;
+import app.util.DateFormats;
 
 public final class ActionDispatcher implements Function0 {
     /**
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements Function0 {
                     // The premiere time is formatted in the fixed Europe/Moscow zone, whatever the
                     // device's zone is.
                     ZoneId zone = ZoneId.of("Europe/Moscow");
-                    message = DataClassHelper.concat("\u0421\u043e\u043e\u0431\u0449\u0438\u043c \u043e \u043f\u0440\u0435\u043c\u044c\u0435\u0440\u0435 ", DateFormats.format(premiereAt, zone));
+                    message = DataClassHelper.concat("\u0421\u043e\u043e\u0431\u0449\u0438\u043c \u043e \u043f\u0440\u0435\u043c\u044c\u0435\u0440\u0435 ", DateFormats.formatDate(premiereAt, zone));
                     if (message == null) {
                         message = "\u0421\u043e\u043e\u0431\u0449\u0438\u043c \u043e \u043f\u0440\u0435\u043c\u044c\u0435\u0440\u0435";
                     }
@@ -314,8 +314,8 @@ public final class ActionDispatcher implements Function0 {
                 Context context = (Context)thirdArg;
                 // The link state must be a WaitingState. The flag is set to true only when the
                 // browser could not be opened.
-                LinkState state = (LinkState)firstArg;
-                ((MutableState)secondArg).setValue(!BrowserLauncher.openUrl(context, ((WaitingState)state).link.url));
+                FavoriteItem state = (FavoriteItem)firstArg;
+                ((MutableState)secondArg).setValue(!BrowserLauncher.openInExternalBrowser(context, ((WaitingState)state).code.linkUrl));
                 return unit;
             }
         }

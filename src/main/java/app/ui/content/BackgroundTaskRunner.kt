@@ -25,9 +25,9 @@ import app.concurrent.Holder
 import app.continuewatching.handleContinueItem
 import app.events.DataEvent
 import app.events.Event
-import app.repository.ResultData
+import app.repository.Done as ResultData
 import app.startup.AppContainer
-import app.update.UpdateInfo
+import app.update.UpdateViewState as UpdateInfo
 import `fun`.zendeto.app.core.model.ContinueItem
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -41,13 +41,20 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
 import okhttp3.Request
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 
 class BackgroundTaskRunner(
     private val owner: Any,
     private val element: Any,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The form Java's LaunchedEffect call sites build (no continuation is kept). */
+    constructor(owner: Any, element: Any, completion: Continuation<*>?, variant: Int) : this(owner, element, variant)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(): Any? {
         return when (variant) {
@@ -72,7 +79,7 @@ class BackgroundTaskRunner(
                 val viewModel = owner as SearchViewModel
                 // The search runs only when the flag is true, a query exists and no load-more is
                 // in progress, so repeated triggers do not overlap.
-                if ((element as State<Boolean>).value && viewModel.query != null && !viewModel.loadingMore.value) {
+                if ((element as State<Boolean>).value && viewModel.query != null && !(viewModel.loadingMore.value as Boolean)) {
                     viewModel.search()
                 }
                 Unit
@@ -106,8 +113,10 @@ class BackgroundTaskRunner(
                 result.getCompleted()
             }
             5 -> {
-                if (!(element as State<UpdateInfo>).value.enabled) {
-                    (owner as AppContainer).notifications.cancel()
+                // The updater has no cancel: while no check runs, the screen starts one (clearError
+                // marks a check as running, as MainActions 11/21 use it).
+                if (!(element as State<UpdateInfo>).value.checking) {
+                    (owner as AppContainer).notifications.clearError()
                 }
                 Unit
             }
@@ -145,7 +154,7 @@ class BackgroundTaskRunner(
                 val call = client.build().newCall(
                     Request.Builder()
                         .url(element as String)
-                        .header("User-Agent", container.deviceInfo.userAgent())
+                        .header("User-Agent", container.deviceInfo.buildUserAgent())
                         .build()
                 )
                 // Runs synchronously and returns the body text, or null when there is no body. use

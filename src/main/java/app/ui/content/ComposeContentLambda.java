@@ -30,7 +30,7 @@ import app.player.PremiumRequiredError;
 import app.player.RateLimitedError;
 import app.player.BlockedError;
 import app.player.OfflineError;
-import app.player.RetryLaterError;
+import app.player.MaintenanceError;
 
 import app.player2.CallbackInvoker;
 import app.player2.PlayerActionTask;
@@ -47,7 +47,7 @@ import app.ui.theme.TextStyleDefaults;
 import app.ui.theme.AppDimens;
 import app.auth.devicelink.LoginModel;
 import app.parcel.LoginPanelKt;
-import app.update.UpdateInfo;
+import app.update.UpdateViewState;
 import app.update.ui.UpdatePromptKt;
 
 import kotlin.jvm.functions.Function0;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     // Kind 5 forwards the UpdateInfo and its two callbacks to UpdatePrompt the
                     // same way.
-                    UpdateInfo update = (UpdateInfo) this.$onRate;
+                    UpdateViewState update = (UpdateViewState) this.$onRate;
                     Function0 first = (Function0) this.$item;
                     Function0 second = (Function0) this.$onBookmark;
                     q0.n_2 composer = (q0.n_2) obj;
@@ -451,7 +451,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     // Kind 8 maps the PlaybackError to its buttons. UpstreamError and OtherError
                     // share one set. PremiumRequiredError, BlockedError, RateLimitedError,
-                    // OfflineError and RetryLaterError each have their own. Any other type throws.
+                    // OfflineError and MaintenanceError each have their own. Any other type throws.
                     PlaybackError playbackError = (PlaybackError) this.$onRate;
                     PlayerViewModel viewModel = (PlayerViewModel) this.$item;
                     TitleSources titleSources = (TitleSources) this.$onBookmark;
@@ -565,9 +565,9 @@ public final class ComposeContentLambda implements Function2 {
                             SkipWidgets.ClickableLabel("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", titleSources.primary, false, null, composer, 6, 12);
                             composer.p(false);
                         } else {
-                            // RetryLaterError is the last type handled. Any other type runs a
+                            // MaintenanceError is the last type handled. Any other type runs a
                             // W/p(false) pair and then throws h2.e_2 out of invoke.
-                            if (!(playbackError instanceof RetryLaterError)) {
+                            if (!(playbackError instanceof MaintenanceError)) {
                                 composer.W(241981490);
                                 composer.p(false);
                                 throw new h2.e_2();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import components.ContinueCardKt;
+import app.compose.widgets.TitleCardsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ public final class ContinueItemContent extends Lambda implements Function4 {
             }
             final Function0 onOpen = (Function0) rememberedOpen;
             final float w = this.baseWidth * 0.46f;
-            ContinueCardKt.ContinueCard(item, onAction, onOpen,
+            TitleCardsKt.ContinueCard(item, onAction, onOpen,
                     androidx.compose.foundation.layout.d_2.k(c1.m_2.b, w), composer, 0);
             // Closes the W group opened before the callbacks.
             composer.p(false);

@@ -79,12 +79,12 @@ public final class DeferredActionLambda implements cb.a_2 {
                     // The filtered list is written as JSON under "history" before it is published.
                     // apply() saves asynchronously, so publish does not wait for the write to
                     // finish.
-                    alertStore.prefs.edit().putString("history", alertStore.json.b(alertStore.serializer, arrayList)).apply();
+                    alertStore.prefs.edit().putString("history", alertStore.json.encodeToString(alertStore.serializer, arrayList)).apply();
                     alertStore.publish(arrayList);
                 }
                 return na.z_2.a;
             case 4:
-                NotificationsScreenKt.handleNotificationClick((NavigationActions) this.valueExpr$delegate, (AppNotification) this.selectedRange$delegate);
+                NotificationsScreenKt.openNotification((NavigationActions) this.valueExpr$delegate, (AppNotification) this.selectedRange$delegate);
                 return na.z_2.a;
             default:
                 // HTTP/2 reader loop: reads the settings preface, then frames until the stream ends.

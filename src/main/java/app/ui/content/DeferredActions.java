@@ -24,15 +24,15 @@ import java.util.UUID;
 
 import app.alerts2.AlertRepository;
 import app.alerts2.AlertStore;
-import app.catalog.Scenario;
-import app.catalog.ScenarioRepository;
+import app.catalog.ServiceState;
+import app.catalog.ZendetoRepository;
 import app.coroutines.CoroutineStateMachine;
-import app.di.ContainerTask;
+import app.di.ContainerAction;
 import app.core.feed.ListStatus;
 import app.navigation.NavigationActions;
 import app.repository.AppSettingsRepository;
 import app.repository.CatalogRepository;
-import app.repository.SettingChoice;
+import app.repository.LayoutItem;
 import app.settings.SettingsScreenKt;
 import app.startup.AppContainer;
 
@@ -86,7 +86,7 @@ public final class DeferredActions implements cb.a_2 {
                 mutableState.setValue(null);
                 int titleId = continueItem.title.shikimoriId;
                 ob.x_2.w(androidx.lifecycle.p0_2.h(homeViewModel), null, null, new TitleDetailsLoader(homeViewModel, titleId, null, 0), 3);
-                actions.snackbar.show("Убрано из «Продолжить»", null, null);
+                actions.onNotifications.h("Убрано из «Продолжить»", null, null);
                 return na.z_2.a;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -144,36 +144,36 @@ public final class DeferredActions implements cb.a_2 {
                 context.startService(intent);
                 return null;
             case 3:
-                SettingChoice settingChoice = (SettingChoice) this.first;
+                LayoutItem settingChoice = (LayoutItem) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 AppSettingsRepository appSettingsRepository = (AppSettingsRepository) this.third;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.fourth;
                 // The chosen setting is wrapped in a DispatchingLambda of kind 9 and passed to
                 // updateSettings with the scope; the state holder is cleared after that call.
-                SettingsScreenKt.updateSettings(coroutineScope2, appSettingsRepository, new DispatchingLambda(9, settingChoice));
+                SettingsScreenKt.launchSettingsAction(coroutineScope2, appSettingsRepository, new DispatchingLambda(9, settingChoice));
                 mutableState2.setValue(null);
                 return na.z_2.a;
             case 4:
-                ScenarioRepository scenarioRepository = (ScenarioRepository) this.first;
-                Scenario scenario = (Scenario) this.second;
+                ZendetoRepository scenarioRepository = (ZendetoRepository) this.first;
+                ServiceState scenario = (ServiceState) this.second;
                 NavigationActions actions2 = (NavigationActions) this.third;
                 q0.u0_2 mutableState3 = (q0.u0_2) this.fourth;
                 scenarioRepository.getClass();
                 db.k_2.e(scenario, "<set-?>");
                 // The scenario is stored straight into the repository field with no reload; the
                 // snackbar text tells the user to pull the screen down to refresh.
-                scenarioRepository.scenario = scenario;
+                scenarioRepository.setServiceState(scenario);
                 mutableState3.setValue(null);
-                actions2.snackbar.show(p1.g0_2.g("Сценарий: ", scenario.label, ". Потяните экран вниз, чтобы обновить"), null, null);
+                actions2.onNotifications.h(p1.g0_2.g("Сценарий: ", scenario.getLabel(), ". Потяните экран вниз, чтобы обновить"), null, null);
                 return na.z_2.a;
             case 5:
                 e.i_2 permissionLauncher = (e.i_2) this.first;
                 cb.a_2 function0 = (cb.a_2) this.second;
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.third;
                 AppContainer appContainer = (AppContainer) this.fourth;
-                // The ContainerTask is queued first on every API level, before either the
+                // The ContainerAction is queued first on every API level, before either the
                 // permission request or the fallback callback.
-                ob.x_2.w(coroutineScope3, null, null, new ContainerTask(appContainer, null, 2), 3);
+                ob.x_2.w(coroutineScope3, null, null, new ContainerAction(appContainer, null, 2), 3);
                 // POST_NOTIFICATIONS is requested at runtime from API 33 on.
                 if (Build.VERSION.SDK_INT >= 33) {
                     g.d_2 launcher = permissionLauncher.a.a;
@@ -247,7 +247,7 @@ public final class DeferredActions implements cb.a_2 {
                 AlertStore alertStore = alertRepository.store;
                 // A non-null nextCursor from the page replaces the cursor passed in the fourth
                 // slot; otherwise that passed cursor is saved.
-                String nextCursor = inboxPage.nextCursor;
+                String nextCursor = inboxPage.cursor;
                 if (nextCursor != null) {
                     cursor = nextCursor;
                 }

@@ -171,7 +171,7 @@ public final class DispatchingLambda implements Function1 {
                 // Follows the same copy pattern as case 1, but puts the captured LayoutItem in the
                 // eighth positional slot and uses a different bitmask to choose which slots keep
                 // their current values.
-                return Settings2.copy$default(state, false, false, false, false, 0, false, false, item, false, false,
+                return Settings2.copy(state, false, false, false, false, 0, false, false, item, false, false,
                         false, false, false, false, 0L, null, null, 0L, null, null, 4194175);
             }
             case 10: {
@@ -228,9 +228,9 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "it");
                 // When Q0 returns true for the body, nothing is parsed and a WatchResult built
                 // with default values is returned. Otherwise the body is decoded through
-                // client.json with the WatchResult serializer.
+                // the client's Json (app.core.feed.Json.prettyJson) with the WatchResult serializer.
                 return lb.m_2.Q0(body) ? new WatchResult(null, null, null, 1023)
-                        : (WatchResult) client.json.a(body, (KSerializer) WatchResult.Companion.serializer());
+                        : (WatchResult) app.core.feed.Json.prettyJson.decodeFromString((KSerializer) WatchResult.Companion.serializer(), body);
             }
             case 17: {
                 PlayerUi playerUi = (PlayerUi) this.captured;
@@ -398,7 +398,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // The captured FavoriteItem is cast to WaitingState, so any other subtype throws
                 // ClassCastException here.
-                String code = ((WaitingState) item).code.value;
+                String code = ((WaitingState) item).code.code;
                 Intrinsics.checkNotNullParameter(code, "<this>");
                 // The code is read out character by character.
                 int length = code.length();

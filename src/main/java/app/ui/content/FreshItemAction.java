@@ -21,7 +21,7 @@ public final class FreshItemAction implements cb.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                cb.f_2 openEpisode = this.viewModel.openEpisode;
+                cb.f_2 openEpisode = this.viewModel.playEpisode;
                 FreshItem freshItem = this.item;
                 // The title id and episode both come from the item captured at construction, and
                 // null fills openEpisode's third argument.

@@ -60,7 +60,7 @@ public final class FreshItemContent extends kotlin.jvm.internal.Lambda implement
                     composer.W(1990356969);
                     fun.zendeto.app.core.model.TitleCard title = freshItem.title;
                     c1.p_2 modifier = androidx.compose.foundation.layout.d_2.k(c1.m_2.b, this.padding);
-                    String subtitle = app.util.Strings.concat("Серия ", freshItem.firstNewEpisode);
+                    String subtitle = a8.DataClassHelper.i("Серия ", freshItem.firstNewEpisode);
                     boolean changed = composer.i(this.viewModel) | composer.i(freshItem);
                     Object onClick = composer.L();
                     // Kept in a local so that both handler checks below compare against the same
@@ -81,9 +81,9 @@ public final class FreshItemContent extends kotlin.jvm.internal.Lambda implement
                         secondaryAction = new FreshItemAction(this.viewModel, freshItem, 1);
                         composer.g0(secondaryAction);
                     }
-                    // The badge content is built from FreshItemBadge over this item; the subtitle
+                    // The badge content is built from FreshItemLogger over this item; the subtitle
                     // and both handlers come from the steps above.
-                    app.compose.widgets.TitleCardsKt.TitleCardItem(title, clickAction, modifier, (kotlin.jvm.functions.Function0) secondaryAction, y0.i_2.d(348441587, new FreshItemBadge(freshItem), composer), subtitle, false, composer, 1597440, 0);
+                    app.compose.widgets.TitleCardsKt.TitleCardItem(title, clickAction, modifier, (kotlin.jvm.functions.Function0) secondaryAction, y0.i_2.d(348441587, new FreshItemLogger(freshItem), composer), subtitle, false, composer, 1597440, 0);
                     composer.p(false);
                 } else {
                     composer.R();

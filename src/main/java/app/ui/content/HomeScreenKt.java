@@ -240,7 +240,7 @@ public abstract class HomeScreenKt {
             }
             // The effect is keyed on shikimoriId and episode. ContinueClickLambda is rebuilt when
             // context, continueItem or appContainer changes.
-            q0.b_2.f(shikimoriId, episode, (cb.e_2) continueSlot, composer);
+            q0.b_2.f(shikimoriId, episode, continueSlot, composer);
             c1.p_2 background = androidx.compose.foundation.a_2.b(d_2.c, AppDimens.background, j1.f0_2.a);
             x.s_2 columnPolicy = x.r_2.a(x.i_2.c, c1.c_2.v, composer, 0);
             int compositeKey = composer.P;

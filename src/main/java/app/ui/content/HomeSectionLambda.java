@@ -131,9 +131,9 @@ public final class HomeSectionLambda implements cb.f_2 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) receiver;
                     q0.n_2 composer = (q0.n_2) composerObj;
                     int changed = (Integer) changedObj;
-                    float tabHeight = SelectorRow.tabHeight;
-                    float coilLoadingPlaceholder = SelectorRow.coilLoadingPlaceholder;
-                    float tabSpacing = SelectorRow.tabSpacing;
+                    float tabHeight = SelectorRow.spacingSmall;
+                    float coilLoadingPlaceholder = SelectorRow.spacingTiny;
+                    float tabSpacing = SelectorRow.spacingSmall;
                     db.k_2.e(constraints, "$this$BoxWithConstraints");
                     // If neither bit of mask 6 is set yet, one is filled in from the constraints
                     // check: 4 when it reports a change, 2 otherwise. For example, changed = 0
@@ -167,7 +167,7 @@ public final class HomeSectionLambda implements cb.f_2 {
                         // Horizontal badge offset: the tab centre plus half the icon, minus
                         // badgeOffset. For example, with tabWidth 78, iconSize 24 and badgeOffset
                         // 4: 39 + 12 - 4 = 47.
-                        float badgeX = tabWidth / two + iconSize / two - SelectorRow.badgeOffset;
+                        float badgeX = tabWidth / two + iconSize / two - SelectorRow.itemSpacing;
                         m2.n0_2 subtitleStyle = UiComponents.subtitleStyle;
                         int count = unreadCount;
                         // The badge style is fitted to the text the badge will actually show. A
@@ -177,7 +177,7 @@ public final class HomeSectionLambda implements cb.f_2 {
                         // minus (iconSize - badgeInset) minus two smallSpacing.
                         m2.n0_2 rememberFittedStyle2 = TextFitting.rememberFittedStyle(t1.c_2.z(count > 99 ? "99+" : String.valueOf(count)),
                                 TextFitting.scaledStyle(UiComponents.subtitleStyle, y2.o_2.c(rememberFittedStyle.a.b) / y2.o_2.c(overlineStyle.a.b)),
-                                badgeX - (iconSize - SelectorRow.badgeInset) - UiComponents.smallSpacing * two, 0.6F, composer, 3072, 0);
+                                badgeX - (iconSize - SelectorRow.innerSpacing) - UiComponents.smallSpacing * two, 0.6F, composer, 3072, 0);
                         c1.m_2 modifierCompanion = c1.m_2.b;
                         // The row modifier combines AppSizes.tabBarHeight with tabSpacing, the
                         // same spacing that was subtracted twice when computing tabWidth.

@@ -103,7 +103,7 @@ public final class ItemKeySelector implements cb.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 db.k_2.e(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                cc.l_2 value = (cc.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through dc.x_2.a, while the value is appended through its
                 // toString, with ':' between them.

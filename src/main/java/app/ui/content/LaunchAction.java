@@ -1,5 +1,5 @@
 /*
- * No-argument callback that, when b is called, hands a new SettingsSyncBlock for the settings
+ * No-argument callback that, when b is called, hands a new ReleaseTrigger for the settings
  * repository to ob.x_2.w with the captured scope. Variant 0 builds the block with 0, and every
  * other value builds it with 1.
  */
@@ -22,13 +22,13 @@ public final class LaunchAction implements cb.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                SettingsSyncBlock settingsSyncBlock = new SettingsSyncBlock(this.source, null, 0);
+                ReleaseTrigger settingsSyncBlock = new ReleaseTrigger(this.source, null, 0);
                 // Each call to b builds and hands over a fresh block, so repeated calls start
                 // repeated blocks.
                 ob.x_2.w(this.scope, null, null, settingsSyncBlock, 3);
                 break;
             default:
-                SettingsSyncBlock settingsSyncBlock2 = new SettingsSyncBlock(this.source, null, 1);
+                ReleaseTrigger settingsSyncBlock2 = new ReleaseTrigger(this.source, null, 1);
                 ob.x_2.w(this.scope, null, null, settingsSyncBlock2, 3);
                 break;
         }

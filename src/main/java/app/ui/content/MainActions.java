@@ -12,8 +12,8 @@ import android.content.Context;
 
 import bc.b1_2;
 
-import app.notify.a3_2;
-import app.notify.u1_2;
+import c2.a3_2;
+import c2.u1_2;
 
 import fun.zendeto.app.core.model.AkuroVariant;
 import fun.zendeto.app.core.model.AppConfig;
@@ -185,14 +185,14 @@ public final class MainActions implements cb.a_2 {
             case 11: {
                 app.startup.AppContainer container = (app.startup.AppContainer) this.receiver;
                 i2_2 updateState = (q0.u0_2) this.argument;
-                ((app.update.UpdateState) updateState.getValue()).getClass();
+                ((app.update.UpdateViewState) updateState.getValue()).getClass();
                 container.getNotifications().clearError();
                 return na.z_2.a;
             }
             case 12: {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.receiver;
                 i2_2 configState = (q0.u0_2) this.argument;
-                cb.c_2 openUrl = actions.openUrl;
+                cb.c_2 openUrl = actions.onSchedule;
                 AppConfig appConfig = (AppConfig) configState.getValue();
                 String str2;
                 AppConfig.Links links;
@@ -220,13 +220,13 @@ public final class MainActions implements cb.a_2 {
                     Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof cc.t_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList2.add(obj);
                         }
                     }
                     // An element counts only when it has exactly one cc.t_2 annotation; zero or
                     // several leave it out of the map.
-                    cc.t_2 jsonNames = (cc.t_2) (arrayList2.size() == 1 ? arrayList2.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList2.size() == 1 ? arrayList2.get(0) : null);
                     if (jsonNames != null) {
                         String[] alternativeNames = jsonNames.names();
                         if (alternativeNames != null) {
@@ -263,7 +263,7 @@ public final class MainActions implements cb.a_2 {
                 a3_2 keyboard = (a3_2) this.argument;
                 // The current filter is submitted first; the keyboard's a() is then called only
                 // when a keyboard was given, so null skips that step.
-                viewModel.submit(viewModel.getFilter());
+                viewModel.applyFilter(viewModel.getFilter());
                 if (keyboard != null) {
                     ((u1_2) keyboard).a();
                 }
@@ -278,7 +278,7 @@ public final class MainActions implements cb.a_2 {
                 return na.z_2.a;
             }
             case 17: {
-                app.core.feed.CatalogFilterOption option = (app.core.feed.CatalogFilterOption) this.receiver;
+                app.core.feed.CatalogOrder option = (app.core.feed.CatalogOrder) this.receiver;
                 q0.u0_2 filterState = (q0.u0_2) this.argument;
                 // Reads the filter held by the state and stores back a copy that carries the
                 // chosen option.
@@ -300,10 +300,10 @@ public final class MainActions implements cb.a_2 {
             case 19: {
                 app.startup.AppContainer container = (app.startup.AppContainer) this.receiver;
                 i2_2 updateState = (q0.u0_2) this.argument;
-                ((app.update.UpdateState) updateState.getValue()).getClass();
+                ((app.update.UpdateViewState) updateState.getValue()).getClass();
                 // An available or already downloaded update runs an UpdateTask with 1 on the
                 // manager's executor; otherwise the error is cleared and the session refreshes.
-                if (((app.update.UpdateState) updateState.getValue()).available || ((app.update.UpdateState) updateState.getValue()).downloaded) {
+                if (((app.update.UpdateViewState) updateState.getValue()).hasUpdate || ((app.update.UpdateViewState) updateState.getValue()).ready) {
                     app.update.UpdateManager notifications = container.getNotifications();
                     notifications.executor.execute(new app.update.UpdateTask(notifications, 1));
                 } else {
@@ -343,7 +343,7 @@ public final class MainActions implements cb.a_2 {
                         ((LinkedHashMap) strongCache.l).clear();
                     }
                 }
-                actions.host.show("Кэш очищен", null, null);
+                actions.onNotifications.h("Кэш очищен", null, null);
                 return na.z_2.a;
             }
             case 21: {
@@ -351,7 +351,7 @@ public final class MainActions implements cb.a_2 {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
                 container.getNotifications().clearError();
                 // After the error is cleared, a short message is shown through the host.
-                actions.host.show("Проверяем обновление…", null, null);
+                actions.onNotifications.h("Проверяем обновление…", null, null);
                 return na.z_2.a;
             }
             case 22:
@@ -360,9 +360,9 @@ public final class MainActions implements cb.a_2 {
             case 23: {
                 cb.a_2 action = (cb.a_2) this.receiver;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
-                // The given action runs first, and actions.close is called only after it returns.
+                // The given action runs first, and actions.onBack is called only after it returns.
                 action.b();
-                actions.close.b();
+                actions.onBack.b();
                 return na.z_2.a;
             }
             case 24: {
@@ -375,8 +375,8 @@ public final class MainActions implements cb.a_2 {
             case 25: {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.receiver;
                 Genre genre = (Genre) this.argument;
-                // Opens the genre through openGenre with Boolean.FALSE as the second argument.
-                actions.openGenre.i(genre, Boolean.FALSE);
+                // Opens the genre through onReselect (the catalog opened on that genre) with Boolean.FALSE as the second argument.
+                actions.onReselect.i(genre, Boolean.FALSE);
                 return na.z_2.a;
             }
             case 26: {

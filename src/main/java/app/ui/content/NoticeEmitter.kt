@@ -6,12 +6,19 @@ package app.ui.content
 
 import app.repository.AppSettingsRepository
 import `fun`.zendeto.app.core.model.AppConfig
+import kotlin.coroutines.Continuation
 
 class NoticeEmitter(
     private val repository: AppSettingsRepository,
     private val notice: AppConfig.Notice,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The form Java's launch call sites build (no continuation is kept). */
+    constructor(repository: AppSettingsRepository, notice: AppConfig.Notice, completion: Continuation<*>?) : this(repository, notice)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
-        repository.store(DispatchingLambda(1, notice))
+        repository.edit(DispatchingLambda(1, notice))
     }
 }

@@ -5,16 +5,23 @@
 package app.ui.content
 
 import app.repository.AppSettingsRepository
+import kotlin.coroutines.Continuation
 
 class ReleaseTrigger(
     private val repository: AppSettingsRepository,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The form LaunchAction builds (no continuation is kept). */
+    constructor(repository: AppSettingsRepository, completion: Continuation<*>?, variant: Int) : this(repository, variant)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         if (variant != 0) {
-            repository.store(ItemKeySelector(6))
+            repository.edit(ItemKeySelector(6))
             return
         }
-        repository.store(ItemKeySelector(5))
+        repository.edit(ItemKeySelector(5))
     }
 }

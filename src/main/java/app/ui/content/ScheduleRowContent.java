@@ -53,14 +53,14 @@ public final class ScheduleRowContent extends kotlin.jvm.internal.Lambda impleme
                     // parseInstant returns null.
                     String str = "";
                     if (scheduleRow.exactTime) {
-                        java.util.List list = app.time.DateFormats.patterns;
-                        java.time.Instant parseInstant = app.time.DateFormats.parseInstant(scheduleRow.at);
+                        java.util.List list = app.util.DateFormats.formats;
+                        java.time.Instant parseInstant = app.util.DateFormats.parseInstant(scheduleRow.at);
                         if (parseInstant != null) {
                             // Uses the device's default zone, so one instant shows different clock
                             // times on devices set to different zones.
                             java.time.ZoneId systemDefault = java.time.ZoneId.systemDefault();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
-                            str = app.time.DateFormats.format(parseInstant, systemDefault);
+                            str = app.util.DateFormats.formatTime(parseInstant, systemDefault);
                         }
                     }
                     // Status line priority: a released row shows its episode number with a
@@ -80,7 +80,7 @@ public final class ScheduleRowContent extends kotlin.jvm.internal.Lambda impleme
                     Object onClick = composer.L();
                     // Remembered click handler, recreated when its inputs change
                     if (changed || onClick == q0.k_2.a) {
-                        onClick = new ScheduleRowAction(0, scheduleRow, this.viewModel);
+                        onClick = new app.ui.ScheduleRowAction(this.viewModel, scheduleRow, 0);
                         composer.g0(onClick);
                     }
                     app.compose.widgets.TitleCardsKt.ScheduleCard(titleCard, str, str2, released, inList, (kotlin.jvm.functions.Function0) onClick, null, false, 0.0f, null, null, composer, 0, 0, 1984);

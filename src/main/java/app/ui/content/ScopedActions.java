@@ -59,7 +59,7 @@ public final class ScopedActions implements cb.a_2 {
                 q0.u0_2 mutableState2 = (q0.u0_2) this.third;
                 // The int value becomes a SettingsUpdateLambda of kind 1 passed to updateSettings,
                 // after which the state holder is cleared.
-                SettingsScreenKt.updateSettings(coroutineScope, appSettingsRepository, new SettingsUpdateLambda(this.value, 1));
+                SettingsScreenKt.launchSettingsAction(coroutineScope, appSettingsRepository, new SettingsUpdateLambda(this.value, 1));
                 mutableState2.setValue(null);
                 return na.z_2.a;
             // Any variant other than 0 or 1 lands here and hands the container, the int value and

@@ -50,7 +50,7 @@ import c1.Alignment;
 import c1.ComposedModifier;
 import c1.Modifier;
 import c1.ModifierCompanion;
-import e.SubscriptionState;
+import e.i_2;
 import h3.AppCacheDirectory;
 import kotlin.ranges.IntRange;
 import k4.MathUtils;
@@ -173,7 +173,7 @@ public final class SheetContentLambda implements Function3 {
                 // while 0 or 17 give true. When the call returns false, the else branch runs
                 // instead of drawing.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    String name = continueItem.title.name;
+                    String name = continueItem.title.title;
                     TextStyle titleStyle = TextStyleDefaults.title;
                     long textColor = AppDimens.textPrimary;
                     TextKt.b(name, androidx.compose.foundation.layout.PaddingKt.j(ModifierCompanion.b, 16, 8), textColor, 0L, 0L, null, 0L, 0,
@@ -221,7 +221,7 @@ public final class SheetContentLambda implements Function3 {
                         boolean changed3 = composer.i(homeViewModel) | composer.i(continueItem) | composer.e(episodeNumber);
                         Object markAction = composer.L();
                         if (changed3 || markAction == empty) {
-                            EpisodeAction episodeAction = new EpisodeAction(episodeNumber, 0, homeViewModel, continueItem, sheetState);
+                            ScopedActions episodeAction = new ScopedActions(episodeNumber, 0, homeViewModel, continueItem, sheetState);
                             composer.g0(episodeAction);
                             markAction = episodeAction;
                         }
@@ -376,7 +376,7 @@ public final class SheetContentLambda implements Function3 {
                             watchAction = new ScheduleRowAction(navigationActions, scheduleRow, 1);
                             composer.g0(watchAction);
                         }
-                        UiComponents.LinkButton(formatSeries, (Function0) watchAction, null, 0.0F, composer, 0, 12);
+                        UiComponents.LinkButton(formatSeries, (Function0) watchAction, null, 0.0F, true, composer, 0, 20);
                         composer.p(false);
                     } else {
                         composer.W(-62617069);
@@ -414,7 +414,7 @@ public final class SheetContentLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.e(AniSheet, "$this$AniSheet");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    String str = titleCard.name;
+                    String str = titleCard.title;
                     TextStyle titleStyle = TextStyleDefaults.title;
                     long textColor = AppDimens.textPrimary;
                     TextKt.b(str, androidx.compose.foundation.layout.PaddingKt.j(ModifierCompanion.b, 16, 8), textColor, 0L, 0L, null, 0L, 0,
@@ -459,7 +459,7 @@ public final class SheetContentLambda implements Function3 {
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 AppContainer appContainer = (AppContainer) this.fourth;
-                SubscriptionState subscriptionState = (SubscriptionState) this.second;
+                i_2 subscriptionState = (i_2) this.second;
                 Function0 onDismiss = (Function0) this.third;
                 ContentScope AniSheet = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -559,7 +559,7 @@ public final class SheetContentLambda implements Function3 {
                             currentIndex = -1;
                             break;
                         }
-                        int number = ((Episode) it.next()).number;
+                        int number = ((Episode) it.next()).episodeNumber;
                         if (currentEpisode != null && number == currentEpisode.intValue()) {
                             break;
                         }
@@ -600,9 +600,9 @@ public final class SheetContentLambda implements Function3 {
                     if (!numberIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int maxNumber = ((Episode) numberIterator.next()).number;
+                    int maxNumber = ((Episode) numberIterator.next()).episodeNumber;
                     while (numberIterator.hasNext()) {
-                        int number = ((Episode) numberIterator.next()).number;
+                        int number = ((Episode) numberIterator.next()).episodeNumber;
                         if (maxNumber < number) {
                             maxNumber = number;
                         }

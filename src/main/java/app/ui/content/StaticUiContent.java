@@ -230,7 +230,7 @@ public final class StaticUiContent implements cb.e_2 {
         composer = (q0.n_2) first;
         ((Integer) second).getClass();
         updatedFlags = q0.b_2.z(1);
-        ErrorScreensKt.updateRequired(updatedFlags, composer);
+        ErrorScreensKt.updateRequiredScreen(updatedFlags, composer);
         return na.z_2.a;
       case 19:
         composer = (q0.n_2) first;
@@ -256,7 +256,7 @@ public final class StaticUiContent implements cb.e_2 {
         composer = (q0.n_2) first;
         ((Integer) second).getClass();
         updatedFlags = q0.b_2.z(1);
-        SettingsScreenKt.SettingsScreen(updatedFlags, composer);
+        SettingsScreenKt.SettingsScreen(updatedFlags, (runtime.Composer) composer);
         return na.z_2.a;
       case 22:
         composer = (q0.n_2) first;

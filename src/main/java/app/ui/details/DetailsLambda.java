@@ -124,12 +124,12 @@ public final class DetailsLambda implements cb.c_2 {
                     break;
                 }
                 default: {
-                    // Returns the result of copy$default, in which sources becomes
-                    // sources.withChoice(number, sourceChoice).
+                    // Returns the result of copy, in which sources becomes
+                    // sources.withTitle(number, sourceChoice).
                     SourceChoice sourceChoice = (SourceChoice) this.captured;
                     Settings2 settings2 = (Settings2) obj;
                     db.k_2.e(settings2, "it");
-                    objInvoke = Settings2.copy$default(settings2, false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, null, null, 0L, null, settings2.sources.withChoice(this.number, sourceChoice), 2097151);
+                    objInvoke = Settings2.copy(settings2, false, false, false, false, 0, false, false, null, false, false, false, false, false, false, 0L, null, null, 0L, null, settings2.sources.withTitle(this.number, sourceChoice), 2097151);
                     break;
                 }
             }

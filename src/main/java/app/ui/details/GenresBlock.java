@@ -12,7 +12,7 @@ import app.compose.widgets.CommonComponentsKt;
 import app.compose.widgets.TitleCardsKt;
 import app.navigation.NavigationActions;
 import app.ui.content.MainActions;
-import app.ui.rows.RowContentLambda;
+import app.alerts.SwitchLambda;
 import app.util.DataClassHelper;
 
 import fun.zendeto.app.core.model.Genre;
@@ -131,13 +131,13 @@ public final class GenresBlock implements cb.f_2 {
                         boolean inputsChanged = detailsChanged | composer.i(actions);
                         Object content = composer.L();
                         if (inputsChanged || content == q0.k_2.a) {
-                            // The content lambda with code 4 is cached the same way as the chip
+                            // The content lambda (SwitchLambda 4, the related row) is cached the same way as the chip
                             // handlers. It is rebuilt only when details or callbacks changed or
                             // the slot equals q0.k_2.a.
-                            content = new RowContentLambda(4, titleDetails, actions);
+                            content = new SwitchLambda(4, titleDetails, actions);
                             composer.g0(content);
                         }
-                        AppCacheDirectory.row(null, null, padding, spacing, null, null, false, null, (cb.c_2) content, composer, 24960, 491);
+                        AppCacheDirectory.row(null, null, padding, spacing, null, null, false, null, content, composer, 24960, 491);
                     } else {
                         composer.R();
                     }

@@ -32,7 +32,7 @@ import app.core.feed.Unavailable;
 import app.core.feed.ReleaseState;
 import app.core.feed.ScheduledRelease;
 import app.core.feed.Start;
-import app.core.time.DateFormats;
+import app.util.DateFormats;
 import app.di.ActionLambda;
 import app.memory.ProviderFactory;
 import app.navigation.MainScreenKt;
@@ -302,9 +302,9 @@ public abstract class TitleDetailsContentKt {
                 }
                 g3_2.b(statusText, new LayoutWeightElement(1.0F, true), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         composer, 0, 1572864, 65528);
-                // The text depends on title.mine.subscribed. flags >> 6 & 0x70 moves the
+                // The text depends on title.mine.bell. flags >> 6 & 0x70 moves the
                 // onToggleNotifications slot into TextAction's second slot: 2048 becomes 32.
-                UiComponents.TextAction(title.mine.subscribed ? "Уведомим" : "Уведомить, если появятся",
+                UiComponents.TextAction(title.mine.bell ? "Уведомим" : "Уведомить, если появятся",
                         onToggleNotifications, null, 0L, null, composer, flags >> 6 & 0x70, 28);
                 // The first call closes the row node and the second closes the group opened by
                 // W(798290778); every branch below likewise opens one group and closes it with
@@ -320,7 +320,7 @@ public abstract class TitleDetailsContentKt {
                     composer.W(718512553);
                     // For subscribed users the label goes through lb.t_2.A0 together with two
                     // fixed strings; otherwise the label is shown as it is.
-                    String buttonText = title.mine.subscribed
+                    String buttonText = title.mine.bell
                             ? lb.t_2.A0(releaseState.getLabel(), "Жду премьеру", "Ждём премьеру")
                             : releaseState.getLabel();
                     // True only when the caller reported onToggleNotifications as changed (2048 in
@@ -339,7 +339,7 @@ public abstract class TitleDetailsContentKt {
                     // The bell icon switches with the subscription, and the button uses the accent
                     // colour.
                     UiComponents.ActionButton(buttonText, (cb.a_2) action, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F),
-                            title.mine.subscribed ? R.drawable.ic_bell_ring : R.drawable.ic_bell, false, false, 0.0F, null,
+                            title.mine.bell ? R.drawable.ic_bell_ring : R.drawable.ic_bell, false, false, 0.0F, null,
                             AppDimens.accent, null, composer, 384, 752);
                     composer.p(false);
                 } else if (releaseState instanceof Resume) {
@@ -501,7 +501,7 @@ public abstract class TitleDetailsContentKt {
                 // not blocked becomes a ScheduledRelease.
                 if (!title.blocked && (episodes.isEmpty() || !sorted.isEmpty())) {
                     if (sorted.isEmpty()) {
-                        List patterns = DateFormats.PATTERNS;
+                        List patterns = DateFormats.formats;
                         // The premiere instant comes from title.premiereAt through
                         // DateFormats.parseInstant; the result goes unchanged into
                         // ScheduledRelease.
@@ -713,7 +713,7 @@ public abstract class TitleDetailsContentKt {
             // The episode number of the chosen state is passed to the content lambda and the
             // series overlay, and it is one of the inputs that rebuild the content lambda.
             Integer play = releaseState.getEpisode();
-            TitleCard titleCard = title.toTitleCard();
+            TitleCard titleCard = title.toCard();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h0_2 boxPolicy = x.n_2.d(c1.c_2.j, false);
             int boxKeyHash = composer.P;
@@ -778,7 +778,7 @@ public abstract class TitleDetailsContentKt {
                     120);
             // The title name appears only together with the panel background; otherwise an empty
             // string keeps the weighted slot in place, so the share button stays at the end.
-            String toolbarTitle = ((Boolean) showToolbar.getValue()).booleanValue() ? title.name : "";
+            String toolbarTitle = ((Boolean) showToolbar.getValue()).booleanValue() ? title.title : "";
             n0_2 titleStyle = TextStyleDefaults.title;
             long titleColor = AppDimens.primaryContent;
             if (!(1.0F > 0.0)) {

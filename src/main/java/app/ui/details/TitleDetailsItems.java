@@ -14,7 +14,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.components.IconKt;
+import app.compose.support.IndexedSemantics;
+import app.compose.widgets.UiComponents;
 import app.compose.widgets.TitleCardsKt;
 import app.ui.theme.AppDimens;
 import app.ui.theme.TextStyleDefaults;
@@ -105,7 +106,7 @@ public final class TitleDetailsItems implements cb.f_2 {
                             a8.f_2.u(keyHash, comp, keyHash, setHash);
                         }
                         q0.b_2.w(b2.j_2.d, materialized, comp);
-                        String banner = details.banner;
+                        String banner = details.backdrop;
                         // The banner is preferred, and the poster is used only when the banner is
                         // null; if both are null, TitleImage receives null.
                         String imageUrl = banner == null ? details.poster : banner;
@@ -185,7 +186,7 @@ public final class TitleDetailsItems implements cb.f_2 {
                         b2.h setModifier = b2.j_2.d;
                         q0.b_2.w(setModifier, materialized, comp);
                         String poster = details.poster;
-                        String original = details.originalName;
+                        String original = details.original;
                         // The poster gets a fixed 96 by 144 size from d_2.i.
                         TitleCardsKt.TitleImage(poster, androidx.compose.foundation.layout.d_2.i(modifier, 96, 144), 0.0F, true, comp, 3120, 4);
                         // A 14-wide gap between the poster and the text column.
@@ -215,15 +216,15 @@ public final class TitleDetailsItems implements cb.f_2 {
                             a8.f_2.u(columnKeyHash, comp, columnKeyHash, setHash);
                         }
                         q0.b_2.w(setModifier, columnMaterialized, comp);
-                        String name = details.name;
+                        String name = details.title;
                         n0_2 titleStyle = TextStyleDefaults.title;
                         long textColor = AppDimens.textPrimary;
-                        // A TitleSemantics(1) is built only when L() returns the q0.k_2.a marker,
+                        // An IndexedSemantics(1) (heading) is built only when L() returns the q0.k_2.a marker,
                         // and is then passed to g0; otherwise the earlier object is reused for
                         // j2.m_2.a.
                         Object semantics = comp.L();
                         if (semantics == q0.k_2.a) {
-                            semantics = new TitleSemantics(1);
+                            semantics = new IndexedSemantics(1);
                             comp.g0(semantics);
                         }
                         g3_2.b(name, j2.m_2.a(modifier, false, (cb.c_2) semantics), textColor, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, comp, 0,
@@ -259,9 +260,9 @@ public final class TitleDetailsItems implements cb.f_2 {
                         // Year and rating are nullable wrappers; a null year becomes a null piece
                         // of the line rather than the text "null".
                         Integer yearValue = details.year;
-                        Double rating = details.rating;
+                        Double rating = details.score;
                         String year = yearValue != null ? String.valueOf(yearValue.intValue()) : null;
-                        String episodes = details.type.label;
+                        String episodes = details.kind.label;
                         int episodesTotal = details.episodesTotal;
                         Number number = episodesTotal;
                         // Zero or negative totals give a null number, so no episode piece is
@@ -313,7 +314,7 @@ public final class TitleDetailsItems implements cb.f_2 {
                         if (rating != null) {
                             comp.W(-563928803);
                             g3_2.b(" \u00b7 ", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, i, comp, 6, 1572864, 65530);
-                            IconKt.Icon(R.drawable.ic_star, null, AppDimens.star, 13, null, comp, 3072, 18);
+                            UiComponents.Icon(R.drawable.ic_star, null, AppDimens.star, 13, null, comp, 3072, 18);
                             List formats = DateFormats.formats;
                             // The rating is multiplied by ten, passed to fb.a_2.I and divided by
                             // 10.0. The string form then goes through lb.t_2.z0 with '.' and ',',
@@ -329,11 +330,11 @@ public final class TitleDetailsItems implements cb.f_2 {
                         // so the divider below sits outside the row.
                         comp.p(false);
                         comp.p(true);
-                        // The divider comes after the info row only when details.inNotifications
-                        // is true.
-                        if (details.inNotifications) {
+                        // The ongoing label comes after the info row only when the title is
+                        // ongoing.
+                        if (details.ongoing) {
                             comp.W(1708676133);
-                            IconKt.AvailableEpisodesDivider(null, comp, 0);
+                            UiComponents.OngoingLabel(c1.m_2.b, comp, 0);
                         } else {
                             comp.W(1420248555);
                         }

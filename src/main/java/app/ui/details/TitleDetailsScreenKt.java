@@ -25,7 +25,6 @@ import fun.zendeto.app.core.model.TitleDetails;
 
 import app.compose.widgets.CommonComponentsKt;
 
-import app.coroutines.CoroutineStateMachine;
 import app.alerts.SwitchCallback;
 import app.di.RecomposeUpdater;
 import app.startup.AppContainer;
@@ -180,7 +179,7 @@ public abstract class TitleDetailsScreenKt {
             boolean invalid = composer.i(list) | composer.g(pagerState);
             Object remembered6 = composer.L();
             if (invalid || remembered6 == empty) {
-                remembered6 = new CoroutineStateMachine(list, pagerState, pageState, null, 12);
+                remembered6 = new RangeScrollEffect(list, pagerState, pageState);
                 composer.g0(remembered6);
             }
             q0.b_2.f(pageKey, intKey, (cb.e_2) remembered6, composer);
@@ -343,7 +342,7 @@ public abstract class TitleDetailsScreenKt {
                 composer.g0(remembered2);
             }
             u0_2 askState = (u0_2) remembered2;
-            u0_2 settingsState = q0.b_2.j(appContainer.getPlayerApi().settings, null, null, composer, 48, 2);
+            u0_2 settingsState = q0.b_2.j(appContainer.getPlayerApi().store, null, null, composer, 48, 2);
             // Once askState is true, the permission request replaces the sheet and gets onDismiss
             // as its onDone. This branch returns early, so it closes its group and registers the
             // restart object itself, with flag 0 where the normal path passes 1.

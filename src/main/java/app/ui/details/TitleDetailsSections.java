@@ -15,7 +15,7 @@ import app.navigation.NavigationActions;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.MainActions;
 import app.ui.content.ResetStateAction;
-import app.ui.components.IconKt;
+import app.compose.widgets.UiComponents;
 import app.compose.widgets.TextFitting;
 import app.compose.widgets.TitleCardsKt;
 import app.ui.list.FilterUpdateAction;
@@ -156,7 +156,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                         List formats = DateFormats.formats;
                         // When parseInstant returns null, only the empty group -462835169 is
                         // opened and closed, and no release row or spacer is drawn.
-                        Instant nextRelease = DateFormats.parseInstant(details.nextReleaseDate);
+                        Instant nextRelease = DateFormats.parseInstant(details.nextEpisodeAt);
                         if (nextRelease == null) {
                             comp.W(-462835169);
                             comp.p(false);
@@ -184,7 +184,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                             long secondaryColor = AppDimens.textSecondary;
                             // baseSize 16 is reused as the clock icon size, and textSecondary
                             // colours both the icon and the text.
-                            IconKt.Icon(R.drawable.ic_clock, null, secondaryColor, baseSize, null, comp, 3072, 18);
+                            UiComponents.Icon(R.drawable.ic_clock, null, secondaryColor, baseSize, null, comp, 3072, 18);
                             x.b_2.d(androidx.compose.foundation.layout.d_2.k(modifier, 6), comp);
                             // A fixed label is joined through a8.f_2.A with the formatted instant.
                             g3_2.b(a8.f_2.A("\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0430\u044f \u0441\u0435\u0440\u0438\u044f ~ ",
@@ -221,8 +221,8 @@ public final class TitleDetailsSections implements cb.f_2 {
                         // mine is dereferenced without a check, so details.mine must be non-null
                         // here.
                         Mine mine = details.mine;
-                        ListStatus status = mine.listStatus;
-                        boolean notify = mine.notificationsEnabled;
+                        ListStatus status = mine.status;
+                        boolean notify = mine.bell;
                         // Uses the status label when a list status exists, otherwise a fixed text;
                         // either way a trailing triangle character is appended.
                         String listLabel = (status != null ? status.label : "\u0412 \u0441\u043f\u0438\u0441\u043e\u043a")
@@ -234,7 +234,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                             notifyLabel = "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u044f\u0442\u044c";
                         }
                         // One text style that fits all three buttons in a third of the width each
-                        n0_2 buttonStyle = TextFitting.fitStyle(t1.c_2.A(new String[]{listLabel, notifyLabel,
+                        n0_2 buttonStyle = TextFitting.rememberFittedStyle(t1.c_2.A(new String[]{listLabel, notifyLabel,
                                 "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"}), TextStyleDefaults.button,
                                 (constraintsScope.c() - 16) / 3 - 2 * TitleDetailsContentKt.contentPadding, 0.0F, comp, 48, 8);
                         d1_2 rowPolicy = c1_2.a(x.i_2.g(8), c1.c_2.s, comp, 6);
@@ -270,7 +270,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                         // notificationsEnabled, and notifyActive repeats the same flag.
                         int bellIcon = notify ? R.drawable.ic_bell_ring : R.drawable.ic_bell;
                         c1.p_2 notifyModifier = e1_2.a();
-                        boolean notifyActive = mine.notificationsEnabled;
+                        boolean notifyActive = mine.bell;
                         // The i checks are joined with | rather than ||, so all three run every
                         // pass; the handler is rebuilt if any one is true.
                         boolean notifyChanged = comp.i(viewModel) | comp.i(details) | comp.i(listener);
@@ -343,7 +343,7 @@ public final class TitleDetailsSections implements cb.f_2 {
                         cb.a_2 onClick = (cb.a_2) entryAction;
                         // With no episode, onEpisodeClick stays null and only an empty W group
                         // runs.
-                        Number episode = entry.episode;
+                        Number episode = entry.nextEpisode;
                         cb.a_2 onEpisodeClick;
                         if (episode == null) {
                             comp.W(939474763);

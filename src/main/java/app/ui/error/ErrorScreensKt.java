@@ -142,7 +142,7 @@ public abstract class ErrorScreensKt {
                 cached = new BackgroundTaskRunner(container, updateState, null, 5);
                 composer.g0(cached);
             }
-            q0.b_2.e((cb.e_2) cached, z_2.a, composer);
+            q0.b_2.e(cached, z_2.a, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(e4.a_2.a)).getLifecycle();
             // The second cached effect gets the Lifecycle taken from the LifecycleOwner local, and
             // it is keyed on that lifecycle. A different lifecycle object therefore relaunches the

@@ -11,7 +11,7 @@ package app.ui.list;
 
 import app.alerts.NotificationsScreenKt;
 import app.alerts2.AlertStore;
-import app.catalog.ServiceOption;
+import app.catalog.ZendetoRepository;
 import app.catalog.ServiceState;
 import app.compose.widgets.TitleCardsKt;
 import app.compose.widgets.UiComponents;
@@ -21,7 +21,7 @@ import app.loader.CatalogViewModel;
 import app.loader.SearchScreenKt;
 import app.navigation.NavigationActions;
 import app.repository.LayoutItem;
-import app.repository.ListSettings;
+import app.repository.Settings2;
 import app.ui.ScheduleComposables;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppTheme;
@@ -149,7 +149,7 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
                 ScheduleRow scheduleRow = (ScheduleRow) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                ScheduleComposables.ScheduleRowItem(scheduleRow, function1, composer, ChangedFlagsKt.changed(1));
+                ScheduleComposables.ScheduleRowItem(scheduleRow, function1::invoke, composer, ChangedFlagsKt.changed(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -186,9 +186,9 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Same pattern as the search check, but keyed on the layout stored in the list
-                    // settings state.
-                    if (((ListSettings) settingsState.getValue()).layout == layoutItem) {
+                    // Same pattern as the search check, but keyed on the mobile quality cap stored
+                    // in the settings state.
+                    if (((Settings2) settingsState.getValue()).mobileCap == layoutItem) {
                         composer.startReplaceableGroup(-2062661827);
                         UiComponents.Icon(R.drawable.ic_check, null, AppDimens.greenColor, 20, (String) null, composer, 3072, 18);
                     } else {
@@ -201,15 +201,15 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 8: {
-                ServiceState serviceState = (ServiceState) this.first;
-                ServiceOption option = (ServiceOption) this.second;
+                ZendetoRepository serviceState = (ZendetoRepository) this.first;
+                ServiceState option = (ServiceState) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The first captured value is the current service state and the second is the
-                    // option for this row; the check shows when the state's source equals that
+                    // The first captured value is the demo backend and the second is the scenario
+                    // for this row; the check shows when the backend's current scenario equals that
                     // option.
-                    if (serviceState.source == option) {
+                    if (serviceState.getServiceState() == option) {
                         composer.startReplaceableGroup(1313737047);
                         UiComponents.Icon(R.drawable.ic_check, null, AppDimens.greenColor, 20, (String) null, composer, 3072, 18);
                     } else {

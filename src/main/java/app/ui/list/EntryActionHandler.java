@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoWhenBranchMatchedException;
 
-import events.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import fun.zendeto.app.core.model.ListEntry;
 
@@ -45,7 +45,7 @@ import kotlin.Unit;
 import material.SwipeValue;
 
 import nav.ItemModel;
-import nav.NavHostController;
+import w6.y_2;
 
 import navigator.NavigatorRouter;
 
@@ -142,7 +142,7 @@ public final class EntryActionHandler implements Function1<Object, Object> {
                 // listOfNotNull drops absent actions: watch appears only when primary is set, and
                 // retry only when retry is set and the entry failed. For example, with no primary
                 // and an entry that did not fail, only the status and open-title actions remain.
-                final List actions = ListUtils.listOfNotNull(new SemanticsAction[]{primary != null ? new SemanticsAction("Смотреть", new IndexedAction(0, primary)) : null, new SemanticsAction("Сменить статус", new IndexedAction(2, changeStatus)), new SemanticsAction("Открыть тайтл", new IndexedAction(3, openTitle)), (retry == null || !entry.failed) ? null : new SemanticsAction("Повторить сохранение", new IndexedAction(4, retry))});
+                final List actions = ListUtils.listOfNotNull(new SemanticsAction[]{primary != null ? new SemanticsAction("Смотреть", new IndexedAction(0, primary::invoke)) : null, new SemanticsAction("Сменить статус", new IndexedAction(2, changeStatus::invoke)), new SemanticsAction("Открыть тайтл", new IndexedAction(3, openTitle::invoke)), (retry == null || !entry.failed) ? null : new SemanticsAction("Повторить сохранение", new IndexedAction(4, retry::invoke))});
                 SemanticsSetter customActions = SemanticsKeyHolder.customActions;
                 SemanticsKey property = Semantics.properties[26];
                 // Replaces the node's custom accessibility actions with this list.
@@ -150,8 +150,8 @@ public final class EntryActionHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavHostController controller = (NavHostController) this.first;
-                EventChannel feedModel = (EventChannel) this.second;
+                y_2 controller = (y_2) this.first;
+                MutableSharedFlow feedModel = (MutableSharedFlow) this.second;
                 MutableState selectedTab = (MutableState) this.third;
                 State pendingDuplicate = (State) this.fourth;
                 MutableState searchMode = (MutableState) this.fifth;

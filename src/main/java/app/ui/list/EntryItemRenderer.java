@@ -38,10 +38,10 @@ public final class EntryItemRenderer extends Lambda implements Function4 {
     public final Object state;
 
     public EntryItemRenderer(int kind, Object entries, Object state) {
+        super(4);
         this.kind = kind;
         this.entries = entries;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class EntryItemRenderer extends Lambda implements Function4 {
                     boolean cardChanged = cardComposer.g(cardHandler) | cardComposer.i(titleCard);
                     Object cardAction = cardComposer.L();
                     if (cardChanged || cardAction == q0.k_2.a) {
-                        cardAction = new TitleCardAction(cardHandler, titleCard, 6);
+                        cardAction = new TitleCardAction(cardHandler::invoke, titleCard, 6);
                         cardComposer.g0(cardAction);
                     }
                     TitleCardsKt.TitleRow(titleCard, (Function0) cardAction, cardComposer, 0);

@@ -68,7 +68,7 @@ public final class FilterUpdateAction implements Function0<Object> {
                 ListEntry listEntry = (ListEntry) this.second;
                 // Passes the stored number as the episode together with the title's id; the third
                 // argument is always null.
-                actions.onPlayEpisode.invoke(listEntry.title.shikimoriId, this.number, null);
+                actions.playEpisode.invoke(listEntry.title.shikimoriId, this.number, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,17 +102,17 @@ public final class FilterUpdateAction implements Function0<Object> {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Sets the sort order to POPULAR on a copy of the current draft.
-                                filter = CatalogFilter.copy$default((CatalogFilter) draft.getValue(), false, null, null, null,
+                                filter = CatalogFilter.copy((CatalogFilter) draft.getValue(), false, null, null, null,
                                         null, null, CatalogOrder.POPULAR, 63);
                             } else {
                                 // Passes the empty list into the copy, clearing that list field of
                                 // the draft.
-                                filter = CatalogFilter.copy$default((CatalogFilter) draft.getValue(), false, null, null, null,
+                                filter = CatalogFilter.copy((CatalogFilter) draft.getValue(), false, null, null, null,
                                         null, empty, null, 95);
                             }
                         } else {
                             CatalogFilter value = (CatalogFilter) draft.getValue();
-                            filter = CatalogFilter.copy$default(value, false, null, null, null, null, null, null, 111);
+                            filter = CatalogFilter.copy(value, false, null, null, null, null, null, null, 111);
                         }
                     } else {
                         // The year kind delegates to withYearRange, passing the stored number as
@@ -120,7 +120,7 @@ public final class FilterUpdateAction implements Function0<Object> {
                         filter = ((CatalogFilter) draft.getValue()).withYearRange(null, null, this.number);
                     }
                 } else {
-                    filter = CatalogFilter.copy$default((CatalogFilter) draft.getValue(), false, empty, null, null, null, null,
+                    filter = CatalogFilter.copy((CatalogFilter) draft.getValue(), false, empty, null, null, null, null,
                             null, 125);
                 }
                 // A single write of the new copy, so the draft state changes once per call and its

@@ -38,10 +38,10 @@ public final class ItemListRenderer extends Lambda implements Function4 {
     public final int kind;
 
     public ItemListRenderer(List values, MutableState selectedState, int kind) {
+        super(4);
         this.kind = kind;
         this.$values = values;
         this.$selectedState = selectedState;
-        super(4);
     }
 
     @Override

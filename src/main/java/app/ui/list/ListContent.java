@@ -13,7 +13,7 @@ import app.loader.CatalogViewModel;
 import app.loader.Keys;
 import app.loader.TitleListContent;
 
-import app.media.SuggestionLoader;
+import app.data.LoadTask;
 
 import app.navigation.NavigationActions;
 
@@ -155,7 +155,7 @@ public final class ListContent implements Function1 {
                 // first for recent queries and then for titles.
                 Collection recentQueries = (List) this.entries;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.items;
-                SuggestionLoader suggestionLoader = catalogViewModel.suggestionLoader;
+                LoadTask suggestionLoader = catalogViewModel.suggestionLoader;
                 List titles = (List) this.sections;
                 Function1 recentAction = (Function1) this.query;
                 Function1 recentSecondaryAction = (Function1) this.filterState;
@@ -164,7 +164,7 @@ public final class ListContent implements Function1 {
                 a0.m_2 LazyVerticalGrid = (a0.m_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 if (!recentQueries.isEmpty()) {
-                    a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(19), Keys.with_tertiary, 5);
+                    a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(19), Keys.tertiaryKey, 5);
                     // Each string from oa.l_2.u0(recentQueries, 8) becomes one grid item keyed
                     // "recent-" plus the text; for example "one piece" gives "recent-one piece",
                     // so equal strings would share a key.
@@ -178,16 +178,16 @@ public final class ListContent implements Function1 {
                 // Suggestions come from the loader's current state at build time; a null data list
                 // skips the block just like an empty one. All suggestions go into a single grid
                 // item built by AnimeRelease kind 5 rather than one item each.
-                Collection suggestions = (List) suggestionLoader.currentState().data;
+                Collection suggestions = (List) suggestionLoader.state().value;
                 if (suggestions != null && !suggestions.isEmpty()) {
-                    a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(21), Keys.with_quaternary, 5);
+                    a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(21), Keys.quaternaryKey, 5);
                     ItemKeySelector suggestionKeySelector = new ItemKeySelector(22);
                     AnimeRelease suggestionBlock = new AnimeRelease(suggestions, titleAction, titleSecondaryAction, 5);
                     a0.m_2.o(LazyVerticalGrid, null, suggestionKeySelector, new y0.c_2(1508785320, suggestionBlock, true), 5);
                 }
-                // currentState() is read again here, and this check does not depend on the data
+                // state() is read again here, and this check does not depend on the data
                 // check above, so suggestions and the offline notice can both be shown.
-                if (Intrinsics.areEqual(suggestionLoader.currentState().error, OfflineProblem.INSTANCE)) {
+                if (Intrinsics.areEqual(suggestionLoader.state().problem, OfflineProblem.INSTANCE)) {
                     ItemKeySelector offlineKeySelector = new ItemKeySelector(23);
                     ComposeBlockLambda offlineBlock = new ComposeBlockLambda(8, catalogViewModel);
                     a0.m_2.o(LazyVerticalGrid, null, offlineKeySelector, new y0.c_2(-1027080782, offlineBlock, true), 5);
@@ -195,7 +195,7 @@ public final class ListContent implements Function1 {
                 // Titles get a header item, then one item per title, keyed through ItemKeySelector
                 // kind 25 and drawn by TitleListContent with the title actions.
                 if (!titles.isEmpty()) {
-                    a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(24), Keys.with_quinary, 5);
+                    a0.m_2.o(LazyVerticalGrid, null, new ItemKeySelector(24), Keys.quinaryKey, 5);
                     ItemKeySelector titleKeySelector = new ItemKeySelector(25);
                     int titleCount = titles.size();
                     a0.v_2 titleTypeFactory = new a0.v_2(26, titleKeySelector, titles);

@@ -359,7 +359,7 @@ public abstract class MyListScreenKt {
                 composer.W(-1838844918);
             } else {
                 composer.W(-1838844917);
-                int titleId = selectedEntry.title.id;
+                int titleId = selectedEntry.title.shikimoriId;
                 app.core.feed.ListStatus entryStatus = selectedEntry.status;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
@@ -383,7 +383,7 @@ public abstract class MyListScreenKt {
      * 0, entry giving 2 and onClick giving 16, dirty is 18, and 18 & 0x13 equals 18, so the check
      * receives false.
      */
-    public static final void ListEntryRow(ListEntry entry, cb.a_2 onClick, n_2 composer, int changed) {
+    public static final void ListEntryRow(ListEntry entry, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
         composer.X(274499740);
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -412,7 +412,7 @@ public abstract class MyListScreenKt {
             // dismissState is shared between the background content and the w2_2 call itself; the
             // main content is TitleDetailsSections, built from the same inputs as the handler.
             w2_2.a(dismissState, y0.i_2.d(-1690116418, new lambdas.DismissStateContent(4, dismissState), composer), null, false, false, false,
-                    y0.i_2.d(2020746521, new app.ui.details.TitleDetailsSections(entry, navigator, onClick, coroutineScope, repository), composer), composer, 1572912, 60);
+                    y0.i_2.d(2020746521, new app.ui.details.TitleDetailsSections(entry, navigator, onClick::invoke, coroutineScope, repository), composer), composer, 1572912, 60);
         } else {
             composer.R();
         }

@@ -130,9 +130,9 @@ public final class SortComparator implements Comparator {
                 // Favorites get 1000 minus their list index, so index 0 gives 1000 and index 2
                 // gives 998. Other titles get their truncated score minus 1000, so a score of 8.5
                 // gives -992. object1's key is passed first.
-                int v1 = AnimeCatalog.favoriteIds.indexOf(((FakeTitle)object1).id);
+                int v1 = AnimeCatalog.favoriteIds.indexOf(((FakeTitle)object1).titleId);
                 Integer integer2 = v1 < 0 ? (int)((FakeTitle)object1).score - 1000 : 1000 - v1;
-                int v2 = AnimeCatalog.favoriteIds.indexOf(((FakeTitle)object0).id);
+                int v2 = AnimeCatalog.favoriteIds.indexOf(((FakeTitle)object0).titleId);
                 return t1.c_2.k(integer2, (v2 < 0 ? (int)((FakeTitle)object0).score - 1000 : 1000 - v2));
             }
             case 13: {
@@ -141,14 +141,14 @@ public final class SortComparator implements Comparator {
             case 14: {
                 // Year and id are packed into one int: year 2020 with id 42 gives 202000042. Equal
                 // years then fall to id while ids stay below 100000.
-                Integer integer3 = ((FakeTitle)object1).year * 100000 + ((FakeTitle)object1).id;
-                return t1.c_2.k(integer3, ((FakeTitle)object0).year * 100000 + ((FakeTitle)object0).id);
+                Integer integer3 = ((FakeTitle)object1).year * 100000 + ((FakeTitle)object1).titleId;
+                return t1.c_2.k(integer3, ((FakeTitle)object0).year * 100000 + ((FakeTitle)object0).titleId);
             }
             case 15: {
-                return t1.c_2.k(((ScheduleRow)object1).episode != null, ((ScheduleRow)object0).episode != null);
+                return t1.c_2.k(((ScheduleRow)object1).fromEpisode != null, ((ScheduleRow)object0).fromEpisode != null);
             }
             case 16: {
-                return t1.c_2.k(((ScheduleRow)object0).startTime, ((ScheduleRow)object1).startTime);
+                return t1.c_2.k(((ScheduleRow)object0).at, ((ScheduleRow)object1).at);
             }
             case 17: {
                 // The key is the k field of each map entry's value, read as an Instant, with
@@ -157,7 +157,7 @@ public final class SortComparator implements Comparator {
                         (Instant)((na.j_2)((Map.Entry)object0).getValue()).k);
             }
             case 18: {
-                return t1.c_2.k(((ScheduleRow)object0).startTime, ((ScheduleRow)object1).startTime);
+                return t1.c_2.k(((ScheduleRow)object0).at, ((ScheduleRow)object1).at);
             }
             case 19: {
                 return t1.c_2.k((Long)((na.j_2)object1).j, (Long)((na.j_2)object0).j);

@@ -67,7 +67,7 @@ public final class ThenComparator implements Comparator {
             }
             default: {
                 v = ((SortComparator)this.base).compare(object0, object1);
-                return v == 0 ? t1.c_2.k(((ScheduleRow)object0).startTime, ((ScheduleRow)object1).startTime) : v;
+                return v == 0 ? t1.c_2.k(((ScheduleRow)object0).at, ((ScheduleRow)object1).at) : v;
             }
         }
     }

@@ -1,6 +1,7 @@
 /*
  * Wraps a composable lambda in one of four ways chosen by kind. Kinds 0 and 1 are restart bodies:
- * they only null-check the incoming flags, then call ThemeWithReducedMotion or PlayerControls.show
+ * they only null-check the incoming flags, then call ThemeWithReducedMotion or (kind 1, unreachable here)
+ * PlayerControls.show
  * again with flags from updateChangedFlags(7). Kind 2 invokes the content directly unless the
  * composer allows skipping. The default kind emits a layout node by hand, a Box with the app
  * background and a top-start measure policy, and composes the content inside it.
@@ -26,7 +27,6 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import app.player2.PlayerControls;
 
 import layout.MeasurePolicy;
 
@@ -75,8 +75,9 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 changed.getClass();
                 int flags2 = ChangedFlagsKt.updateChangedFlags(7);
-                PlayerControls.show(composableLambda, composer, flags2);
-                break;
+                // Only PlayerControls.show would build kind 1, and the app has no such composable in this
+                // build, so this replay cannot be reached.
+                throw new IllegalStateException("PlayerControls.show is not in this build");
             case 2:
                 int intValue = changed.intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -113,7 +113,7 @@ public final class MainActivity extends l_2 {
 
     public final LinkResult parseIntent(Intent intent) {
         if (intent == null) return null;
-        Set<String> tabNames = AppIntents.tabNames;
+        Set<String> tabNames = AppIntents.TABS;
         Set<String> links = BrowserLauncher.configuredHosts(this);
         Routes route = null;
         String itemAction = intent.getAction();

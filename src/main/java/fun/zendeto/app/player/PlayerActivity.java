@@ -40,6 +40,7 @@ import app.player.RetryPolicy;
 import app.player.coroutines2.PlayerActionCallback;
 import app.player.coroutines2.PlayerResultCallback;
 import app.playback.PlaybackEngine;
+import app.repository.Settings2;
 import app.startup.AppContainer;
 
 import fun.zendeto.app.MainActivity;
@@ -49,6 +50,8 @@ import fun.zendeto.app.core.model.SourceChoice;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PlayerActivity extends ComponentActivity {
     /** Placeholder the callbacks read before each action (no meaning of its own). */
@@ -91,6 +94,15 @@ public final class PlayerActivity extends ComponentActivity {
         // The premium page (PlayerResultCallback's default branch) and a title's page in the main screen.
         viewModel.onOpenUrl = new PlayerResultCallback(this, 5);
         viewModel.onOpenRelease = new PlayerResultCallback(this, 3);
+        // A play info the main screen prefetched (continue watching) is used once, if under 120 s old.
+        viewModel.cachedPlayInfo = (id, episode, continuation) -> container.getPlayInfoCache().getCachedPlayInfo(id, episode, continuation);
+        // The user's player settings (autoplay, skips, seek step, mobile cap) replace the defaults as the settings store emits them.
+        FlowKt.launchIn(FlowKt.onEach(container.getSettingsStore().store, (value, continuation) -> {
+            Settings2 s = (Settings2) value;
+            viewModel.settings = new PlayerPrefs(s.autoSkipOpening, s.autoSkipEnding, s.autoNext, s.seekStepSec, s.gestures, s.fillScreen,
+                    s.playerHintShown, s.autoSkipTitles, s.mobileCap != null ? s.mobileCap.limit : null, true, s.sources);
+            return kotlin.Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(this));
         engine.addListener(new PlayerEventListener(viewModel));
         PipControls.player = engine;
         PipControls.pipCallback = playbackCallback;

@@ -1,0 +1,48 @@
+/*
+ * Trailing content of one seek-step row in the settings sheet (kind 1): a green check when the
+ * settings in sheetState already use this row's step in seconds, nothing otherwise. The two
+ * outcomes open groups with different keys, so moving the check changes the group structure.
+ */
+package app.loader;
+
+import app.compose.widgets.UiComponents;
+import app.repository.Settings2;
+import app.ui.theme.AppDimens;
+
+import fun.zendeto.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SheetItemLambda implements Function2<Object, Object, Object> {
+    public final int seconds;
+    public final MutableState sheetState;
+    public final int kind;
+
+    public SheetItemLambda(int seconds, MutableState sheetState, int kind) {
+        this.seconds = seconds;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q0.n_2 composer = (q0.n_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Settings2 settings = (Settings2) this.sheetState.getValue();
+            if (settings != null && settings.seekStepSec == this.seconds) {
+                composer.W(1509362471);
+                UiComponents.Icon(R.drawable.ic_check, null, AppDimens.greenColor, 20, (String) null, composer, 3072, 18);
+            } else {
+                composer.W(1501222049);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
