@@ -17,6 +17,13 @@ public class c_2 {
         z.LazyLists.lazy("LazyRow", modifier, state, horizontalArrangement, content, composer);
     }
 
+    /** A(context): a query of an unidentified library that AlertsBackgroundTask variant 1 makes after the container
+        reset (the caller treats any exception as "not empty" and skips its follow-up, oc.l_2.E). What it queries is not
+        known, so this stand-in answers with that exception rather than inventing a result. */
+    public static java.util.Collection<?> A(android.content.Context context) {
+        throw new IllegalStateException("unidentified library query (stand-in)");
+    }
+
     // ---- navigation members (part "activity") ----
 
     /** navOptions(builder): the options a NavOptionsBuilder block sets. */

@@ -48,4 +48,10 @@ public final class l_2 {
         }
         composer.p(false);
     }
+
+    /** E(context, arg): the follow-up of h3.c_2.A in AlertsBackgroundTask variant 1; never reached, since that stand-in
+        answers with an exception the caller catches. */
+    public static void E(android.content.Context context, Object arg) {
+        throw new IllegalStateException("unidentified library call (stand-in)");
+    }
 }

@@ -3,4 +3,6 @@
 package t6;
 
 public final class k_2 {
+    /** R8 merged another static here: B(value) = the sort key of a zip entry (its comparable path, as is). */
+    public static Comparable B(Comparable value) { return value; }
 }

@@ -28,6 +28,8 @@ public final class f_2 {
     private v_2 graph;
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private final androidx.lifecycle.LifecycleEventObserver hostObserver = (source, event) -> setHostState(event.getTargetState());
+    /** The same host observer as the controller's lifecycle observer field (NavHost rebinds it to its owner). */
+    public final n7.a_2 r = new n7.a_2(0, hostObserver);
     /** Told after every change of the back stack (the controller updates its back callback). */
     public Runnable onChanged;
 

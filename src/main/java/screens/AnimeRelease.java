@@ -578,7 +578,7 @@ public final class AnimeRelease implements cb.f_2 {
                         onToggle = new app.ui.content.ValueSetter(6, unwatchedOnly);
                         composer.g0(onToggle);
                     }
-                    app.player2.SkipWidgets.ToggleRow("Только непросмотренные", filterEnabled, (cb.c_2) onToggle, composer, 390);
+                    app.player2.SkipWidgets.SwitchRow("Только непросмотренные", filterEnabled, (cb.c_2) onToggle, composer, 390);
                     float spacing = 8;
                     x.b_2.d(androidx.compose.foundation.layout.d_2.c(baseModifier, spacing), composer);
                     Iterable episodes = playerUi.episodes;
@@ -588,7 +588,7 @@ public final class AnimeRelease implements cb.f_2 {
                     for (Object element : episodes) {
                         app.player.EpisodeRef episode = (app.player.EpisodeRef) element;
                         // With the filter on, watched episodes are hidden except the current one
-                        if ((Boolean) unwatchedOnly.getValue() && episode.watched && episode.number != playerUi.currentEpisode) {
+                        if ((Boolean) unwatchedOnly.getValue() && episode.watched && episode.number != playerUi.episode) {
                             continue;
                         }
                         visibleEpisodes.add(element);
@@ -616,8 +616,8 @@ public final class AnimeRelease implements cb.f_2 {
                         app.player.EpisodeRef episode = (app.player.EpisodeRef) episodeIterator.next();
                         int number = episode.number;
                         // An episode is marked current by comparing its number with
-                        // playerUi.currentEpisode, the same test the filter uses.
-                        boolean current = number == playerUi.currentEpisode;
+                        // playerUi.episode, the same test the filter uses.
+                        boolean current = number == playerUi.episode;
                         boolean watched = episode.watched;
                         boolean downloaded = episode.downloaded;
                         boolean highlighted = episode.highlighted;

@@ -266,16 +266,16 @@ public final class CacheQuery implements cb.c_2 {
                 }
                 case 9: {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                    // Returns the element itself when it is an ob.r_2, and null for anything else,
+                    // Returns the element itself when it is a CoroutineDispatcher, and null for anything else,
                     // including a null element.
-                    return element instanceof ob.r_2 ? (ob.r_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 10: {
                     Genre genre = (Genre) obj;
                     CatalogFilterCompanion companion = CatalogFilter.Companion;
                     db.k_2.e(genre, "it");
                     // The genre's numeric id as decimal text; for example, id 12 gives "12".
-                    return String.valueOf(genre.id);
+                    return String.valueOf(genre.genreId);
                 }
                 case 11: {
                     TitleKind kind = (TitleKind) obj;

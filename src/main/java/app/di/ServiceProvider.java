@@ -25,6 +25,7 @@ import app.auth.devicelink.FavoriteItem;
 import app.auth.devicelink.LoadingState;
 import app.auth.devicelink.WaitingState;
 
+import app.catalog.ZendetoRepository;
 
 import app.network.AccountHeaderInterceptor;
 import app.network.ApiClient;
@@ -282,9 +283,7 @@ public final class ServiceProvider implements Function0 {
                     } else {
                         latencyMs = 250L;
                     }
-                    // The in-memory app.catalog.ZendetoRepository is not in the build yet; kind 17
-                    // always builds a SyncRepository, so this branch is never taken.
-                    throw new IllegalStateException("no repository (fake backend, " + latencyMs + " ms)");
+                    syncRepository = new ZendetoRepository(latencyMs);
                 }
                 return syncRepository;
             default:

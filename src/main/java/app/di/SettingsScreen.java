@@ -635,8 +635,8 @@ public abstract class SettingsScreen {
             }
             composer.p(false);
             UiComponents.SectionHeader("Приложение", null, null, null, composer, 6, 14);
-            // Settings reuses navigator.onSearch (the settings route) as its click, with no held callback, and
-            // never receives online.
+            // Settings reuses navigator.onSearch (the settings route) as its click, with no held
+            // callback, and never receives online.
             CommonComponentsKt.TitledRow("Настройки", null, R.drawable.ic_settings_2, null, 0L, false,
                     navigator.onSearch, null, composer, 6, 186);
             Integer reportIcon = R.drawable.ic_flag;

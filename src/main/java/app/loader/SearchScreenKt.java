@@ -1,11 +1,13 @@
 /*
- * The search and catalog screen (the Search tab, a genre tap, "Открыть онгоинги"): a CatalogViewModel
- * seeded with the genre and the ongoing flag (one per genre and flag), a toolbar, the query field and the
- * filters (ongoing, genres from the site's config, season, order). Typing suggests (the quick search answer,
- * 250 ms after the last key); the keyboard's search action, a recent query or a filter runs the search and
- * shows its results grid. With no query and no filter the screen shows the recent queries (each one can be
- * removed) and the suggestions "Популярное сейчас" / "Онгоинги сезона". A title opens its details. enabled
- * is true for the tab, whose toolbar has no back arrow.
+ * The search and catalog screen (the Search tab, a genre tap, "Открыть онгоинги"): a CatalogViewModel seeded with
+ * the genre and the ongoing flag (one per genre and flag), a toolbar, the query field (SearchInputRow) and the
+ * filters (ongoing, genres from the site's config, years, season, order). Typing suggests (the quick search answer,
+ * 250 ms after the last key, PosterImage); the keyboard's search action, a recent query or a filter runs the search
+ * and shows its results grid, "Ничего не нашли" when it is empty, ErrorMessage when it failed. With no query and no
+ * filter the screen shows the recent queries (each one can be removed) and the suggestions "Популярное сейчас" /
+ * "Онгоинги сезона". A title opens its details. enabled is true for the tab, whose toolbar has no back arrow.
+ * The members other files' restart lambdas replay (SearchInputRow, YearRangeInput, ErrorMessage, PosterImage) are
+ * written from those callers.
  */
 package app.loader;
 
@@ -48,9 +50,9 @@ public final class SearchScreenKt {
         NavigationActions navigationActions = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
         AppContainer container = ColorKt.appContainer(context);
         // The view model's initializer (ScreenLambda kind 0): the route's genre and ongoing flag seed the filter.
+        ScreenLambda init = new ScreenLambda(0, container, genre, selected);
         e7.u_2 factoryBuilder = new e7.u_2(1);
-        factoryBuilder.a(db.w_2.a(CatalogViewModel.class), (cb.c_2) scope -> new CatalogViewModel(container.getRepository(),
-                container.getPlayerApi(), new CatalogFilter(selected, genre != null ? Collections.singletonList(genre) : Collections.emptyList(), 124)));
+        factoryBuilder.a(db.w_2.a(CatalogViewModel.class), (cb.c_2) scope -> init.invoke(scope));
         androidx.lifecycle.c1_2 owner = h4.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -80,9 +82,8 @@ public final class SearchScreenKt {
         UiComponents.Toolbar(title, null, onBack, 0L, null, null, null, composer, 0, onBack == null ? 126 : 122);
         // Typing suggests; the keyboard's search action (a Function0 the host can run) searches.
         cb.c_2 onType = text -> { viewModel.suggest((String) text); return Unit.INSTANCE; };
-        Function0 onSubmit = () -> { viewModel.search(viewModel.getQuery()); return Unit.INSTANCE; };
-        textfield.TextFieldKt.AppTextField(viewModel.getQuery(), onType, "Название тайтла", true, null, null, onSubmit, false, null,
-                composer, 0, 16 | 32 | 128 | 256);
+        cb.a_2 onSubmit = () -> { viewModel.search(viewModel.getQuery()); return Unit.INSTANCE; };
+        SearchInputRow(viewModel.getQuery(), onType, onSubmit, null, null, composer, 0);
         Filters(viewModel, genres, composer);
 
         CatalogFilter filter = viewModel.getFilter();
@@ -100,7 +101,8 @@ public final class SearchScreenKt {
                     TitleCards(titles, openTitle, composer);
                 }
             } else if (state.problem != null) {
-                Offline(new CatalogResetAction(viewModel, 1), composer);
+                ErrorMessage("Нет сети — поиск недоступен", new CatalogResetAction(viewModel, 1),
+                        filter.isDefault() ? null : new CatalogResetAction(viewModel, 0), composer, 0);
             } else {
                 UiComponents.ShimmerPlaceholder(null, null, composer, 0, 3);
             }
@@ -108,12 +110,7 @@ public final class SearchScreenKt {
         } else if (!kotlin.text.StringsKt.isBlank(viewModel.getQuery())) {
             // The quick search answer for the typed text (suggest), or the offline line when it failed.
             composer.W(-1416043118);
-            Object answer = viewModel.selectedItem$delegate.getValue();
-            if (answer instanceof ReadyResult && ((ReadyResult) answer).value instanceof SearchResults) {
-                TitleCards(((SearchResults) ((ReadyResult) answer).value).items, openTitle, composer);
-            } else if (answer instanceof FailedState) {
-                Offline(new CatalogResetAction(viewModel, 3), composer);
-            }
+            PosterImage(viewModel, openTitle, composer, 0);
             composer.p(false);
         } else {
             composer.W(-1416043119);
@@ -131,7 +128,7 @@ public final class SearchScreenKt {
         composer.t();
     }
 
-    /** The filter chips: ongoing, each genre, each season and each order; a tap applies the changed filter. */
+    /** The filters: chips for ongoing, each genre, each season and each order (a tap applies the changed filter), and the years. */
     private static void Filters(CatalogViewModel viewModel, List genres, q0.n_2 composer) {
         composer.W(-1416043120);
         CatalogFilter filter = viewModel.getFilter();
@@ -149,6 +146,11 @@ public final class SearchScreenKt {
             boolean on = season == filter.season;
             Chip(season.label, on, () -> CatalogFilter.copy(filter, false, null, null, null, on ? null : season, null, null, 111), viewModel, composer);
         }
+        int year = java.time.Year.now().getValue();
+        YearRangeInput(filter.yearFrom, filter.yearTo, year, (cb.e_2) (from, to) -> {
+            viewModel.applyFilter(filter.withYearRange((Integer) from, (Integer) to, year));
+            return Unit.INSTANCE;
+        }, composer, 0);
         for (CatalogOrder order : CatalogOrder.values()) {
             Chip(FilterKind.ORDER.label + ": " + order.label, order == filter.order,
                     () -> CatalogFilter.copy(filter, false, null, null, null, null, null, order, 63), viewModel, composer);
@@ -185,13 +187,72 @@ public final class SearchScreenKt {
         composer.p(false);
     }
 
-    private static void Suggestions(String header, LoadState state, cb.c_2 openTitle, q0.n_2 composer) {
+    private static void Suggestions(String header, LoadState state, kotlin.jvm.functions.Function1 openTitle, q0.n_2 composer) {
         composer.W(header.hashCode());
         if (state.value instanceof List && !((List) state.value).isEmpty()) {
             UiComponents.SectionHeader(header, null, null, null, composer, 0, 14);
             TitleCards((List) state.value, openTitle, composer);
         } else if (state.value == null && state.problem == null) {
             UiComponents.ShimmerPlaceholder(null, null, composer, 0, 3);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The query field: onQueryChange gets each edit, onSearch is the keyboard's search action. (Its restart lambda,
+     * AuthContent kind 0, is not registered: the stand-in recomposes from the root.)
+     */
+    public static final void SearchInputRow(String query, cb.c_2 onQueryChange, cb.a_2 onSearch, h1.o_2 focusRequester, c1.p_2 modifier,
+            q0.n_2 composer, int changed) {
+        composer.W(-1416043122);
+        textfield.TextFieldKt.AppTextField(query, onQueryChange, "Название тайтла", true, null, modifier, onSearch, false, null,
+                composer, 0, 16 | 128 | 256 | (modifier == null ? 32 : 0));
+        composer.p(false);
+    }
+
+    /** The year bounds of the filter: onChange gets (from, to), each null when its field is empty or not a year. */
+    public static final void YearRangeInput(Integer from, Integer to, int currentYear, kotlin.jvm.functions.Function2 onChange,
+            q0.n_2 composer, int changed) {
+        composer.W(-1416043123);
+        cb.c_2 onFrom = text -> onChange.invoke(parseYear((String) text, currentYear), to);
+        cb.c_2 onTo = text -> onChange.invoke(from, parseYear((String) text, currentYear));
+        textfield.TextFieldKt.AppTextField(from == null ? "" : from.toString(), onFrom, "Год от", true, null, null, null, false, null,
+                composer, 0, 16 | 32 | 64 | 128 | 256);
+        textfield.TextFieldKt.AppTextField(to == null ? "" : to.toString(), onTo, "Год до", true, null, null, null, false, null,
+                composer, 0, 16 | 32 | 64 | 128 | 256);
+        composer.p(false);
+    }
+
+    private static Integer parseYear(String text, int currentYear) {
+        try {
+            int year = Integer.parseInt(text.trim());
+            return year >= 1900 && year <= currentYear + 2 ? year : null;
+        } catch (NumberFormatException notYear) {
+            return null;
+        }
+    }
+
+    /** A failed load: the message with "Повторить" (onRetry) and, when onReset is given, "Сбросить фильтры". */
+    public static final void ErrorMessage(String message, Function0 onRetry, Function0 onReset, q0.n_2 composer, int changed) {
+        composer.W(-1416043124);
+        UiComponents.InfoCard(fun.zendeto.app.R.drawable.ic_wifi_off, message, null, null, "Повторить", onRetry, composer, 0, 12);
+        if (onReset != null) {
+            UiComponents.textButton("Сбросить фильтры", onReset, null, 0L, null, composer, 0, 28);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The quick search answer for the typed text (suggest): its titles, or the offline line with a retry when it
+     * failed. openTitle gets the title's shikimoriId.
+     */
+    public static final void PosterImage(CatalogViewModel viewModel, kotlin.jvm.functions.Function1 openTitle, q0.n_2 composer, int changed) {
+        composer.W(-1416043125);
+        Object answer = viewModel.selectedItem$delegate.getValue();
+        if (answer instanceof ReadyResult && ((ReadyResult) answer).value instanceof SearchResults) {
+            TitleCards(((SearchResults) ((ReadyResult) answer).value).items, openTitle, composer);
+        } else if (answer instanceof FailedState) {
+            Offline(new CatalogResetAction(viewModel, 3), composer);
         }
         composer.p(false);
     }
@@ -222,11 +283,11 @@ public final class SearchScreenKt {
     }
 
     /** The results grid: a card per title; a tap opens the title (by its shikimoriId). */
-    private static void TitleCards(List titles, cb.c_2 openTitle, q0.n_2 composer) {
+    private static void TitleCards(List titles, kotlin.jvm.functions.Function1 openTitle, q0.n_2 composer) {
         for (Object item : titles) {
             TitleCard card = (TitleCard) item;
             composer.W(card.shikimoriId);
-            TitleCardsKt.TitleCardItem(card, () -> openTitle.a(card.shikimoriId), null, null, null, null, false, composer, 0, 124);
+            TitleCardsKt.TitleCardItem(card, () -> openTitle.invoke(card.shikimoriId), null, null, null, null, false, composer, 0, 124);
             composer.p(false);
         }
     }

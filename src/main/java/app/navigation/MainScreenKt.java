@@ -132,8 +132,8 @@ public abstract class MainScreenKt {
                 q0.u0_2 updateDismissed = (q0.u0_2) t1.c_2.F(dismissedInputs, null, (cb.a_2) dismissedFactory, composer,
                         0, 6);
                 // The session and the list entries (read by the bottom bar), the update state, the
-                // config and the disabled flag are turned into state objects through q0.b_2.k. The rest of this method and
-                // NavHostContent read them with getValue.
+                // config and the disabled flag are turned into state objects through q0.b_2.k. The
+                // rest of this method and NavHostContent read them with getValue.
                 q0.u0_2 barSecondarySetting = q0.b_2.k(container.getRepository().observeSession(), composer);
                 q0.u0_2 barPrimarySetting = q0.b_2.k(container.getRepository().observeListEntries(), composer);
                 q0.u0_2 updateState = q0.b_2.k(container.getUpdateManager().state, composer);

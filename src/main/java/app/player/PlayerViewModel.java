@@ -341,6 +341,8 @@ public final class PlayerViewModel {
             error = OfflineError.INSTANCE;
         } else if (RegionBlockedProblem.INSTANCE.equals(problem)) {
             error = BlockedError.INSTANCE;
+        } else if (problem instanceof app.network.MaintenanceProblem) {
+            error = new MaintenanceError(((app.network.MaintenanceProblem) problem).message);
         } else {
             error = new OtherError(problem.code(), problem.message());
         }

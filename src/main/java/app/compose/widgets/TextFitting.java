@@ -101,6 +101,15 @@ public abstract class TextFitting {
         }
     }
 
+    /**
+     * The composable form under the name the profile's stats row (lambdas.ComposeBlockLambda kind 6)
+     * calls: rememberFittedStyle below (remembered measurer, dp width turned into pixels).
+     */
+    public static final m2.n0_2 fitStyle(List labels, m2.n0_2 styleSp, float maxWidthDp, float minScale, q0.n_2 composer, int changed,
+            int defaults) {
+        return rememberFittedStyle(labels, styleSp, maxWidthDp, minScale, composer, changed, defaults);
+    }
+
     public static final m2.n0_2 fitStyle(m2.l0_2 measurer, List labels, m2.n0_2 styleSp, int maxWidthPx, float minScale) {
         db.k_2.e(measurer, "measurer");
         db.k_2.e(styleSp, "style");

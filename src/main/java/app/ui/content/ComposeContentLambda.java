@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function2 {
                             SkipWidgets.ClickableLabel("\u041e\u0444\u043e\u0440\u043c\u0438\u0442\u044c \u0410\u043d\u0438\u041f\u0430\u0441\u0441+", (Function0) onSubscribe, true, null, composer, 390, 8);
                             // The login button appears only when loginAvailable is true. The W in
                             // the else branch keeps the p(false) below paired on both paths.
-                            if (viewModel.getUiState().loginAvailable) {
+                            if (viewModel.getUiState().isGuest) {
                                 composer.W(242003900);
                                 boolean loginChanged = composer.i(viewModel);
                                 Object onLogin = composer.L();

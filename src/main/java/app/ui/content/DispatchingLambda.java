@@ -237,7 +237,7 @@ public final class DispatchingLambda implements Function1 {
                 j2.k_2 scope = (j2.k_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 SourceChoice choice = playerUi.source;
-                AkuroInfo info = playerUi.akuro;
+                AkuroInfo info = playerUi.invite;
                 Intrinsics.checkNotNullParameter(choice, "source");
                 String variantName = choice.variant;
                 String label;

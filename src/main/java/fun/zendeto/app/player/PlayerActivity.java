@@ -24,6 +24,7 @@ import app.player.BlockedError;
 import app.player.EndCard;
 import app.player.FixedQuality;
 import app.player.HiddenState;
+import app.player.MaintenanceError;
 import app.player.OfflineError;
 import app.player.OtherError;
 import app.player.PipControls;
@@ -66,6 +67,8 @@ public final class PlayerActivity extends ComponentActivity {
     /** Playback was paused to open the premium page; resumed when the user comes back. */
     public boolean resumePending;
     public boolean wasStopped;
+    /** The "picture-in-picture on leaving" setting. */
+    public boolean pipOnLeave = true;
     public final PlayerActionCallback playbackCallback = new PlayerActionCallback(this, 0);
 
     @Override
@@ -96,9 +99,10 @@ public final class PlayerActivity extends ComponentActivity {
         viewModel.onOpenRelease = new PlayerResultCallback(this, 3);
         // A play info the main screen prefetched (continue watching) is used once, if under 120 s old.
         viewModel.cachedPlayInfo = (id, episode, continuation) -> container.getPlayInfoCache().getCachedPlayInfo(id, episode, continuation);
-        // The user's player settings (autoplay, skips, seek step, mobile cap) replace the defaults as the settings store emits them.
+        // The user's player settings (autoplay, skips, seek step, mobile cap, PiP on leaving) replace the defaults as the settings store emits them.
         FlowKt.launchIn(FlowKt.onEach(container.getSettingsStore().store, (value, continuation) -> {
             Settings2 s = (Settings2) value;
+            pipOnLeave = s.pipOnLeave;
             viewModel.settings = new PlayerPrefs(s.autoSkipOpening, s.autoSkipEnding, s.autoNext, s.seekStepSec, s.gestures, s.fillScreen,
                     s.playerHintShown, s.autoSkipTitles, s.mobileCap != null ? s.mobileCap.limit : null, true, s.sources);
             return kotlin.Unit.INSTANCE;
@@ -182,6 +186,7 @@ public final class PlayerActivity extends ComponentActivity {
         if (error instanceof RateLimitedError) return "Слишком много запросов — повторим через " + ((RateLimitedError) error).retryInSec + " с";
         if (error instanceof OfflineError) return "Нет интернета";
         if (error instanceof BlockedError) return "Недоступно в вашем регионе";
+        if (error instanceof MaintenanceError) return ((MaintenanceError) error).message != null ? ((MaintenanceError) error).message : "Сайт на техработах";
         if (error instanceof OtherError) return ((OtherError) error).message;
         if (error instanceof UpstreamError) return ((UpstreamError) error).message;
         return "Не удалось воспроизвести: " + error.code();
@@ -247,7 +252,7 @@ public final class PlayerActivity extends ComponentActivity {
     @Override
     public void onUserLeaveHint() {
         super.onUserLeaveHint();
-        if (player != null && player.K()) enterPictureInPicture();
+        if (pipOnLeave && player != null && player.K()) enterPictureInPicture();
     }
 
     /** Back 10 s, play/pause (the icon follows the player), forward 10 s. */
