@@ -1,7 +1,7 @@
 /*
  * One Function2 class serves three composable calls, chosen by the kind that each constructor
  * fixes: 0 for UiComponents.PaddedCard, 1 for CommonComponentsKt.SelectableList and 2 for
- * PlayerControls.TrackItem (not in this build: unreachable). first and second are stored as Object and cast back in invoke, so they
+ * PlayerControls.TrackItem. first and second are stored as Object and cast back in invoke, so they
  * must match the constructor that set kind. Every branch checks that the second argument is an
  * Integer, then forwards modifier, the composer and the adjusted flags.
  */
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.player.PlayerViewModel;
 import app.player.PlayerToast;
+import app.player2.PlayerControls;
 
 import q0.n_2;
 import q0.b_2;
@@ -100,9 +101,8 @@ public final class SwitchableComposable implements Function2 {
                 ((Integer) o1).getClass();
                 int changed1 = b_2.updateChangedFlags(this.changed | 1);
                 int mask = this.mask;
-                // Only PlayerControls.TrackItem would build kind 2, and the app has no such composable in
-                // this build, so this replay cannot be reached.
-                throw new IllegalStateException("PlayerControls.TrackItem is not in this build");
+                PlayerControls.TrackItem(first, second, modifier, composer, changed1, mask);
+                break;
             }
         }
         return kotlin.Unit.INSTANCE;

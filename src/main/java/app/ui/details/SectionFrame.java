@@ -1,7 +1,8 @@
 /*
+import app.player2.PlayerControls;
  * A two-argument callback that calls one composable again with the stored int. Variant 0 calls
  * TitleDetailsContentKt.TitleViewModelScreen, and any other variant calls
- * PlayerControls.NumberBadge (not in this build: unreachable); both pass flags from q0.b_2.z(1).
+ * PlayerControls.NumberBadge; both pass flags from q0.b_2.z(1).
  */
 package app.ui.details;
 
@@ -25,9 +26,9 @@ public final class SectionFrame implements cb.e_2 {
                 TitleDetailsContentKt.TitleViewModelScreen(this.value, updatedFlags, composer);
                 return na.z_2.a;
             default:
-                // Only PlayerControls.NumberBadge would build another variant, and the app has no such
-                // composable in this build, so this replay cannot be reached.
-                throw new IllegalStateException("PlayerControls.NumberBadge is not in this build");
+                int badgeFlags = q0.b_2.z(1);
+                PlayerControls.NumberBadge(this.value, badgeFlags, composer);
+                return na.z_2.a;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
+import app.player2.PlayerControls;
  * Wraps a composable lambda in one of four ways chosen by kind. Kinds 0 and 1 are restart bodies:
- * they only null-check the incoming flags, then call ThemeWithReducedMotion or (kind 1, unreachable here)
- * PlayerControls.show
+ * they only null-check the incoming flags, then call ThemeWithReducedMotion or PlayerControls.show
  * again with flags from updateChangedFlags(7). Kind 2 invokes the content directly unless the
  * composer allows skipping. The default kind emits a layout node by hand, a Box with the app
  * background and a top-start measure policy, and composes the content inside it.
@@ -75,9 +75,8 @@ public final class ComposeContentLambda implements Function2 {
             case 1:
                 changed.getClass();
                 int flags2 = ChangedFlagsKt.updateChangedFlags(7);
-                // Only PlayerControls.show would build kind 1, and the app has no such composable in this
-                // build, so this replay cannot be reached.
-                throw new IllegalStateException("PlayerControls.show is not in this build");
+                PlayerControls.show(composableLambda, composer, flags2);
+                break;
             case 2:
                 int intValue = changed.intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
