@@ -486,7 +486,7 @@ public abstract class NotificationsScreenKt {
             // The effect restarts when either loadMore or the item count changes. For example, a
             // page that adds 20 items changes itemCount and re-runs the check even if loadMore
             // stays true. The BackgroundTaskRunner is rebuilt only for a new view model.
-            q0.b_2.f(loadMore, itemCount, (cb.e_2) effect, composer);
+            q0.b_2.f(loadMore, itemCount, effect, composer);
         } else {
             composer.R();
         }

@@ -153,7 +153,7 @@ public abstract class MyListScreenKt {
                 effect = new QueueDrainer(navigator, listState, null, 1);
                 composer.g0(effect);
             }
-            q0.b_2.e((cb.e_2) effect, z_2.a, composer);
+            q0.b_2.e(effect, z_2.a, composer);
             // The outer column fills the screen and is drawn on the app background colour.
             p_2 modifier0 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.ui.theme.AppColors.background, f0_2.a);
             s_2 columnPolicy = r_2.a(x.i_2.c, c1.c_2.v, composer, 0);
