@@ -99,7 +99,7 @@ public class LoginTest {
     public void passwordFormChecksItsFields() {
         model.login();
         assertEquals("Введите почту или ник", model.getState().error);
-        model.setState(new LoginState("  nekomata ", "", false, null, false, null));
+        model.setIdentifier("  nekomata ");
         model.login();
         assertEquals("Введите пароль", model.getState().error);
         assertFalse(model.getState().busy);
