@@ -2,6 +2,8 @@ package app.auth.devicelink;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,12 +98,32 @@ public class LoginTest {
     }
 
     @Test
-    public void passwordFormChecksItsFields() {
+    public void passwordSignInChecksItsFieldsThenSignsIn() throws Exception {
         model.login();
         assertEquals("Введите почту или ник", model.getState().error);
         model.setIdentifier("  nekomata ");
         model.login();
         assertEquals("Введите пароль", model.getState().error);
+        assertFalse(model.getState().busy);
+
+        model.setPassword("wrong");
+        model.login();
+        awaitIdle();
+        assertNotNull(model.getState().error);
+        assertNull(model.getState().done);
+        model.setPassword("zendeto");
+        model.login();
+        awaitIdle();
+        assertNull(model.getState().error);
+        assertEquals("Nekomata", model.getState().done.me.nickname);
+    }
+
+    private void awaitIdle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (model.getState().busy && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertFalse(model.getState().busy);
     }
 }
