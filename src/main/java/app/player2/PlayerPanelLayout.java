@@ -373,7 +373,7 @@ public final class PlayerPanelLayout implements cb.f_2 {
         }
 
         // Reached only when O lets the body be skipped; no nodes are emitted on this path.
-        fun.zendeto.app.R();
+        composerObj.R();
         return unit;
     }
 }

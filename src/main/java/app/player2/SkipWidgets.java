@@ -123,7 +123,7 @@ public abstract class SkipWidgets {
                     65022);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -162,7 +162,7 @@ public abstract class SkipWidgets {
             x.b_2.a(androidx.compose.foundation.layout.a_2.i(n1_2.a(alignedModifier, x.j0_2.e(composer).k), 16),
                     c1.c_2.n, y0.i_2.d(1300286475, new PanelContent(0, content, active), composer), composer, 3120, 4);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -190,7 +190,7 @@ public abstract class SkipWidgets {
                     composer, 3072, 6);
             actualModifier = emptyModifier;
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             // On the skipped path, the caller's modifier is passed on to the update object in
             // place of the empty one.
             actualModifier = modifier;
@@ -271,7 +271,7 @@ public abstract class SkipWidgets {
             content.i(composer, 6);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         c1.p_2 actualModifier = modifier;
         l1_2 scopeUpdate = composer.t();
@@ -462,7 +462,7 @@ public abstract class SkipWidgets {
             }
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -599,7 +599,7 @@ public abstract class SkipWidgets {
             composer.p(true);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -697,7 +697,7 @@ public abstract class SkipWidgets {
                     androidx.compose.foundation.layout.d_2.h(actualModifier, paddingStart), tint, composer, 3120);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
             // On the skipped path, the update object gets the caller's modifier and the caller's
             // tint.
             actualModifier = modifier;
@@ -733,7 +733,7 @@ public abstract class SkipWidgets {
             g3_2.b(text, j2.m_2.a(paddedModifier, false, (cb.c_2) semantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 6, 0, 65532);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -845,7 +845,7 @@ public abstract class SkipWidgets {
             }
             x7.q_2.s(dragModifier, (cb.c_2) drawer, composer, 0);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         c1.p_2 actualModifier = modifier;
         l1_2 scopeUpdate = composer.t();
@@ -912,7 +912,7 @@ public abstract class SkipWidgets {
                     y0.i_2.d(992571353, new PlayerPanelLayout(isDragOnly, titleColor, title, onClose, content),
                             composer), composer, 3072, 6);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -976,7 +976,7 @@ public abstract class SkipWidgets {
                     composer, dirty >> 3 & 0xe | 0x30, 92);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

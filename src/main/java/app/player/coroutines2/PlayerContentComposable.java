@@ -77,7 +77,7 @@ public final class PlayerContentComposable implements cb.e_2 {
             }
             composer.p(false);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         return na.z_2.a;
     }

@@ -49,7 +49,7 @@ public final class PlayerControlsComposable implements cb.e_2 {
                     LinkedHashMap linkedHashMap = PlayerViewModel.entries;
                     activity.NotificationsMenu(state, composer, 8);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class PlayerControlsComposable implements cb.e_2 {
                     int i5 = PlayerActivity.UNSET;
                     activity.Content(state, composer, 8);
                 } else {
-                    fun.zendeto.app.R();
+                    composer.R();
                 }
                 return unit;
         }

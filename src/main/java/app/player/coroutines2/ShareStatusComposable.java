@@ -78,7 +78,7 @@ public abstract class ShareStatusComposable {
             IconButtons.IconButton(R.drawable.ic_share_2, "Поделиться", onShare, null, 0L, 0.0F, false, composer, dirty >> 6 & 0x380 | 0x30, 120);
             composer.p(true);
         } else {
-            fun.zendeto.app.R();
+            composer.R();
         }
         // The restart object gets the original changed value, not dirty, together with all five
         // arguments.
