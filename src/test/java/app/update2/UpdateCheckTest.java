@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Looper;
 
 import app.network.ClientInfo;
 import app.update.UpdateTask;
 import app.update.UpdateViewState;
+
+import fun.zendeto.app.core.update.InstallReceiver;
 
 import java.util.Collections;
 
@@ -79,5 +83,20 @@ public class UpdateCheckTest {
         assertFalse(model.partFile(feed).exists());
         assertFalse(model.apkFile(feed).exists());
         assertEquals("Файл пришёл повреждённым — скачаем заново", ((UpdateViewState) bridge.stateFlow.getValue()).message);
+    }
+
+    /** The installer's result broadcast reaches the manifest's InstallReceiver: an aborted install is reported and,
+        with no APK left on disk, the offer goes back to "available". */
+    @Test
+    public void installerStatusIsReported() {
+        UpdateManager model = bridge.updateModel;
+        Feed feed = new Feed("0.9.4", 904, "zendeto-0.9.4.apk", 18, "00", 26, Collections.emptyList(), 1.0d, null);
+        model.setState(new UpdateState(UpdatePhase.INSTALLING, System.currentTimeMillis(), feed, 18L, 18L, null, 0L));
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new Intent(context, InstallReceiver.class)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UpdateStatus.ABORTED, model.state.error);
+        assertEquals(UpdatePhase.AVAILABLE, model.state.phase);
     }
 }
