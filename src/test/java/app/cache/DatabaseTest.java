@@ -75,6 +75,11 @@ public class DatabaseTest {
         List<?> bells = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(db.bellDao().observeAll(), continuation));
         assertEquals(1, bells.size());
+        // A snapshot saved again under its key replaces the older copy.
+        db.snapshotDao().upsert(new SnapshotRow("home", "{\"v\":1}", 1L));
+        db.snapshotDao().upsert(new SnapshotRow("home", "{\"v\":2}", 2L));
+        assertEquals("{\"v\":2}", db.snapshotDao().loadSnapshot("home").json);
+        assertEquals(2L, db.snapshotDao().loadSnapshot("home").savedAt);
         db.clearAllTables();
         assertNull(list.find(42));
         assertEquals(0L, db.outboxDao().maxSeq());
