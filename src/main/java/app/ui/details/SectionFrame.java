@@ -1,11 +1,11 @@
 /*
-import app.player2.PlayerControls;
  * A two-argument callback that calls one composable again with the stored int. Variant 0 calls
  * TitleDetailsContentKt.TitleViewModelScreen, and any other variant calls
  * PlayerControls.NumberBadge; both pass flags from q0.b_2.z(1).
  */
 package app.ui.details;
 
+import app.player2.PlayerControls;
 
 public final class SectionFrame implements cb.e_2 {
     public final int variant;

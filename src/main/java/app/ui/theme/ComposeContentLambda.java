@@ -1,5 +1,4 @@
 /*
-import app.player2.PlayerControls;
  * Wraps a composable lambda in one of four ways chosen by kind. Kinds 0 and 1 are restart bodies:
  * they only null-check the incoming flags, then call ThemeWithReducedMotion or PlayerControls.show
  * again with flags from updateChangedFlags(7). Kind 2 invokes the content directly unless the
@@ -27,6 +26,7 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
+import app.player2.PlayerControls;
 
 import layout.MeasurePolicy;
 
