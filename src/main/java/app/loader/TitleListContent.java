@@ -10,7 +10,7 @@ package app.loader;
 
 import app.compose.widgets.TitleCardsKt;
 import app.navigation.NavigationActions;
-import app.time.DateFormats;
+import app.util.DateFormats;
 import app.ui.content.LatestItemAction;
 
 import fun.zendeto.app.core.model.LatestItem;

@@ -46,7 +46,7 @@ import app.player.PlayerViewModel;
 import app.startup.AppContainer;
 import app.sync.SyncMap;
 import app.sync.SyncObserver;
-import app.text.DateFormats;
+import app.util.DateFormats;
 import app.text.StringExtensions;
 
 import java.time.format.DateTimeFormatter;
@@ -539,11 +539,11 @@ public final class DispatchingLambda extends db.i_2 implements cb.c_2 {
                         // the new ids reaches 2, so a single title gets no summary.
                         int titleCount = oa.l_2.D0(oa.l_2.q0(activeIds, newIds)).size();
                         if (titleCount >= 2) {
-                            List pluralForms = DateFormats.items;
+                            List pluralForms = DateFormats.formats;
                             // The summary title combines the count with a word form picked by
-                            // DateFormats.pluralize.
+                            // DateFormats.plural.
                             String summaryTitle = "Новые серии: " + titleCount + " "
-                                    + DateFormats.pluralize(titleCount, "тайтл", "тайтла", "тайтлов");
+                                    + DateFormats.plural(titleCount, "тайтл", "тайтла", "тайтлов");
                             // The summary opens the notifications tab and uses request code -1,
                             // the same as its notification id.
                             PendingIntent summaryIntent = PendingIntent.getActivity(context, -1,

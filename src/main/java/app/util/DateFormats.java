@@ -1,11 +1,12 @@
 /*
  * Date and time helpers of the screens: the short weekday labels (Monday first), the site's date
  * forms that parseInstant accepts (ISO instant, ISO date-time with offset, plain date as local
- * midnight), and the clock and date texts shown in the device's zone; also the number and
- * plural-word forms the profile shows (coins, XP, "N дней").
+ * midnight), the clock and date texts shown in the device's zone, how long ago an instant was; also
+ * the number and plural-word forms the profile and notifications show (coins, XP, "N дней").
  */
 package app.util;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -74,5 +75,14 @@ public final class DateFormats {
         if (mod10 == 1 && mod100 != 11) return one;
         if (mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14)) return few;
         return many;
+    }
+
+    /** How long before now the instant was, in the bands the notification rows show; a time after now reads "сейчас". */
+    public static String relativeTime(Instant instant, Instant now) {
+        Duration elapsed = Duration.between(instant, now);
+        if (elapsed.toMinutes() < 1L) return "сейчас";
+        if (elapsed.toMinutes() < 60L) return elapsed.toMinutes() + "\u00a0мин";
+        if (elapsed.toHours() < 24L) return elapsed.toHours() + "\u00a0ч";
+        return elapsed.toDays() + "\u00a0дн";
     }
 }

@@ -29,7 +29,7 @@ import app.network.MaintenanceProblem;
 import app.network.OfflineProblem;
 import app.network.Problem;
 import app.settings.CopyStateLambda;
-import app.time.DateFormats;
+import app.util.DateFormats;
 import app.ui.SelectDayAction;
 import app.ui.TextLambda;
 import app.ui.content.SectionItemContent;
