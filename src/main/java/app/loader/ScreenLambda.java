@@ -37,7 +37,7 @@ import playback.MediaPlayer;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
 
-import util.ArrayUtils;
+import collections.ArrayUtils;
 
 import playerui.PlayerView;
 
