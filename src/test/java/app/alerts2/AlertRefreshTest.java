@@ -6,6 +6,7 @@ import android.app.Application;
 
 import app.network.ApiClient;
 import app.network.ClientInfo;
+import app.network.MemoryTokens;
 import app.network.TokenStorage;
 import fun.zendeto.app.core.data.alerts.EpisodeAlert;
 import fun.zendeto.app.core.data.local.AppDatabase;
@@ -49,15 +50,7 @@ public class AlertRefreshTest {
     public void newEpisodeIsStoredAndHandedToTheNotifierOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         db = (AppDatabase) w7.b0_2.T(app, AppDatabase.class, "zendeto.db").b();
-        TokenStorage tokens = new TokenStorage() {
-            private String token;
-
-            @Override
-            public String readSession() { return token; }
-
-            @Override
-            public boolean writeSession(String value) { token = value; return true; }
-        };
+        TokenStorage tokens = new MemoryTokens();
         ApiClient api = new ApiClient(new OkHttpClient.Builder().build(), new MirrorPool(server.url()), tokens,
                 new ClientInfo("15", "Robolectric"), () -> "test-install", () -> true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> api.login("nekomata", "zendeto", c));

@@ -12,6 +12,7 @@ import app.di.PlayerDependencies;
 import app.host.ActivityHolder;
 import app.network.ApiClient;
 import app.network.ClientInfo;
+import app.network.MemoryTokens;
 import app.network.TokenStorage;
 import app.playback.PlaybackEngine;
 import app.repository.SyncRepository;
@@ -63,20 +64,7 @@ public class PlayerViewModelTest {
         server = ApiServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
         db = (AppDatabase) w7.b0_2.T(context, AppDatabase.class, "zendeto.db").b();
-        TokenStorage tokens = new TokenStorage() {
-            private String token;
-
-            @Override
-            public String readSession() {
-                return token;
-            }
-
-            @Override
-            public boolean writeSession(String value) {
-                token = value;
-                return true;
-            }
-        };
+        TokenStorage tokens = new MemoryTokens();
         OkHttpClient http = new OkHttpClient.Builder().build();
         ApiClient api = new ApiClient(http, new MirrorPool(server.url()), tokens, new ClientInfo("15", "Robolectric"), () -> "test-install", () -> true);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

@@ -17,6 +17,7 @@ import app.data.Guest;
 import app.network.ApiClient;
 import app.network.ApiError2;
 import app.network.ClientInfo;
+import app.network.MemoryTokens;
 import app.network.TokenStorage;
 import fun.zendeto.app.core.data.local.AppDatabase;
 import fun.zendeto.app.core.model.AkuroInfo;
@@ -81,20 +82,7 @@ public class RepositoryJobsTest {
     public void setUp() throws Exception {
         server = ApiServer.start(0);
         db = (AppDatabase) w7.b0_2.T(RuntimeEnvironment.getApplication(), AppDatabase.class, "zendeto.db").b();
-        TokenStorage tokens = new TokenStorage() {
-            private String token;
-
-            @Override
-            public String readSession() {
-                return token;
-            }
-
-            @Override
-            public boolean writeSession(String value) {
-                token = value;
-                return true;
-            }
-        };
+        TokenStorage tokens = new MemoryTokens();
         mirrors = new MirrorPool(server.url());
         ApiClient api = new ApiClient(new OkHttpClient.Builder().build(), mirrors, tokens,
                 new ClientInfo("15", "Robolectric"), () -> "test-install", () -> true);

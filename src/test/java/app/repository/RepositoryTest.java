@@ -11,6 +11,7 @@ import app.cache.GuestListRow;
 import app.core.feed.ListStatus;
 import app.network.ApiClient;
 import app.network.ClientInfo;
+import app.network.MemoryTokens;
 import app.network.TokenStorage;
 import fun.zendeto.app.core.data.local.AppDatabase;
 import fun.zendeto.app.core.model.TitleDetails;
@@ -55,20 +56,7 @@ public class RepositoryTest {
         Context context = RuntimeEnvironment.getApplication();
         db = (AppDatabase) w7.b0_2.T(context, AppDatabase.class, "zendeto.db").b();
         // The session file stand-in: no token stored, so the app starts as a guest.
-        TokenStorage tokens = new TokenStorage() {
-            private String token;
-
-            @Override
-            public String readSession() {
-                return token;
-            }
-
-            @Override
-            public boolean writeSession(String value) {
-                token = value;
-                return true;
-            }
-        };
+        TokenStorage tokens = new MemoryTokens();
         ApiClient api = new ApiClient(new OkHttpClient.Builder().build(), new MirrorPool(server.url()), tokens,
                 new ClientInfo("15", "Robolectric"), () -> "test-install", () -> true);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
