@@ -14,4 +14,8 @@ public class n_2 extends w6.i0_2 {
     private final State state = new State();
 
     public State b() { return state; }
+
+    /** popBackStack(popUpTo, savedState): the host has no dialog destinations, so the entry's only record here is
+        the state's transition list, which forgets it. */
+    public void e(w6.i_2 popUpTo, boolean savedState) { state.inTransition.remove(popUpTo); }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name (R8 reshaped members):
    implements the real interface by delegating to the real CompositeEncoder that Encoder.beginStructure returns; create it with q_2.of(...).
-   Also R8-merged statics: E/F = buildSerialDescriptor; G = ContextCompat.checkSelfPermission. */
+   Also R8-merged statics: E/F = buildSerialDescriptor; G = ContextCompat.checkSelfPermission; s = Canvas. */
 package x7;
 
 import kotlin.Unit;
@@ -85,5 +85,10 @@ public class q_2 implements CompositeEncoder {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int G(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** foundation's Canvas(modifier, onDraw) = Spacer(modifier.drawBehind(onDraw)) (nothing is drawn under the host). */
+    public static void s(c1.p_2 modifier, cb.c_2 onDraw, q0.n_2 composer, int changed) {
+        x.b_2.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleCallback implements Function0<Object> {
+public final class ToggleCallback implements cb.a_2<Object> {
     public final int kind;
     public final Function1 onCheckedChange;
     public final boolean checked;
@@ -20,7 +20,7 @@ public final class ToggleCallback implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.onCheckedChange.invoke(!this.checked);
         return Unit.INSTANCE;
     }

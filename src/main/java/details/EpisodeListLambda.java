@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
-public final class EpisodeListLambda implements Function3<Object, Object, Object, Object> {
+public final class EpisodeListLambda implements cb.f_2<Object, Object, Object, Object> {
     public final IntRange range;
     public final TitleDetails details;
     public final Integer currentEpisode;
@@ -40,7 +40,7 @@ public final class EpisodeListLambda implements Function3<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObject, Object changedObject) {
+    public Object h(Object scope, Object composerObject, Object changedObject) {
         q0.n_2 composer = (q0.n_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -619,8 +619,8 @@ public final class AnimeRelease implements cb.f_2 {
                         // playerUi.episode, the same test the filter uses.
                         boolean current = number == playerUi.episode;
                         boolean watched = episode.watched;
-                        boolean downloaded = episode.downloaded;
-                        boolean highlighted = episode.highlighted;
+                        boolean downloaded = episode.available;
+                        boolean highlighted = episode.isNew;
                         boolean keysChanged = composer.i(viewModel) | composer.g(episode);
                         Object onClick = composer.L();
                         if (keysChanged || onClick == emptySlot) {

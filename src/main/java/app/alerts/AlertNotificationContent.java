@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import db.Intrinsics;
 import kotlin.Unit;
 
-public final class AlertNotificationContent implements Function2 {
+public final class AlertNotificationContent implements cb.e_2 {
     public final AppNotification notification;
     public final EpisodeAlert alert;
     public final Instant instant;
@@ -35,7 +35,7 @@ public final class AlertNotificationContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         q0.n_2 composer = (q0.n_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         // When O returns false the row is not drawn, and composer.R() is called instead.

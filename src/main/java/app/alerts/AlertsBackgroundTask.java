@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class AlertsBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AlertsBackgroundTask extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     /**
      * Selects the job in both create and invokeSuspend; 0 to 3 pick their own branch, and any
      * other value falls through to the LoginModel job.
@@ -47,7 +47,7 @@ public final class AlertsBackgroundTask extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int i = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -39,7 +39,7 @@ import a8.DataClassHelper;
 
 import db.Intrinsics;
 
-public final class AuthScreenLambda implements Function2 {
+public final class AuthScreenLambda implements cb.e_2 {
 
     public final int kind;
 
@@ -56,7 +56,7 @@ public final class AuthScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         q0.n_2 $composer = (q0.n_2) obj;
         int $changed = ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -32,7 +32,7 @@ import app.navigation.NavigationActions;
 
 import app.ui.content.MainActions;
 
-public final class BarLambda implements Function3 {
+public final class BarLambda implements cb.f_2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     public final Object first;
@@ -44,7 +44,7 @@ public final class BarLambda implements Function3 {
     public final boolean flag;
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements cb.c_2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
     /**
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function1 {
     public final Object third;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Integer resumeSecond;
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import app.navigation.NavigationActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeleteNoConnectionAction implements Function0 {
+public final class DeleteNoConnectionAction implements cb.a_2 {
     public final NavigationActions navigationActions;
 
     public DeleteNoConnectionAction(NavigationActions navigationActions) {
@@ -18,7 +18,7 @@ public final class DeleteNoConnectionAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         this.navigationActions.onNotifications.showMessage("Не удалось удалить — нет связи с сайтом", null, null);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.SelectDayAction;
 
-public final class ListItemsContent implements kotlin.jvm.functions.Function2 {
+public final class ListItemsContent implements cb.e_2 {
     public final Object first;
     public final Object second;
     public final int intArg;
@@ -58,7 +58,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 z.o_2 listState = (z.o_2) this.first;

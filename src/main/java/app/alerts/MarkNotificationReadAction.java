@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
 import kotlin.Unit;
 
-public final class MarkNotificationReadAction implements Function0 {
+public final class MarkNotificationReadAction implements cb.a_2 {
     public final SearchViewModel viewModel;
     public final NotificationItem item;
     public final NavigationActions navigationActions;
@@ -33,7 +33,7 @@ public final class MarkNotificationReadAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         NotificationItem notificationItem = this.item;
         // The check uses the read flag captured when this action was built, not the item's current
         // state in the list.

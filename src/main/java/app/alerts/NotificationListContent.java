@@ -27,7 +27,7 @@ import db.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class NotificationListContent extends Lambda implements Function4 {
+public final class NotificationListContent extends Lambda implements cb.g_2 {
     /**
      * 0 means items holds EpisodeAlert and owner is an AlertStore; 1 means items holds
      * NotificationItem and owner is a SearchViewModel.
@@ -61,7 +61,7 @@ public final class NotificationListContent extends Lambda implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 z.b_2 itemScope = (z.b_2) obj;

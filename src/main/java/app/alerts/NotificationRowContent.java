@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
 import kotlin.Unit;
 
-public final class NotificationRowContent implements Function2 {
+public final class NotificationRowContent implements cb.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class NotificationRowContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int icon;
         switch (this.variant) {
             case 0: {

@@ -148,7 +148,7 @@ public abstract class NotificationsScreenKt {
                 composer.g0(observer);
             }
             // Keyed on the lifecycle, so a new lifecycle restarts the observer effect.
-            q0.b_2.e((cb.e_2) observer, lifecycle, composer);
+            q0.b_2.e(observer, lifecycle, composer);
             boolean enabled = (Boolean) notificationsEnabled.getValue();
             // Same test as the view-model key, so the chips, the toolbar action and the content
             // branch always agree with the view model that was picked.

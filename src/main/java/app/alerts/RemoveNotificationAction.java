@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import db.Intrinsics;
 import kotlin.Unit;
 
-public final class RemoveNotificationAction implements Function0 {
+public final class RemoveNotificationAction implements cb.a_2 {
     public final SearchViewModel viewModel;
     public final NotificationItem item;
     public final NavigationActions navigationActions;
@@ -29,7 +29,7 @@ public final class RemoveNotificationAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         Integer position;
         DeleteNoConnectionAction deleteNoConnectionAction = new DeleteNoConnectionAction(this.navigationActions);
         NotificationItem notificationItem = this.item;

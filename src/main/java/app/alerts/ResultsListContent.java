@@ -28,7 +28,7 @@ import app.alerts2.AlertStore;
 
 import app.navigation.NavigationActions;
 
-public final class ResultsListContent implements kotlin.jvm.functions.Function1 {
+public final class ResultsListContent implements cb.c_2 {
     public final Object navState;
     public final Object results;
     public final Object filter;
@@ -44,7 +44,7 @@ public final class ResultsListContent implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 NavigationActions it = (NavigationActions) this.navState;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.navigation.NavigationActions;
 
-public final class ScreenRecomposer implements Function2 {
+public final class ScreenRecomposer implements cb.e_2 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final NavigationActions item;
@@ -24,7 +24,7 @@ public final class ScreenRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         q0.n_2 $composer = (q0.n_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {

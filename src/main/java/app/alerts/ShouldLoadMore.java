@@ -6,7 +6,7 @@ package app.alerts;
 
 import java.util.List;
 
-public final class ShouldLoadMore implements kotlin.jvm.functions.Function0 {
+public final class ShouldLoadMore implements cb.a_2 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ShouldLoadMore implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 z.o_2 state = this.state;

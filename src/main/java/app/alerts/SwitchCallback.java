@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import o7.SQLiteConnection;
 
-public final class SwitchCallback implements Function1 {
+public final class SwitchCallback implements cb.c_2 {
     public final int variant;
     public final Function0 action;
 
@@ -35,7 +35,7 @@ public final class SwitchCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         int variant = this.variant;
         SwipeToDismissBoxValue endToStart = SwipeToDismissBoxValue.EndToStart;
         Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class SwitchFunction0 implements Function0 {
+public final class SwitchFunction0 implements cb.a_2 {
     public final int variant;
     public final SearchViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class SwitchFunction0 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class SwitchFunction2 implements Function2 {
+public final class SwitchFunction2 implements cb.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -89,7 +89,7 @@ public final class SwitchFunction2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -22,7 +22,7 @@ import x.k0_2;
 
 import y0.ComposableLambdaImpl;
 
-public final class SwitchFunction3 implements Function3 {
+public final class SwitchFunction3 implements cb.f_2 {
     public final int variant;
     public final ComposableLambdaImpl content;
 
@@ -32,7 +32,7 @@ public final class SwitchFunction3 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -46,8 +46,7 @@ import app.ui.content.ListIndexer;
 import app.ui.content.RelatedItemContent;
 import app.ui.content.TitleDetailsLoader;
 import app.ui.details.TitleKeySelector;
-import app.ui.home.PopularItemContent;
-import app.ui.lifecycle.LifecycleCallback;
+import app.ui.list.ItemListRenderer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -82,7 +81,7 @@ import y0.ComposableLambdaImpl;
 
 import z.LazyListScope;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements cb.c_2 {
     /**
      * Picks the branch in invoke; any value from 21 upward falls to the default branch, so an
      * unknown variant is never rejected.
@@ -112,7 +111,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         try {
             // Shared locals used only by some branches: index by variant 8, stored by variant 5
             // and bindIndex by variant 7, which starts at 1 because statement parameters are
@@ -172,7 +171,7 @@ public final class SwitchLambda implements Function1 {
                         // unlike variant 4.
                         int size = populars.size();
                         ListIndexer contentType = new ListIndexer(12, populars);
-                        PopularItemContent content = new PopularItemContent(populars, state, 1);
+                        ItemListRenderer content = new ItemListRenderer(populars, (q0.MutableState) state, 1);
                         scope.p(size, null, contentType, new ComposableLambdaImpl(-1091073711, content, true));
                         return unit;
                     }
@@ -442,12 +441,12 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             orientation = Orientation.LANDSCAPE;
                         }
-                        OrientationRequest settings = playerActivity.settings;
-                        // The request is stored and marked pending before applyOrientation runs,
+                        OrientationRequest settings = playerActivity.orientationRequest;
+                        // The request is stored and marked requested before applyOrientation runs,
                         // so that call sees the new value; the view model is then told whether the
                         // result is portrait.
                         settings.orientation = orientation;
-                        settings.pending = true;
+                        settings.isRequested = true;
                         playerActivity.applyOrientation();
                         playerViewModel.setPortrait(orientation == portraitOrientation);
                         return unit;
@@ -478,7 +477,7 @@ public final class SwitchLambda implements Function1 {
                 default:
                     {
                         Lifecycle lifecycle = (Lifecycle) first;
-                        LifecycleCallback callback = (LifecycleCallback) second;
+                        Object callback = second;
                         Intrinsics.e((DisposableEffectScope) arg, "$this$DisposableEffect");
                         // Wraps the callback in a new observer and adds it to the lifecycle; the
                         // returned b0.b1_2 holds both the lifecycle and that same observer.

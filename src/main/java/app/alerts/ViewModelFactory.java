@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import db.Intrinsics;
 
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements cb.c_2 {
     public final int kind; // 0 = SearchViewModel, otherwise LoginViewModel
     public final AppContainer container;
 
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         g4.b_2 $this$viewModel = (g4.b_2) obj;
         switch (kind) {
             case 0:

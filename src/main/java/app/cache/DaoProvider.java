@@ -7,7 +7,7 @@ package app.cache;
 import kotlin.jvm.functions.Function0;
 import fun.zendeto.app.core.data.local.AppDatabase_Impl;
 
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements cb.a_2 {
 
     // Selects which DAO invoke() builds.
     public final int kind;
@@ -19,7 +19,7 @@ public final class DaoProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 return new SnapshotStore(this.database);

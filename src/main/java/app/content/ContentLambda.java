@@ -11,7 +11,7 @@ import app.navigation.HomeGraphSerializer;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements Function3<Object, Object, Object, Object> {
+public final class ContentLambda implements cb.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final w6.y_2 navController;
     public final boolean reducedMotion;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+    public Object h(Object padding, Object composerArg, Object changedArg) {
         q0.n_2 composer = (q0.n_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {

@@ -20,10 +20,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.alerts.SearchViewModel
 import app.alerts.StateCollector
 import app.blocks.ForwardingCollector
-import app.blocks.PendingAction
+import app.ui.content.NavigationCallback
 import app.blocks.ResumedBlock
 import app.core.feed.ListStatus
-import app.core.feed.NotificationFilter
+import app.core.feed.ServerSource
 import app.geometry.Bounds
 import app.image.DefaultImageFetcher
 import app.indication.CollectBlock
@@ -40,7 +40,7 @@ import app.loader.ConnectionFlowHandler
 import app.motion.MotionCallbacks
 import app.motion.MotionNode
 import app.motion.MotionObservers
-import app.notifications.NotificationsViewModel
+import app.repository.CatalogRepository
 import app.painter.PainterConversion
 import app.painter.PainterError
 import app.painter.PainterInput
@@ -52,7 +52,8 @@ import app.platform.PlatformClipboard
 import app.platform.PlatformTextToolbar
 import app.platform.SnapshotNotifier
 import app.platform.TextToolbarStatus
-import app.player.PlayerNotice
+import app.player.PlayerToast
+import app.player.PlayerUi
 import app.player.PlayerViewModel
 import app.pointer.ScopeCancelledException
 import app.readers.StateReader
@@ -78,9 +79,9 @@ import app.text.SelectionSupport
 import app.textrange.TextRanges
 import app.toolbar.FloatingToolbarCallback
 import app.work.GestureHost
-import app.work.WorkConstraints
-import app.work.WorkLogger
-import app.work.WorkSpec
+import w7.d_2 as WorkConstraints
+import w7.t_2 as WorkLogger
+import f8.o_2 as WorkSpec
 import `fun`.zendeto.app.core.model.ListEntry
 import `fun`.zendeto.app.core.model.NotificationItem
 import `fun`.zendeto.app.core.model.NotificationsPage
@@ -224,7 +225,7 @@ class CoroutineStateMachine private constructor(
      * own callback. awaitClose keeps the producer running until it is closed.
      */
     private suspend fun trackNetworkRequest(scope: ProducerScope<Any?>): Any? {
-        val request = (receiver as WorkConstraints).networkRequest()
+        val request = (receiver as WorkConstraints).a?.a as android.net.NetworkRequest?
         if (request == null) {
             scope.close()
             return Unit
@@ -302,7 +303,7 @@ class CoroutineStateMachine private constructor(
         val spec = receiver as WorkSpec
         val tracker = argument as ConstraintsTracker
         val controllers = tracker.controllers.filter { it.hasConstraint(spec) }
-        val flows = controllers.map { it.track(spec.constraints) }
+        val flows = controllers.map { it.track(spec.j) }
         MergedFlow(0, flows.toList().toTypedArray())
             .distinctUntilChanged()
             .collect(ForwardingCollector(1, capture, spec))
@@ -310,7 +311,7 @@ class CoroutineStateMachine private constructor(
     }
 
     private suspend fun updateListStatus(): Any? {
-        val repository = (argument as NotificationsViewModel?)?.let { null } ?: argument
+        val repository = argument as CatalogRepository
         return updateListStatusWith(repository)
     }
 
@@ -319,7 +320,7 @@ class CoroutineStateMachine private constructor(
      */
     private suspend fun updateListStatusWith(repository: Any?): Any? {
         (repository as app.repository.CatalogRepository).setListStatus(
-            (receiver as ListEntry).release.id,
+            (receiver as ListEntry).title.shikimoriId,
             capture as ListStatus,
         )
         return Unit
@@ -347,31 +348,31 @@ class CoroutineStateMachine private constructor(
     /**
      * Loads a page for the filter in receiver, using the cursor in capture. The loading flag is
      * cleared in finally, so it also drops on a failure, an exception or cancellation. A
-     * FailedState sets loadFailed, and a ready page is appended only under the condition checked
-     * below.
+     * FailedState sets loadingMore (the view model's load-more-failed flag), and a ready page is
+     * appended only under the condition checked below.
      */
     private suspend fun loadNotifications(): Any? {
-        val filter = receiver as NotificationFilter
-        val viewModel = argument as NotificationsViewModel
+        val filter = receiver as ServerSource
+        val viewModel = argument as SearchViewModel
         val loading = viewModel.loading
         try {
-            when (val result = viewModel.repository.loadNotifications(filter, capture as String?)) {
-                is ReadyResult -> {
+            when (val result = viewModel.repo.loadNotifications(filter, capture as String?)) {
+                is ReadyResult<*> -> {
                     // Only pages for the filter that is still selected are appended.
-                    if (filter === viewModel.selectedFilter.value) {
+                    if (filter === viewModel.filter.value) {
                         // Drops items already shown before appending: with current ids {1, 2} and
                         // a page of {2, 3}, only 3 is added, giving [1, 2, 3].
-                        val knownIds = viewModel.currentItems().map { it.id }.toSet()
-                        val current = viewModel.currentItems()
-                        val fresh = (result.data as NotificationsPage).items.filter { it.id !in knownIds }
-                        viewModel.updateItems(current + fresh)
+                        val knownIds = (viewModel.getItems() as List<NotificationItem>).map { it.id }.toSet()
+                        val current = viewModel.getItems() as List<NotificationItem>
+                        val fresh = ((result.value as NotificationsPage).items as List<NotificationItem>).filter { it.id !in knownIds }
+                        viewModel.setItems(current + fresh)
                         // The next cursor moves forward only together with an appended page, so a
                         // page for a filter that is no longer selected leaves the cursor as it
                         // was.
-                        viewModel.nextCursor = (result.data as NotificationsPage).nextCursor
+                        viewModel.query = (result.value as NotificationsPage).cursor
                     }
                 }
-                is FailedState -> viewModel.loadFailed.value = true
+                is FailedState<*> -> viewModel.loadingMore.value = true
             }
         } finally {
             loading.value = false
@@ -380,24 +381,24 @@ class CoroutineStateMachine private constructor(
     }
 
     /**
-     * When markAllRead returns false, the list is set back to the item list held in receiver and
-     * the pending action is run. When it returns true, nothing else happens.
+     * When markNotificationsRead does not return true, the list is set back to the item list held
+     * in receiver and the navigation callback is run. When it returns true, nothing else happens.
      */
     private suspend fun markNotificationsRead(): Any? {
-        val viewModel = argument as NotificationsViewModel
-        if (!viewModel.repository.markAllRead(emptyList(), true)) {
-            viewModel.updateItems(receiver as List<NotificationItem>)
-            (capture as PendingAction).run()
+        val viewModel = argument as SearchViewModel
+        if (viewModel.repo.markNotificationsRead(emptyList(), true) != true) {
+            viewModel.setItems(receiver as List<NotificationItem>)
+            (capture as NavigationCallback).run()
         }
         return Unit
     }
 
     /**
-     * repeatOnLifecycle starts the block each time the owner reaches RESUMED and cancels it when
+     * repeatOnLifecycle starts the block each time the lifecycle reaches RESUMED and cancels it when
      * the owner drops below that state; the call returns only once the lifecycle is destroyed.
      */
     private suspend fun repeatWhileResumed(): Any? {
-        (argument as LifecycleOwner).repeatOnLifecycle(
+        (argument as Lifecycle).repeatOnLifecycle(
             Lifecycle.State.RESUMED,
             ResumedBlock(receiver as Context, capture, null, 3),
         )
@@ -467,8 +468,8 @@ class CoroutineStateMachine private constructor(
         // delay can be cancelled, so cancelling this coroutine within the 250 ms skips the search
         // entirely.
         delay(250L)
-        val viewModel = receiver as SearchViewModel
-        viewModel.results.value = viewModel.repository.search(capture as String)
+        val viewModel = receiver as app.loader.CatalogViewModel
+        viewModel.`selectedItem$delegate`.value = viewModel.repo.search(capture as String)
         return Unit
     }
 
@@ -483,7 +484,7 @@ class CoroutineStateMachine private constructor(
     private suspend fun fetchConnection(): Any? {
         val ref = receiver as Ref.ObjectRef<Any?>
         // The fetched value is written into the shared Ref, because this body itself returns Unit.
-        ref.element = (capture as ConnectionFlowHandler).fetch()
+        ref.element = (capture as suspend () -> Any?)()
         return Unit
     }
 
@@ -533,7 +534,7 @@ class CoroutineStateMachine private constructor(
         // Main.immediate runs the block without re-dispatching when the caller is already on the
         // main thread. The awaited value becomes the result, and a failure in the block is
         // rethrown by await.
-        val job = scope.async(Dispatchers.Main.immediate, block = SuspendBlock(capture, request, null, 26))
+        val job = scope.async(Dispatchers.Main.immediate, block = SuspendBlock<Any?>(capture, request, null, 26))
         return job.await()
     }
 
@@ -782,11 +783,14 @@ class CoroutineStateMachine private constructor(
         val viewModel = receiver as PlayerViewModel
         // Waits 4000 ms when argument holds a string and 2000 ms when it is null.
         delay(if ((argument as String?) != null) 4000L else 2000L)
-        val notice = viewModel.currentState().notice
+        val notice = viewModel.currentState().toast
         // The notice is cleared only when the current notice is still the one captured. A newer
-        // notice shown during the delay has a different id and stays.
-        if (notice != null && notice.id == (capture as PlayerNotice).id) {
-            viewModel.updateState(viewModel.currentState().copy(notice = null))
+        // notice shown during the delay has a different id (timestamp) and stays.
+        if (notice != null && notice.timestamp == (capture as PlayerToast).timestamp) {
+            // Mask0 -268435457 clears only bit 0x10000000, so the toast alone is replaced, by null.
+            viewModel.updateState(PlayerUi.`copy$default`(viewModel.currentState(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null,
+                false, false, false, null, false, false, null, null, null, null, false, 0.0f, false, null, false, null, null, null,
+                false, false, null, null, null, false, false, false, false, null, false, null, null, null, false, -268435457, 4095))
         }
         return Unit
     }

@@ -25,7 +25,7 @@ import q0.n_2;
 
 import q0.u0_2;
 
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements cb.e_2 {
     public final u0_2 state;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 n_2 composer = (n_2) obj;

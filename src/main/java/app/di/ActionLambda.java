@@ -58,7 +58,7 @@ import sb.r_2;
 import tb.q_2;
 
 /** Two-argument lambdas, selected by {@link #kind}. */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements cb.e_2 {
     /**
      * Read once per invoke to pick the branch; values 0 to 10 have their own case and every other
      * value falls to the default branch, which closes the player.
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         int kind = this.kind;
         int index = 0;
         String name = null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ClearCallback implements Function0 {
+public final class ClearCallback implements cb.a_2 {
     public final int kind;
     public final NavigationActions host;
     public final String value;
@@ -21,7 +21,7 @@ public final class ClearCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every kind passes value to onSchedule in the same way, so kind has no effect on
         // behaviour. Unit is returned to satisfy Function0.
         switch (this.kind) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigLinkLambda implements Function0 {
+public final class ConfigLinkLambda implements cb.a_2 {
     public final int kind;
     public final NavigationActions actions;
     /**
@@ -33,7 +33,7 @@ public final class ConfigLinkLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

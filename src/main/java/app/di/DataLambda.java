@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import m2.n0_2;
 
-public final class DataLambda implements Function2 {
+public final class DataLambda implements cb.e_2 {
     public final int kind;
     /**
      * number, color, style and modifier go to the same argument positions in both kinds.
@@ -50,7 +50,7 @@ public final class DataLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         switch (kind) {
             case 0:
                 {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class NavFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class NavFunctionReference extends db.i_2 implements cb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,6 +64,11 @@ public final class NavFunctionReference extends FunctionReferenceImpl implements
         this.mutableState = mutableState;
         this.third = third;
         this.state = state;
+    }
+
+    @Override
+    public final Object a(Object argument) {
+        return invoke(argument);
     }
 
     @Override

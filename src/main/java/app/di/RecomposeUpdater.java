@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import q0.n_2;
 
-public final class RecomposeUpdater implements Function2 {
+public final class RecomposeUpdater implements cb.e_2 {
     public final Function0 content;
     public final int kind;
     public final int flags;
@@ -29,7 +29,7 @@ public final class RecomposeUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         int changed;
         n_2 composer = (n_2) obj;

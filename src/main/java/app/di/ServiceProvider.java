@@ -84,7 +84,7 @@ import w7.b0_2;
 import w7.u_2;
 import w7.v_2;
 
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements cb.a_2 {
     public final AppContainer container;
     public final int kind;
 
@@ -94,7 +94,7 @@ public final class ServiceProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Kind 0: while the poller is in LoadingState or WaitingState the starting mode is

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import q0.u0_2;
 
-public final class SetBrowserModeAction implements Function0 {
+public final class SetBrowserModeAction implements cb.a_2 {
     public final u0_2 mode;
     public final LoginModel holder;
     public final int kind;
@@ -23,7 +23,7 @@ public final class SetBrowserModeAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both kinds behave the same way. restartLink runs before the mode change, so the new mode
         // is set only after the link has been restarted.
         switch (this.kind) {

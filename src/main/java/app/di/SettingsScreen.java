@@ -379,7 +379,7 @@ public abstract class SettingsScreen {
                         // This branch has no open-browser callback. Its LoginSuccessLambda differs
                         // from the other flow branch only in its last argument, 1 here and 0
                         // there.
-                        v7.a_2.a(model, onBack, (cb.c_2) onSuccess, composer, 0);
+                        app.parcel.LoginPanelKt.LoginPanel(model, onBack, (cb.c_2) onSuccess, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -399,7 +399,7 @@ public abstract class SettingsScreen {
                         onBrowserValue = new SetBrowserModeAction(model, openMode, 0);
                         composer.g0(onBrowserValue);
                     }
-                    cb.a_2 onOpenBrowser = (cb.a_2) onBrowserValue;
+                    cb.a_2 onOpenBrowser = ((kotlin.jvm.functions.Function0) onBrowserValue)::invoke;
                     boolean callbackChanged = composer.i(navigator) | composer.g(settings) | composer.i(context)
                             | composer.g(openMode) | (dirty & 0xe) == 4;
                     Object onSuccess = composer.L();
@@ -411,7 +411,7 @@ public abstract class SettingsScreen {
                     }
                     // Unlike ordinal 2, this call also receives onOpenBrowser, between onBack and
                     // onSuccess.
-                    v7.a_2.g(model, onBack, onOpenBrowser, (cb.c_2) onSuccess, composer, 0);
+                    app.parcel.AuthScreensKt.LoginScreen(model, onBack, onOpenBrowser, (cb.c_2) onSuccess, composer, 0);
                     composer.p(false);
                 }
             } else {

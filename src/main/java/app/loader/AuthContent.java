@@ -24,8 +24,6 @@ import app.auth.devicelink.LoadingState;
 import app.auth.devicelink.LoginModel;
 import app.auth.devicelink.WaitingState;
 import app.compose.widgets.UiComponents;
-import app.core.DateFormats;
-import app.notify.MethodReferenceLambda;
 import app.parcel.StatusTexts;
 import app.player.coroutines2.ShareStatusComposable;
 import app.ui.content.ActionDispatcher;
@@ -33,6 +31,7 @@ import app.ui.content.DispatchingLambda;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppShapes;
 import app.ui.theme.TextStyleDefaults;
+import app.util.DateFormats;
 
 import fun.zendeto.app.R;
 
@@ -198,7 +197,7 @@ public final class AuthContent implements cb.e_2 {
                         }
                         q0.b_2.w(hVar4, modifier2C2, composer3);
                         WaitingState waitingState = (WaitingState) favoriteItem;
-                        String str = waitingState.code.userCode;
+                        String str = waitingState.code.code;
                         n0_2 textStyle = TextStyleDefaults.emphasisStyle;
                         long textPrimary = AppDimens.textPrimary;
                         // The lambda attached to the code text is rebuilt only when the state
@@ -231,14 +230,14 @@ public final class AuthContent implements cb.e_2 {
                             objL2 = new ActionDispatcher(context, favoriteItem, mutableState, 16);
                             composer3.g0(objL2);
                         }
-                        UiComponents.SelectableItem("Открыть браузер снова", (cb.a_2) objL2, d_2.b(companion, 1.0f), null, false, false, 0.0f, null, AppDimens.surfaceVariant, null, composer3, 390, 760);
+                        UiComponents.SelectableItem("Открыть браузер снова", (kotlin.jvm.functions.Function0) objL2, d_2.b(companion, 1.0f), null, false, false, 0.0f, null, AppDimens.surfaceVariant, null, composer3, 390, 760);
                         composer3.p(false);
                     } else if (db.k_2.a(favoriteItem, ExpiredState.INSTANCE)) {
                         composer3.W(499988075);
                         boolean zI2 = composer3.i(loginModel);
                         Object objL3 = composer3.L();
                         if (zI2 || objL3 == composerEmpty2) {
-                            objL3 = new MethodReferenceLambda(0, loginModel, LoginModel.class, "startBrowser", "startBrowser()V", 0, 0, 15);
+                            objL3 = new c2.p_2(0, loginModel, LoginModel.class, "restartLink", "restartLink()V", 0, 0, 15);
                             composer3.g0(objL3);
                         }
                         StatusTexts.RetryPanel("Код истёк", "Код живёт 10 минут и подходит один раз", "Получить новый", (cb.a_2) ((db.i_2) objL3), composer3, 438);
@@ -248,7 +247,7 @@ public final class AuthContent implements cb.e_2 {
                         boolean zI3 = composer3.i(loginModel);
                         Object objL4 = composer3.L();
                         if (zI3 || objL4 == composerEmpty2) {
-                            objL4 = new MethodReferenceLambda(0, loginModel, LoginModel.class, "startBrowser", "startBrowser()V", 0, 0, 16);
+                            objL4 = new c2.p_2(0, loginModel, LoginModel.class, "restartLink", "restartLink()V", 0, 0, 16);
                             composer3.g0(objL4);
                         }
                         StatusTexts.RetryPanel("Вход отменён в браузере", "В браузере нажали «Это не я»", "Попробовать снова", (cb.a_2) ((db.i_2) objL4), composer3, 438);
@@ -259,16 +258,16 @@ public final class AuthContent implements cb.e_2 {
                         boolean zI4 = composer3.i(loginModel);
                         Object objL5 = composer3.L();
                         if (zI4 || objL5 == composerEmpty2) {
-                            objL5 = new MethodReferenceLambda(0, loginModel, LoginModel.class, "startBrowser", "startBrowser()V", 0, 0, 17);
+                            objL5 = new c2.p_2(0, loginModel, LoginModel.class, "restartLink", "restartLink()V", 0, 0, 17);
                             composer3.g0(objL5);
                         }
                         StatusTexts.RetryPanel("Не удалось войти", str2, "Попробовать снова", (cb.a_2) ((db.i_2) objL5), composer3, 390);
                         composer3.p(false);
                     } else if (favoriteItem instanceof DoneState) {
                         composer3.W(-1679820357);
-                        // Done greets the user by DoneState.result.user.nickname and draws the
+                        // Done greets the user by DoneState.result.me.nickname and draws the
                         // same accent element used while loading.
-                        StatusTexts.Title("Вы вошли как @" + ((DoneState) favoriteItem).result.user.nickname, composer3, 0);
+                        StatusTexts.Title("Вы вошли как @" + ((DoneState) favoriteItem).result.me.nickname, composer3, 0);
                         x.b_2.d(d_2.c(companion, 24), composer3);
                         q1_2.a(d_2.h(companion, 28), AppDimens.accent, 3, 0L, 0, composer3, 390);
                         composer3.p(false);
@@ -293,7 +292,7 @@ public final class AuthContent implements cb.e_2 {
                             objL6 = new CancelFunctionReference(loginModel, function0, 1);
                             composer3.g0(objL6);
                         }
-                        UiComponents.ClickableText("Отмена", (cb.a_2) ((db.i_2) objL6), null, textSecondary, null, composer3, 6, 20);
+                        UiComponents.ClickableText("Отмена", (kotlin.jvm.functions.Function0) objL6, null, textSecondary, null, composer3, 6, 20);
                     }
                     composer3.p(false);
                     x.b_2.d(d_2.c(companion, 24), composer3);

@@ -11,7 +11,7 @@ import fun.zendeto.app.core.model.CatalogFilter;
 
 import kotlin.Unit;
 
-public final class CatalogResetAction implements Function0 {
+public final class CatalogResetAction implements cb.a_2 {
    public final int kind;
    public final CatalogViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class CatalogResetAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.kind) {
          case 0:
             return invoke$lambda$6(this.viewModel);

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-public final class CatalogSectionContent implements Function2 {
+public final class CatalogSectionContent implements cb.e_2 {
    public final Repository listState;
    public final CatalogViewModel viewModel;
    public final List items;
@@ -40,13 +40,13 @@ public final class CatalogSectionContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object i(Object composer, Object changed) {
       // The boxed changed argument is unboxed before delegating to the typed overload.
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void i(Composer $composer, int $changed) {
       // The grid receives a fixed flag value passed through updateChangedFlags.
       SearchScreenKt.TitleGrid(this.items, this.viewModel, this.listState, this.columns, this.header, this.footer, this.empty, this.loading, $composer, RuntimeHelpers.updateChangedFlags(12582913));
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements cb.a_2 {
    public final int kind;
    public final Function1 callback;
 
@@ -19,7 +19,7 @@ public final class ClearSearchAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.kind) {
          case 0:
             return this.invoke$lambda$0();

@@ -22,7 +22,7 @@ class ConnectionFlowHandler {
     /** Runs the query again for every set of changed tables and emits its result. */
 
     suspend fun <R> emitQuery(tables: Set<*>, downstream: FlowCollector<R>, db: e7.v_2, block: (Any?) -> R) {
-        downstream.emit(x7.q_2.i0(block, db, true, false))
+        downstream.emit(x7.q_2.i0(block, db, null, true, false) as R)
     }
 
     /** Cancels the previous run of [block] and starts a new one for each value. */
@@ -31,7 +31,7 @@ class ConnectionFlowHandler {
         var job: Job? = null
         values.collect { value ->
             job?.let {
-                it.cancel(n0.a_2())
+                it.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
                 it.join()
             }
             // UNDISPATCHED runs block in the caller's thread until its first suspension.
@@ -39,10 +39,10 @@ class ConnectionFlowHandler {
         }
     }
 
-    /** Sets [selected] to the matcher's result while [enabled], else to false. */
+    /** Sets [selected] to the matcher's result for a transition's current and target states while [enabled], else to false. */
 
-    fun setSelected(enabled: Boolean, selected: q0.h1_2, state: q.n1_2, matcher: q0.u0_2<(Any?, Any?) -> Boolean>) {
-        selected.value = if (enabled) matcher.value(state.a.a(), state.d.value) else false
+    fun setSelected(enabled: Boolean, selected: q0.u0_2<Boolean>, current: Any?, target: Any?, matcher: q0.u0_2<(Any?, Any?) -> Boolean>) {
+        selected.value = if (enabled) matcher.value(current, target) else false
     }
 
     /** Skips values while [predicate] holds, then passes every value on. */
@@ -64,21 +64,20 @@ class ConnectionFlowHandler {
     /** Emits every value to the downstream collector in [context]. */
 
     class ContextCollector<T>(downstream: FlowCollector<T>, private val context: CoroutineContext) : FlowCollector<T> {
-        private val countOrElement = tb.b_2.m(context)
         private val emitRef: suspend (T) -> Unit = { downstream.emit(it) }
 
         override suspend fun emit(value: T) {
-            sb.c_2.c(context, value, countOrElement, emitRef)
+            kotlinx.coroutines.withContext(context) { emitRef(value) }
         }
     }
 
     /** Shows an option to choose when the stored list has more than one entry. */
 
-    fun onChoice(event: d.b_2, stored: q0.u0_2<List<*>>, other: q0.u0_2<Boolean>, field: q0.y0_2) {
+    fun onChoice(event: android.window.BackEvent, stored: q0.u0_2<List<*>>, other: q0.u0_2<Boolean>, field: q0.y0_2) {
         // Zero or one stored entry leaves both holders unchanged.
         if (stored.value.size > 1) {
             other.value = true
-            field.i(event.c)
+            field.i(event.progress)
         }
     }
 
@@ -90,20 +89,20 @@ class ConnectionFlowHandler {
         var lastCount = initialCount
         counts.collect { count ->
             if (count > lastCount) {
-                actions.showAlert("Вы вышли на этом устройстве", "Войти") { field.value = true }
+                actions.onNotifications.show("Вы вышли на этом устройстве", "Войти", { field.value = true })
             }
             lastCount = count
         }
     }
 
-    /** On a non-zero value resets it, clears the focus and hides the keyboard. */
+    /** On a non-zero value resets it, requests the focus and shows the keyboard (the search field). */
 
     fun onDisposed(value: Long, actions: NavigationActions, cancel: c2.a3_2?, field: h1.o_2) {
         // After the reset to zero, repeated calls with zero do nothing.
         if (value != 0L) {
-            actions.reselectState.value = 0L
+            actions.searchOpenedAt.value = 0L
             runCatching { h1.o_2.b(field) }
-            cancel?.b()
+            (cancel as c2.u1_2?)?.b()
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-public final class GenreFilterContent implements Function2 {
+public final class GenreFilterContent implements cb.e_2 {
    public final Genre genre;
    public final boolean enabled;
    public final boolean selected;
@@ -32,12 +32,12 @@ public final class GenreFilterContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object i(Object composer, Object changed) {
       this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void i(Composer $composer, int $changed) {
       SearchScreenKt.GenreSearchScreen(this.genre, this.selected, this.enabled, $composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
    }
 }

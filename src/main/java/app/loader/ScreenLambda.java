@@ -45,7 +45,7 @@ import items.ItemModel;
 
 import listeners.ItemListener;
 
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements cb.c_2 {
    public final int kind;
    public final Object owner;
    public final Object extra;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object a(Object value) {
       switch(this.kind) {
          case 0:
             return this.invoke$lambda$0((ViewModelInitScope)value);

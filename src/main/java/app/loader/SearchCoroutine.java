@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchCoroutine extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public final CatalogViewModel viewModel;
     public final String query;
     public final int kind;
@@ -31,7 +31,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         return ((SearchCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

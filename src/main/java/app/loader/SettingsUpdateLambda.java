@@ -9,7 +9,7 @@ import app.repository.Settings2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsUpdateLambda implements Function1<Settings2, Settings2> {
+public final class SettingsUpdateLambda implements cb.c_2<Settings2, Settings2> {
     public final int value;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class SettingsUpdateLambda implements Function1<Settings2, Settings
     }
 
     @Override
-    public Settings2 invoke(Settings2 settings) {
+    public Settings2 a(Settings2 settings) {
         db.k_2.e(settings, "it");
         return Settings2.copy(settings, false, false, false, false, value, false, false, null, false, false, false, false,
                 false, false, 0L, null, null, 0L, null, null, 4194287);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SheetItemLambda implements Function2<Object, Object, Object> {
+public final class SheetItemLambda implements cb.e_2<Object, Object, Object> {
     public final int seconds;
     public final MutableState sheetState;
     public final int kind;
@@ -28,7 +28,7 @@ public final class SheetItemLambda implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         q0.n_2 composer = (q0.n_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-public final class TitleCardAction2 implements Function0 {
+public final class TitleCardAction2 implements cb.a_2 {
    public final int kind;
    public final NavigationActions repository;
    public final MutableState pendingState;
@@ -29,7 +29,7 @@ public final class TitleCardAction2 implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.kind) {
          case 0:
             return this.invoke$lambda$2$lambda$0(this.repository, this.card, this.pendingState);

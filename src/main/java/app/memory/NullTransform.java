@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 import inputs.Input;
 
-public final class NullTransform implements Function1 {
+public final class NullTransform implements cb.c_2 {
     public static final NullTransform INSTANCE = new NullTransform();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Input input = (Input) obj;
         return null;
     }

@@ -86,7 +86,7 @@ import utils.MathUtils;
 
 import values.LocalValue;
 
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements cb.a_2 {
     public final int index;
 
     public ProviderFactory(int index) {
@@ -94,7 +94,7 @@ public final class ProviderFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 Iterator it;

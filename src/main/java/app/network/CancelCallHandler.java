@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 
-public final class CancelCallHandler implements Function1 {
+public final class CancelCallHandler implements cb.c_2 {
     public final Call call;
 
     public CancelCallHandler(Call call) {
@@ -16,7 +16,7 @@ public final class CancelCallHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         this.call.cancel();
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 /*
- * The sign-in panel (its restart holder is ComposeContentLambda's default kind): the password form
- * (app.compose.widgets.LoginContent kind 1: "Почта или ник", "Пароль", "Войти", "Войти через браузер") over the
- * model's current state, "Назад" = onDismiss, the browser button restarts the device-code link; once the state
- * carries a finished login, onResult gets it (BackgroundTaskRunner's last kind). Written from those pieces.
+ * The device-link sign-in screen (AuthDialog's BROWSER mode; its restart holder is ComposeContentLambda's default
+ * kind; CancelFunctionReference names it DeviceLinkScreen): app.loader.AuthContent kind 2 over the link's current
+ * state (code, countdown, "Открыть браузер снова", retry panels, "Отмена" = cancel and onDismiss), with a remembered
+ * "browser not found" flag; each new code opens the browser once; once the link is done, onResult gets its result
+ * (BackgroundTaskRunner kind 12). Written from those pieces.
  */
 package app.parcel;
 
@@ -10,9 +11,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.auth.devicelink.FavoriteItem;
 import app.auth.devicelink.LoginModel;
-import app.auth.devicelink.LoginState;
-import app.compose.widgets.LoginContent;
+import app.auth.devicelink.WaitingState;
+import app.loader.AuthContent;
+import app.ui.content.ActionDispatcher;
 import app.ui.content.BackgroundTaskRunner;
 import app.ui.content.ComposeContentLambda;
 
@@ -26,26 +29,29 @@ public final class LoginPanelKt {
         int dirty = changed | (composer.i(loginModel) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16) | (composer.i(onResult) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LoginState state = loginModel.getState();
-            Object visibleSlot = composer.L();
-            if (visibleSlot == q0.k_2.a) {
-                visibleSlot = q0.b_2.s(Boolean.TRUE);
-                composer.g0(visibleSlot);
+            FavoriteItem state = loginModel.link.getState();
+            Object browserMissing = composer.L();
+            if (browserMissing == q0.k_2.a) {
+                browserMissing = q0.b_2.s(Boolean.FALSE);
+                composer.g0(browserMissing);
             }
-            // The finished login goes to onResult once per state object.
+            // A finished link goes to onResult once per state object.
             boolean stateChanged = composer.i(state) | composer.i(onResult);
             Object doneEffect = composer.L();
             if (stateChanged || doneEffect == q0.k_2.a) {
-                doneEffect = new BackgroundTaskRunner(state, onResult, null, 13);
+                doneEffect = new BackgroundTaskRunner(state, onResult, null, 12);
                 composer.g0(doneEffect);
             }
             q0.b_2.e(doneEffect, state, composer);
-            cb.a_2 onBack = onDismiss::invoke;
-            cb.a_2 onBrowserLogin = () -> {
-                loginModel.restartLink();
-                return na.z_2.a;
-            };
-            new LoginContent(onBack, state, loginModel, (q0.u0_2) visibleSlot, onBrowserLogin, context).i(composer, 0);
+            // Each newly issued code opens the browser once (ActionDispatcher's last kind, which "Открыть браузер
+            // снова" runs too); it sets browserMissing when no browser took the link.
+            String code = state instanceof WaitingState ? ((WaitingState) state).code.code : null;
+            FavoriteItem issued = state;
+            Object missing = browserMissing;
+            q0.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                    code == null ? na.z_2.a : new ActionDispatcher(context, issued, missing, 16).invoke(), code, composer);
+            cb.a_2 onCancel = onDismiss::invoke;
+            new AuthContent(state, (q0.u0_2) browserMissing, context, loginModel, onCancel).i(composer, 0);
         } else {
             composer.R();
         }

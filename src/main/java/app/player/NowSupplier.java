@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to {@link Instant#now()}. */
-public final class NowSupplier extends FunctionReferenceImpl implements Function0 {
+public final class NowSupplier extends FunctionReferenceImpl implements cb.a_2 {
     /**
      * invoke ignores the owner, name and signature passed here.
      */
@@ -21,7 +21,7 @@ public final class NowSupplier extends FunctionReferenceImpl implements Function
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         return Instant.now();
     }
 }

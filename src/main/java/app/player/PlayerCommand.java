@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
 /**
  * Parameterless player commands as lambdas; {@link #index} selects which one runs.
  */
-public final class PlayerCommand implements Function0 {
+public final class PlayerCommand implements cb.a_2 {
     /**
      * Values 0 to 28 pick a case; any other value, including a negative one, falls to the default
      * branch and opens the source panel.
@@ -34,7 +34,7 @@ public final class PlayerCommand implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0: {
                 // Hides the slow network banner.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import oa.PositionMath;
 
 /** Player commands as lambdas over one captured int value; {@link #index} selects which one runs. */
-public final class PlayerIndexedCommand implements Function0 {
+public final class PlayerIndexedCommand implements cb.a_2 {
     public final int index;
 
     public final PlayerViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PlayerIndexedCommand implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0: {
                 PlayerViewModel playerViewModel = this.viewModel;
@@ -38,7 +38,7 @@ public final class PlayerIndexedCommand implements Function0 {
                 PlayerPrefs playerPrefs = playerViewModel.settings;
                 // settings is replaced by a copy rather than changed in place, with
                 // PositionMath.append adding the value to autoSkipTitles.
-                playerViewModel.settings = PlayerPrefs.copy(playerPrefs, false, false, false, PositionMath.append(playerPrefs.autoSkipTitles, value), null, 1919);
+                playerViewModel.settings = PlayerPrefs.copy(playerPrefs, false, false, false, new java.util.LinkedHashSet(PositionMath.append(playerPrefs.autoSkipTitles, value)), null, 1919);
                 break;
             }
             default: {

@@ -108,6 +108,8 @@ public final class PlayerViewModel {
     public kotlin.jvm.functions.Function1<Integer, Unit> onOpenRelease;
     /** A prefetched play info for (title, episode) or null (PlayInfoCache.getCachedPlayInfo); set by the activity. */
     public Function3<Integer, Integer, kotlin.coroutines.Continuation<? super PlayInfo>, Object> cachedPlayInfo;
+    /** Preloads the next episode (PlayerActionTask 1 starts it); set by the activity. */
+    public app.preload.Preloader preloader;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable ticker = this::tick;
@@ -583,6 +585,13 @@ public final class PlayerViewModel {
         updateState(PlayerUi.copy$default(ui(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null, false,
                 false, null, null, null, null, false, 0f, false, null, false, panel, null, null, false, false, null, null, null, false, false,
                 false, false, null, false, null, null, null, false, ~0x4000000, 4095));
+    }
+
+    /** Whether the player shows in portrait (the rotate button, app.alerts.SwitchLambda kind 19); mask1 bit 8 = portrait. */
+    public void setPortrait(boolean portrait) {
+        updateState(PlayerUi.copy$default(ui(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null, false,
+                false, null, null, null, null, false, 0f, false, null, false, null, null, null, false, false, null, null, null, false, portrait,
+                false, false, null, false, null, null, null, false, ~0, 4095 & ~8));
     }
 
     public void setLocked(boolean locked) {

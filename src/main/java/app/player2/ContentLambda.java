@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements cb.e_2 {
     public final String label;
     public final Function0 onClick;
     public final String subtitle;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // The stored changed mask gets its lowest bit set before updateChangedFlags, and defaults
         // passes through as kept; the second argument is only cast to Integer, so a null or
         // non-Integer value throws.

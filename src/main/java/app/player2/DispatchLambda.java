@@ -16,7 +16,7 @@ import modifier.Modifier2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements cb.e_2 {
     public final int kind;
     /**
      * Typed as Object so both constructors can share it; the casts in invoke hold only because
@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         if (i == 0) {
             Composer composer = (Composer) obj;

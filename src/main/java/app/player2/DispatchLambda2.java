@@ -9,12 +9,12 @@ package app.player2;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
 import kotlin.Unit;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements cb.e_2 {
     /**
      * Branch selector taken from the constructor's last argument; values above 1 fall into the
      * default branch.
@@ -36,7 +36,7 @@ public final class DispatchLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

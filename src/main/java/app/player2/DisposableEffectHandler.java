@@ -13,7 +13,7 @@ import layout.PointerChange;
 import layout.PointerChangeUtils;
 import runtime.DisposableEffectScope;
 
-public final class DisposableEffectHandler implements Function1 {
+public final class DisposableEffectHandler implements cb.c_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -23,7 +23,7 @@ public final class DisposableEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.PackedVector2;
 import ranges.MathUtils;
 
-public final class DragProgressHandler implements Function1 {
+public final class DragProgressHandler implements cb.c_2 {
     public final Function1 onSeek;
     public final Snapshot scope;
     public final Function0 onFinished;
@@ -27,7 +27,7 @@ public final class DragProgressHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // The upper 32 bits of the packed offset hold x as float bits, and the upper 32 bits of
         // the size hold the width as an int. A tap at 150 on a 300-wide bar with duration 60000
         // seeks to 30000.

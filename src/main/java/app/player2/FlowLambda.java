@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-public final class FlowLambda implements Function2 {
+public final class FlowLambda implements cb.e_2 {
     public final PlayerViewModel viewModel;
     public final boolean active;
     public final int changed;
@@ -25,7 +25,7 @@ public final class FlowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PlayerControls.PlayerMenuButton(this.viewModel, this.active, composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Places the measured items row by row, centering each one vertically within its row.
-public final class GridLayoutPlacer implements Function1 {
+public final class GridLayoutPlacer implements cb.c_2 {
     public final ArrayList placeables;
     public final int columns;
     public final ArrayList rowHeights;
@@ -36,7 +36,7 @@ public final class GridLayoutPlacer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int row = 0;

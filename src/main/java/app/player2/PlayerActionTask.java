@@ -27,7 +27,7 @@ public final class PlayerActionTask implements cb.a_2 {
                 EndCard endCard = this.this$0.getUiState().endCard;
                 // The end card's next episode id comes first, and the playInfo's next episode is
                 // the fallback; when neither exists the action does nothing.
-                Integer episode = endCard != null ? endCard.nextEpisodeId : null;
+                Integer episode = endCard != null ? endCard.nextEpisode : null;
                 if (episode == null) {
                     PlayInfo playInfo = this.this$0.playInfo;
                     if (playInfo != null) {
@@ -58,8 +58,8 @@ public final class PlayerActionTask implements cb.a_2 {
                 return na.z_2.a;
             default:
                 // Unlike the other branches, this returns a value rather than unit, so here the
-                // task acts as a supplier of the overlay state.
-                return this.this$0.getUiState().overlayState;
+                // task acts as a supplier of the overlay state (whether the controls show).
+                return this.this$0.getUiState().controls;
         }
     }
 }

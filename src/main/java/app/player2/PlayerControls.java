@@ -6,10 +6,9 @@
  * restart lambda its callers already have (SectionLambda, SectionFrame, SwitchableComposable,
  * PlayerTrackRecomposer, ControlsRecomposer, DispatchLambda2, FlowLambda, PlaybackRecomposer,
  * PlayerControlsContent, ToggleOverlayContent, SwitchFunction2, the two ComposeContentLambda).
- * The divider argument of ToggleButton, PlayerHeader and PlayerContent is typed Object because
- * its class (app.player2.Divider, read by ToggleCallback as a holder of onChange) is missing; their
- * restart lambdas (DispatchLambda, SimpleComposeLambda, SwitchedLambda) take that class and are
- * registered once it exists.
+ * The divider argument of ToggleButton, PlayerHeader and PlayerContent (app.player2.Divider, a
+ * holder of the show/hide-controls callback) is built by PlayerGestureLayer; their restart lambdas
+ * are DispatchLambda, SimpleComposeLambda and SwitchedLambda.
  */
 package app.player2;
 
@@ -26,6 +25,7 @@ import app.player.coroutines2.AudioServiceHolder;
 import app.ui.SectionLambda;
 import app.ui.details.SectionFrame;
 import app.ui.content.ComposeContentLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 import fun.zendeto.app.R;
 import fun.zendeto.app.core.model.AkuroInfo;
 import fun.zendeto.app.core.model.Skips;
@@ -82,10 +82,11 @@ public final class PlayerControls {
         composer.X(1206421535);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             PlayerUi ui = viewModel.getUiState();
-            Function0 toggle = () -> {
-                viewModel.showControls(!ui.controls);
+            Divider divider = new Divider(visible -> {
+                viewModel.showControls((Boolean) visible);
                 return Unit.INSTANCE;
-            };
+            });
+            Function0 toggle = new ToggleCallback(divider, ui.controls ? 0 : 1);
             c1.p_2 surface = androidx.compose.foundation.a_2.e(c1.m_2.b, true, "Управление плеером", null, toggle, 6);
             m0.g3_2.b(ui.title == null ? "" : ui.title, surface, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             if (actionId == null && showControls) {
@@ -95,7 +96,7 @@ public final class PlayerControls {
                 TrackItemContainer(viewModel, ui.toast, c1.m_2.b, composer, 0);
             }
             if (ui.error != null) {
-                ToggleButton(viewModel, ui.error, null, true, composer, 0, 0);
+                ToggleButton(viewModel, ui.error, divider, true, composer, 0, 0);
             }
         } else {
             composer.R();
@@ -104,7 +105,7 @@ public final class PlayerControls {
     }
 
     /** The overlay's content: header, play/pause, skip buttons and the open panel. */
-    public static final void PlayerContent(PlayerViewModel viewModel, PlayerUi ui, AudioServiceHolder audio, Object divider,
+    public static final void PlayerContent(PlayerViewModel viewModel, PlayerUi ui, AudioServiceHolder audio, Divider divider,
             boolean expanded, boolean fullscreen, Function0 onDismiss, Function1 onEvent, q0.n_2 composer, int changed) {
         composer.X(-722061218);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -124,11 +125,14 @@ public final class PlayerControls {
         } else {
             composer.R();
         }
-        composer.t();
+        q0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchedLambda(viewModel, ui, audio, divider, expanded, fullscreen, onDismiss, onEvent, changed, 0);
+        }
     }
 
     /** Top bar: the close button, the title with its episode, the lock toggle and the menu button. */
-    public static final void PlayerHeader(PlayerViewModel viewModel, PlayerUi ui, Object divider, boolean expanded,
+    public static final void PlayerHeader(PlayerViewModel viewModel, PlayerUi ui, Divider divider, boolean expanded,
             Function0 onClose, q0.n_2 composer, int changed) {
         composer.X(-1313263016);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -144,7 +148,10 @@ public final class PlayerControls {
         } else {
             composer.R();
         }
-        composer.t();
+        q0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SimpleComposeLambda(viewModel, ui, divider, expanded, onClose, changed);
+        }
     }
 
     /** Play/pause in the middle of the overlay; state is the click action. */
@@ -261,7 +268,7 @@ public final class PlayerControls {
     }
 
     /** The error card's retry button ("Повторить"), which reloads the episode. */
-    public static final void ToggleButton(PlayerViewModel viewModel, PlaybackError error, Object divider, boolean enabled,
+    public static final void ToggleButton(PlayerViewModel viewModel, PlaybackError error, Divider divider, boolean enabled,
             q0.n_2 composer, int changed, int defaults) {
         composer.X(-1001738216);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -274,7 +281,10 @@ public final class PlayerControls {
         } else {
             composer.R();
         }
-        composer.t();
+        q0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(viewModel, error, divider, enabled, changed, defaults);
+        }
     }
 
     /** The error card's button row: composes the buttons it is given. */
@@ -403,7 +413,7 @@ public final class PlayerControls {
             if (visible) {
                 text("Качество", composer);
                 icon(R.drawable.ic_x, "Закрыть", openPanel(viewModel, PlayerPanel.NONE), true, composer);
-                new SidePanelContent(ui, viewModel, enabled, index).invoke(scope, composer, 0);
+                new SidePanelContent(ui, viewModel, enabled, index).invoke(x.t_2.a, composer, 0);
             }
         } else {
             composer.R();
@@ -415,24 +425,24 @@ public final class PlayerControls {
     }
 
     /** The source side panel: ZendeTo or an AKURO variant (PlayerSettingsContent section 1). */
-    public static final void SourcePanel(Object columnScope, PlayerViewModel viewModel, PlayerUi ui, boolean enabled,
+    public static final void SourcePanel(ColumnScope columnScope, PlayerViewModel viewModel, PlayerUi ui, boolean enabled,
             q0.n_2 composer, int changed) {
         settingsSection(-1597385125, 1, "Источник", columnScope, viewModel, ui, enabled, composer, changed);
     }
 
     /** The main settings panel: source, speed, sleep timer, switches and actions (section 2). */
-    public static final void PlayerSettingsPanel(Object columnScope, PlayerViewModel viewModel, PlayerUi ui,
+    public static final void PlayerSettingsPanel(ColumnScope columnScope, PlayerViewModel viewModel, PlayerUi ui,
             boolean enabled, q0.n_2 composer, int changed) {
         settingsSection(1349934563, 2, "Настройки", columnScope, viewModel, ui, enabled, composer, changed);
     }
 
     /** The chip row for quality, speed and source (section 0). */
-    public static final void SettingsSheet(Object columnScope, PlayerViewModel viewModel, PlayerUi ui, boolean enabled,
+    public static final void SettingsSheet(ColumnScope columnScope, PlayerViewModel viewModel, PlayerUi ui, boolean enabled,
             q0.n_2 composer, int changed) {
         settingsSection(-440612890, 0, null, columnScope, viewModel, ui, enabled, composer, changed);
     }
 
-    private static void settingsSection(int key, int section, String title, Object columnScope, PlayerViewModel viewModel,
+    private static void settingsSection(int key, int section, String title, ColumnScope columnScope, PlayerViewModel viewModel,
             PlayerUi ui, boolean enabled, q0.n_2 composer, int changed) {
         composer.X(key);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -441,11 +451,15 @@ public final class PlayerControls {
                 icon(R.drawable.ic_x, "Закрыть", openPanel(viewModel, PlayerPanel.NONE), true, composer);
             }
             if (enabled) {
-                new PlayerSettingsContent(section, viewModel, ui).invoke(columnScope, composer, 0);
+                // The chip row (section 0) is laid out in a flow row; the panels in the column.
+                new PlayerSettingsContent(section, viewModel, ui).invoke(section == 0 ? x.k0_2.a : columnScope, composer, 0);
             }
         } else {
             composer.R();
         }
-        composer.t();
+        q0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(columnScope, viewModel, ui, enabled, changed, section == 1 ? 0 : section == 2 ? 1 : 2);
+        }
     }
 }

@@ -138,7 +138,7 @@ public final class PlayerPanelLayout implements cb.f_2 {
             q0.q0_2 empty = q0.k_2.a;
 
             if (rangeState == empty) {
-                rangeState = HomeContentKt.panelPointerHandler;
+                rangeState = PointerHandler.tapHandler;
                 composerObj.g0(rangeState);
             }
 

@@ -58,9 +58,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SharedLambdas;
-import text.DateFormats;
+import app.util.DateFormats;
 
-public final class PlayerSettingsContent implements Function3 {
+public final class PlayerSettingsContent implements cb.f_2 {
 
     /**
      * Chooses the branch in invoke: 0 and 1 have their own layouts, and every other value falls to
@@ -77,7 +77,7 @@ public final class PlayerSettingsContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         PlayerUi player6 = this.uiState;
         // Source label used when the current source is not an AKURO variant; several branches
         // overwrite it with an AKURO label.
@@ -102,7 +102,7 @@ public final class PlayerSettingsContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String akuroPart;
-                    FixedQuality quality = player6.quality;
+                    QualityOption quality = player6.quality;
                     // HiddenState here means automatic quality: the label starts with "Авто" and
                     // adds the current height when it is known. A null height falls back to the
                     // empty suffix.
@@ -113,12 +113,12 @@ public final class PlayerSettingsContent implements Function3 {
                             suffix2 = suffix;
                         }
                         akuroPart = HashHelper.joinParts("Авто", suffix2, " ▾");
-                    } else if (quality instanceof QualityOption) {
+                    } else if (quality instanceof FixedQuality) {
                         // A fixed option shows its own height, for example height 1080 gives
                         // "1080p ▾".
-                        akuroPart = ((QualityOption) quality).height + "p ▾";
+                        akuroPart = ((FixedQuality) quality).height + "p ▾";
                     } else {
-                        // Any other FixedQuality subtype is treated as impossible, as in an
+                        // Any other QualityOption subtype is treated as impossible, as in an
                         // exhaustive Kotlin when.
                         throw new NoWhenBranchMatchedException();
                     }
@@ -144,7 +144,7 @@ public final class PlayerSettingsContent implements Function3 {
                         composer2.updateRememberedValue(value2);
                     }
                     SkipWidgets.LabeledChip(speedLabel, (Function0) value2, null, ThemeColors.colorGreen, ThemeColors.colorWhite, (float) 36, 14, composer2, 1797120, 4);
-                    AkuroInfo akuro = player6.akuro;
+                    AkuroInfo akuro = player6.invite;
                     SourceChoice source = player6.source;
                     // The empty group for the no-AKURO case has a key distinct from the other
                     // branch, so the composer can tell the two layouts apart when akuro appears or
@@ -277,7 +277,7 @@ public final class PlayerSettingsContent implements Function3 {
                     // Closes the first column, which holds only the ZendeTo item; the AKURO
                     // block below sits outside it.
                     composer5.end(true);
-                    AkuroInfo akuro2 = player6.akuro;
+                    AkuroInfo akuro2 = player6.invite;
                     // Without AKURO info the panel ends after the ZendeTo item.
                     if (akuro2 != null) {
                         SpacerKt.Spacer(SizeKt.height(companion, 12), composer5);
@@ -287,7 +287,7 @@ public final class PlayerSettingsContent implements Function3 {
                         // stable.
                         if (akuro2.isPremiumLocked()) {
                             composer5.startReplaceableGroup(-841579544);
-                            PlayerControls.AkuroLockBanner(controller, akuro2, player6.premiumLocked, composer5, 0);
+                            PlayerControls.AkuroLockBanner(controller, akuro2, player6.isGuest, composer5, 0);
                         } else {
                             composer5.startReplaceableGroup(-371339085);
                         }
@@ -313,7 +313,7 @@ public final class PlayerSettingsContent implements Function3 {
                         Updater.set(setModifier, materializeModifier2, composer5);
                         composer5.startReplaceableGroup(-1137485478);
                         // One checkable row per AKURO variant, in the order of akuro2.variants.
-                        for (AkuroVariant akuro_variant : akuro2.variants) {
+                        for (AkuroVariant akuro_variant : (List<AkuroVariant>) akuro2.variants) {
                             // Warns when the variant lacks the episode now playing. For example,
                             // episode 5 missing from the variant's episodes adds a suffix built
                             // from " · нет серии " and 5.
@@ -336,7 +336,7 @@ public final class PlayerSettingsContent implements Function3 {
                             // accepts null.
                             String kindLabel = Intrinsics.areEqual(kind, "original") ? "Оригинальный звук" : Intrinsics.areEqual(kind, "sub") ? "Субтитры" : "Озвучка";
                             int size = akuro_variant.episodes.size();
-                            List pluralForms = DateFormats.EMPTY;
+                            List pluralForms = DateFormats.formats;
                             // Subtitle is kind label, " · ", episode count, a non-breaking space
                             // (char 160) and the noun form DateFormats.plural picks for that
                             // count, then the missing-episode suffix.
@@ -367,7 +367,7 @@ public final class PlayerSettingsContent implements Function3 {
                 // Reads the same uiState as player6; choice and unitPlayer_info only feed the
                 // source entry.
                 SourceChoice choice = this.uiState.source;
-                AkuroInfo unitPlayer_info = this.uiState.akuro;
+                AkuroInfo unitPlayer_info = this.uiState.invite;
                 ColumnScope $this$SidePanel2 = (ColumnScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int i5 = ((Integer) obj3).intValue();
@@ -414,7 +414,7 @@ public final class PlayerSettingsContent implements Function3 {
                             subtitle = "Другая озвучка или ZendeTo";
                         } else {
                             int size2 = unitPlayer_info.variants.size();
-                            List pluralForms2 = DateFormats.EMPTY;
+                            List pluralForms2 = DateFormats.formats;
                             subtitle = "Ещё AKURO: " + size2 + (char) 160 + DateFormats.plural(size2, "дорожка", "дорожки", "дорожек") + (unitPlayer_info.isPremiumLocked() ? " · с\u00a0АниПасс+" : suffix);
                         }
                         // A navigation row with a chevron icon and a null selection state, unlike
@@ -475,7 +475,7 @@ public final class PlayerSettingsContent implements Function3 {
                         composer6.updateRememberedValue(value11);
                     }
                     Function1<Boolean, Unit> onChange = (Function1) value11;
-                    SkipWidgets.SwitchRow("Пропускать опенинг автоматически", autoSkipOpening, onChange, composer6, 6);
+                    SkipWidgets.SwitchRow("Пропускать опенинг автоматически", autoSkipOpening, (cb.c_2) onChange, composer6, 6);
                     boolean autoNext = player6.autoNext;
                     boolean z12 = composer6.changed(controller);
                     Object value12 = composer6.rememberedValue();
@@ -484,7 +484,7 @@ public final class PlayerSettingsContent implements Function3 {
                         composer6.updateRememberedValue(value12);
                     }
                     Function1<Boolean, Unit> function13 = (Function1) value12;
-                    SkipWidgets.SwitchRow("Следующая серия автоматически", autoNext, function13, composer6, 6);
+                    SkipWidgets.SwitchRow("Следующая серия автоматически", autoNext, (cb.c_2) function13, composer6, 6);
                     // The label names the opposite mode: with fill on the row offers fitting,
                     // otherwise filling.
                     String label = player6.fill ? "Вписать в экран" : "Заполнить экран";

@@ -66,7 +66,7 @@ public final class PlayerViewCallbacks implements cb.c_2 {
 
                 // -4194305 leaves only bit 22 clear, lining up with speedValue as the 23rd value
                 // argument; the surrounding placeholders stay unselected.
-                viewModel.updateState(PlayerUi.copy(
+                viewModel.updateState(PlayerUi.copy$default(
                         viewModel.getUiState(),
                         0,
                         null,
@@ -144,7 +144,7 @@ public final class PlayerViewCallbacks implements cb.c_2 {
                 }
 
                 // -16777217 leaves only bit 24 clear, matching step as the 25th value argument.
-                viewModel.updateState(PlayerUi.copy(
+                viewModel.updateState(PlayerUi.copy$default(
                         viewModel.getUiState(),
                         0,
                         null,
@@ -205,7 +205,7 @@ public final class PlayerViewCallbacks implements cb.c_2 {
 
                 // The first mask is -1 here, and 4079 leaves only bit 4 of the second mask clear,
                 // which is the 37th value argument holding autoPlay.
-                viewModel.updateState(PlayerUi.copy(
+                viewModel.updateState(PlayerUi.copy$default(
                         viewModel.getUiState(),
                         0,
                         null,
@@ -272,7 +272,7 @@ public final class PlayerViewCallbacks implements cb.c_2 {
 
                 // 4063 leaves only bit 5 of the second mask clear, the 38th value argument holding
                 // skipRequested.
-                viewModel.updateState(PlayerUi.copy(
+                viewModel.updateState(PlayerUi.copy$default(
                         viewModel.getUiState(),
                         0,
                         null,

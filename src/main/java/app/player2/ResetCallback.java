@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class ResetCallback implements Function0 {
+public final class ResetCallback implements cb.a_2 {
     public final int kind;
     public final Function0 onDone;
     public final MutableState visible;
@@ -20,7 +20,7 @@ public final class ResetCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState visible = this.visible;

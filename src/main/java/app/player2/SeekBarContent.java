@@ -10,7 +10,7 @@
 package app.player2;
 
 import app.core.feed.Segment;
-import app.format.DateFormats;
+import app.util.DateFormats;
 import app.repository.PendingAction;
 import fun.zendeto.app.core.model.Skips;
 
@@ -65,7 +65,7 @@ public final class SeekBarContent implements cb.c_2 {
                 j2.u_2.e(semantics, "Перемотка");
                 // Both times are divided by 1000 with integer division before formatting, so
                 // 125999 ms and 125000 ms both become 125 seconds.
-                String stateText = DateFormats.formatSeconds(this.position / 1000) + " из " + DateFormats.formatSeconds(this.duration / 1000);
+                String stateText = DateFormats.formatPosition((int) (this.position / 1000)) + " из " + DateFormats.formatPosition((int) (this.duration / 1000));
                 j2.s_2.b.a(semantics, stateText);
                 // The range info carries the current position together with a range built from
                 // window.

@@ -14,7 +14,7 @@ import ranges.MathUtils;
 import runtime.MutableState;
 import runtime.SliderState;
 
-public final class SeekProgressHandler implements Function1 {
+public final class SeekProgressHandler implements cb.c_2 {
     public final Function1 onSeek;
     public final Snapshot scope;
     public final MutableState dragging;
@@ -30,7 +30,7 @@ public final class SeekProgressHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         PackedVector2 offset = (PackedVector2) obj;
         this.dragging.setValue(Boolean.TRUE);
         // The slider gets the unclamped x in pixels, while only the seek value is clamped;

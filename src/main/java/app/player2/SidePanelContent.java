@@ -16,9 +16,9 @@ import app.player.PlayerViewModel;
 import app.player.QualityOption;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import dates.DateFormats;
-import foundation.ContentScope;
-import foundation.SectionSpacer;
+import app.util.DateFormats;
+import x.ContentScope;
+import x.SectionSpacer;
 import functions.Callback3;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import strings.HashHelper;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SidePanelContent implements Callback3 {
     public final PlayerUi ui;
@@ -95,7 +95,7 @@ public final class SidePanelContent implements Callback3 {
                 }
 
                 Function0 onClickHeight = (Function0) rememberedValue;
-                List formats = DateFormats.FORMATS;
+                List formats = DateFormats.formats;
                 // Fixed estimate by bracket: 1080 and above gives 580, 720 and above gives 300,
                 // anything lower 150; 480 gives 150.
                 int estimatedMb = height >= 1080 ? 580 : (height >= 720 ? 300 : 150);

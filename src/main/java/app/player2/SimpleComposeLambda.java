@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-public final class SimpleComposeLambda implements Function2 {
+public final class SimpleComposeLambda implements cb.e_2 {
     public final PlayerViewModel viewModel;
     public final PlayerUi ui;
     public final Divider divider;
@@ -30,7 +30,7 @@ public final class SimpleComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         PlayerControls.PlayerHeader(this.viewModel, this.ui, this.divider, this.expanded, this.onClose, composer, ChangedFlagsKt.updateChangedFlags(1));

@@ -129,7 +129,7 @@ public abstract class SkipWidgets {
         if (scopeUpdate != null) {
             // Receives the resolved small and modifier, together with the original changed and
             // defaults masks.
-            scopeUpdate.d = new ClickableLabelUpdate(label, onClick, small, actualModifier, changed, defaults);
+            scopeUpdate.d = new DispatchLambda(label, onClick, small, (modifier.Modifier2) actualModifier, changed, defaults);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class SkipWidgets {
      * builds on the empty modifier. items, selectedIndex and onSelect go into ListItemsContent,
      * which is handed to Section as its content.
      */
-    public static final void SelectableList(ArrayList items, int selectedIndex, c1.p_2 modifier, cb.c_2 onSelect,
+    public static final void SelectableList(ArrayList items, int selectedIndex, c1.p_2 modifier, kotlin.jvm.functions.Function1 onSelect,
             q0.n_2 composer, int changed) {
         db.k_2.e(onSelect, "onSelect");
         composer.X(302531127);
@@ -289,7 +289,7 @@ public abstract class SkipWidgets {
      * checked is null, the row is plainly clickable. Defaults bits 4, 8, 0x10 and 0x20 make
      * description null, checked null, enabled true and icon null.
      */
-    public static final void CheckableItem(String text, cb.a_2 onClick, String description, Boolean checked,
+    public static final void CheckableItem(String text, kotlin.jvm.functions.Function0 onClick, String description, Boolean checked,
             boolean enabled, Integer icon, q0.n_2 composer, int changed, int defaults) {
         db.k_2.e(text, "text");
         db.k_2.e(onClick, "onClick");
@@ -468,7 +468,7 @@ public abstract class SkipWidgets {
         if (scopeUpdate != null) {
             // The description, checked and icon values carry their defaults only when the body
             // ran. On the skipped path, they are the raw arguments.
-            scopeUpdate.d = new CheckableItemUpdate(text, onClick, actualDescription, actualChecked, enabled,
+            scopeUpdate.d = new ContentLambda(text, onClick, actualDescription, actualChecked, enabled,
                     actualIcon, changed, defaults);
         }
     }
@@ -478,7 +478,7 @@ public abstract class SkipWidgets {
      * bits 4, 8, 0x10, 0x20 and 0x40 give modifier the empty modifier, backgroundColor
      * colorYellow, textColor colorDark, paddingTop 48 and textSizeSp 15.
      */
-    public static final void LabeledChip(String text, cb.a_2 onClick, c1.p_2 modifier, long backgroundColor,
+    public static final void LabeledChip(String text, kotlin.jvm.functions.Function0 onClick, c1.p_2 modifier, long backgroundColor,
             long textColor, float paddingTop, int textSizeSp, q0.n_2 composer, int changed, int defaults) {
         db.k_2.e(text, "text");
         db.k_2.e(onClick, "onClick");
@@ -850,7 +850,7 @@ public abstract class SkipWidgets {
         c1.p_2 actualModifier = modifier;
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkipTimeEditorUpdate(position, duration, currentTime, skips, onPreview, onCommit,
+            scopeUpdate.d = new PlayerOverlayRecomposer(position, duration, currentTime, skips, onPreview, onCommit,
                     onCancel, actualModifier, changed);
         }
     }

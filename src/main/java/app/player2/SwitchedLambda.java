@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-public final class SwitchedLambda implements Function2 {
+public final class SwitchedLambda implements cb.e_2 {
     /**
      * Selects the switch branch; any value other than 0 takes the default branch.
      */
@@ -47,7 +47,7 @@ public final class SwitchedLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int flags;
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleCallback implements Function0 {
+public final class ToggleCallback implements cb.a_2 {
     public final int kind;
     public final Divider divider;
 
@@ -18,7 +18,7 @@ public final class ToggleCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         Function1 function1 = this.divider.onChange;
         if (i == 0) {

@@ -37,10 +37,10 @@ public final class UiActionRunnable implements cb.a_2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) target;
                 EndCard endCard = (EndCard) payload;
                 // A missing onOpenRelease callback makes this a no-op; otherwise it receives the
-                // end card's release id.
+                // id of the end card's continuation title.
                 kotlin.jvm.functions.Function1 playerResultCallback = playerViewModel.onOpenRelease;
                 if (playerResultCallback != null) {
-                    playerResultCallback.invoke(endCard.release.id);
+                    playerResultCallback.invoke(endCard.continuation.shikimoriId);
                 }
                 return unit;
             case 1:
@@ -48,7 +48,7 @@ public final class UiActionRunnable implements cb.a_2 {
                 AkuroInfo akuroInfo = (AkuroInfo) payload;
                 kotlin.jvm.functions.Function1 urlCallback = viewModel.onOpenUrl;
                 if (urlCallback != null) {
-                    urlCallback.invoke(akuroInfo.url);
+                    urlCallback.invoke(akuroInfo.premiumUrl);
                 }
                 return unit;
             case 2:

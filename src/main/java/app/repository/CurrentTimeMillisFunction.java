@@ -7,7 +7,7 @@ package app.repository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements cb.a_2 {
     /**
      * The arguments describe the referenced method: arity 0, owner System, and a signature that
      * returns a long.
@@ -19,7 +19,7 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceImpl imple
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The primitive long is boxed to a Long, because Function0 returns Object.
         return System.currentTimeMillis();
     }

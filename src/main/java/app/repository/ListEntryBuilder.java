@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ListEntryBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ListEntryBuilder extends SuspendLambda implements cb.g_2<Object, Object, Object, Object, Object> {
     public SessionState state;
     public ListPage page;
     public Parts parts;
@@ -41,7 +41,7 @@ public final class ListEntryBuilder extends SuspendLambda implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         ListEntryBuilder listEntryBuilder = new ListEntryBuilder(this.repo, (Continuation) obj4);
         listEntryBuilder.state = (SessionState) obj;
         listEntryBuilder.page = (ListPage) obj2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 
 // Several small suspend lambdas share this class; kind selects which body runs.
-public final class OperationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OperationLambda extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public Object value;
     /**
      * Fixed at construction, and create copies it into every new instance, so a lambda never
@@ -29,7 +29,7 @@ public final class OperationLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object i(Object object, Object object2) {
         // Only the cast of the first argument differs per kind. A wrong argument type fails with
         // ClassCastException here, before any body runs.
         switch (this.kind) {

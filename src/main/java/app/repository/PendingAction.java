@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 
-public final class PendingAction implements Function1 {
+public final class PendingAction implements cb.c_2 {
     public final int kind;
     /**
      * Used as seq in the kind 1 update, as the upper clamp bound in kind 2, and as the second
@@ -47,7 +47,7 @@ public final class PendingAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object a(Object input) {
         try {
             int kind = this.kind;
             long number = this.number;

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshContinuation extends SuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements cb.e_2 {
     public Object value;
     /**
      * Not a parameter count: it selects which body runs, and create copies it into every instance
@@ -43,7 +43,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object i(Object object, Object object2) {
         switch (this.arity) {
             case 0: {
                 RefreshContinuation continuation = (RefreshContinuation) create((HomeFeed) object, (Continuation) object2);

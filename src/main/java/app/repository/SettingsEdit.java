@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SettingsEdit implements Function2<Object, Object, Object> {
+public final class SettingsEdit implements cb.e_2<Object, Object, Object> {
     private final AppSettingsRepository repository;
     private final Function1 block;
 
@@ -29,7 +29,7 @@ public final class SettingsEdit implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object value, Object continuation) {
+    public Object i(Object value, Object continuation) {
         MutablePreferences p = (MutablePreferences) value;
         Settings2 s = (Settings2) block.invoke(AppSettingsRepository.toSettings(repository, p));
         p.set(SettingsKeys.openFullscreenKey, s.openFullscreen);

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class StartLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class StartLambda extends SuspendLambda implements cb.c_2<Object, Object> {
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Continuation continuation = (Continuation) obj;
         StartLambda startLambda = new StartLambda(1, continuation);
         Unit unit = Unit.INSTANCE;

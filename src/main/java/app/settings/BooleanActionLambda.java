@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * One instance serves one switch. The three fields are fixed at construction and read on every
  * call, so repeated toggles reuse the same scope and repository.
  */
-public final class BooleanActionLambda implements Function1 {
+public final class BooleanActionLambda implements cb.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 9 have their own case, and anything else,
      * including negatives, falls to the default.
@@ -37,7 +37,7 @@ public final class BooleanActionLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         int variant = this.variant;
         // The value must be a Boolean. A null fails on unboxing with a NullPointerException, and
         // any other type throws ClassCastException before any update is built.

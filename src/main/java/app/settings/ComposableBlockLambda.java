@@ -13,7 +13,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlockLambda implements Function2 {
+public final class ComposableBlockLambda implements cb.e_2 {
     public final boolean enabled;
     public final Function1 content;
     public final boolean expanded;
@@ -25,7 +25,7 @@ public final class ComposableBlockLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When the low two bits of changed equal 2, as with changed 2, the second argument is

@@ -13,7 +13,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements cb.e_2 {
     public final boolean enabled;
     public final int flags;
     public final int changedBits;
@@ -34,7 +34,7 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Sets bit 0 of flags before updateChangedFlags; changedBits is passed unchanged. The
         // changed argument is only null-checked through getClass and otherwise unused.

@@ -24,7 +24,7 @@ import specs.AnimationSpecs;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CopyStateLambda implements Function1 {
+public final class CopyStateLambda implements cb.c_2 {
     /**
      * Values 0 to 17 have explicit cases. Any other value, including negatives, reaches the
      * default copy case.
@@ -38,7 +38,7 @@ public final class CopyStateLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         // Position of flag among the values after settings: 1 puts it first, 9 and 16 second, 10
         // third, 6 and 17 fourth, 0 sixth, 3 seventh, 2 ninth, 7 tenth, 4 eleventh, 8 twelfth, 5
         // thirteenth, and the default fourteenth. Each position comes with its own trailing int.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ActivityStartupTask implements Function2<Object, Object, Object> {
+public final class ActivityStartupTask implements cb.e_2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ActivityStartupTask implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object i(Object scope, Object continuation) {
         activity.active = true;
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import shared.PathConverters;
 
-public final class AppDependencyFactory implements Function0 {
+public final class AppDependencyFactory implements cb.a_2 {
     /**
      * Selects the branch in invoke; only 0 is special, so every other value builds the image
      * cache.
@@ -41,7 +41,7 @@ public final class AppDependencyFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.kind;
         ZendeToApp zendeToApp = this.app;
         switch (i) {

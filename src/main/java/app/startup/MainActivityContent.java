@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaFactory;
 
-public final class MainActivityContent implements Function2 {
+public final class MainActivityContent implements cb.e_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -33,7 +33,7 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

@@ -7,7 +7,7 @@ package app.update2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements cb.a_2 {
     public static final CurrentTimeFunction CURRENT_TIME = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class CurrentTimeFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return java.lang.Long.valueOf(System.currentTimeMillis());
     }
 }

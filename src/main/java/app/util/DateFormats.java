@@ -64,6 +64,11 @@ public final class DateFormats {
         return h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
     }
 
+    /** Time left on a code, in seconds, as "m:ss" (125 gives "2:05"). */
+    public static String formatRemaining(long seconds) {
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** A count with its thousands grouped the Russian way, e.g. 12345 gives "12 345". */
     public static String formatNumber(long value) {
         return String.format(new Locale("ru"), "%,d", value).replaceAll("[\\u00a0\\u202f]", " ");

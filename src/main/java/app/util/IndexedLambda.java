@@ -10,7 +10,7 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements cb.c_2 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -18,7 +18,7 @@ public final class IndexedLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 28:
                 return String.format("%02x", Byte.valueOf(((Number) value).byteValue()));

@@ -79,11 +79,13 @@ public class PlayerViewModelTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         vm.clear();
         player.release();
         CoroutineScopeKt.cancel(scope, null);
-        CoroutineScopeKt.cancel(repoScope, null);
+        // The background work stops before the database closes under it.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> kotlinx.coroutines.JobKt.cancelAndJoin(kotlinx.coroutines.JobKt.getJob(repoScope.getCoroutineContext()), c));
         db.close();
         server.stop();
     }

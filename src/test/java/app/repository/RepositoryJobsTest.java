@@ -76,7 +76,7 @@ public class RepositoryJobsTest {
     private MirrorPool mirrors;
     private SyncRepository repo;
     private int outboxRuns;
-    private int signedOut;
+    private volatile int signedOut;
 
     @Before
     public void setUp() throws Exception {
@@ -320,6 +320,8 @@ public class RepositoryJobsTest {
         server.revokeSessions();
         Object me = call((s, c) -> repo.fetchMe(c));
         assertTrue(String.valueOf(me), me instanceof FailedState);
+        // The sign-out runs in the repository's scope once the token is gone.
+        for (int i = 0; i < 750 && signedOut == 0; i++) Thread.sleep(20);
         assertSame(Guest.INSTANCE, repo.observeSession().getValue());
         assertNull(db.snapshotDao().loadSnapshot("session@user"));
         assertEquals(1, signedOut);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.Job;
 
-public final class CancelFunctionReference extends FunctionReferenceImpl implements Function0 {
+public final class CancelFunctionReference extends FunctionReferenceImpl implements cb.a_2 {
     public final int classId;
     public final Function0 onDone;
     public final LoginModel p_model;
@@ -26,7 +26,7 @@ public final class CancelFunctionReference extends FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Either classId value runs the same steps, so the id does not change the outcome.
         switch (this.classId) {
             case 0:

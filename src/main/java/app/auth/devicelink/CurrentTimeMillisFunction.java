@@ -7,7 +7,7 @@ package app.auth.devicelink;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements cb.a_2 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceImpl imple
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The long is boxed because Function0 returns Object.
         return Long.valueOf(System.currentTimeMillis());
     }

@@ -1,10 +1,10 @@
 /*
- * Captures every argument of LoginComponents.LoginContent so the same call can be repeated later
+ * Captures every argument of the text field (textfield.TextFieldKt.AppTextField) so the same call can be repeated later
  * from a two-argument function that takes the composer and an Integer.
  */
 package app.auth.devicelink;
 
-import app.parcel.LoginComponents;
+import textfield.TextFieldKt;
 
 import c1.p_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import q0.b_2;
 import q0.n_2;
 
-public final class LoginContentLambda implements Function2 {
+public final class LoginContentLambda implements cb.e_2 {
     public final boolean busy;
     public final int changedBits;
     public final s0_2 colors;
@@ -33,7 +33,7 @@ public final class LoginContentLambda implements Function2 {
     public final t0_2 style;
 
     /**
-     * changedBits and defaultBits are the flag words forwarded to LoginContent; the other
+     * changedBits and defaultBits are the flag words forwarded to AppTextField; the other
      * parameters are the field values, the busy flag, styling, the browser offer and the nested
      * content, stored exactly as passed in.
      */
@@ -52,13 +52,13 @@ public final class LoginContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         // Only changedBits gets bit 0 set before b_2.z; defaultBits is passed through untouched,
         // and the Integer argument is ignored.
         int changedFlags = b_2.z(this.changedBits | 1);
-        LoginComponents.LoginContent(this.identifier, this.onInput, this.password, this.busy, this.style, this.modifier, this.colors, this.offerBrowser, this.content, composer, changedFlags, this.defaultBits);
+        TextFieldKt.AppTextField(this.identifier, this.onInput, this.password, this.busy, this.style, this.modifier, this.colors, this.offerBrowser, this.content, composer, changedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

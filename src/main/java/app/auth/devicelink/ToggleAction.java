@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleAction extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public boolean value;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         // Unboxing here throws on a null argument before any instance is made.
         bool.booleanValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import q0.n_2;
 import q0.b_2;
 
-public final class BoolContentComposable implements Function2 {
+public final class BoolContentComposable implements cb.e_2 {
     public final boolean enabled;
     public final Function1 onValue;
     public final boolean selected;
@@ -27,7 +27,7 @@ public final class BoolContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The Integer cast above throws on any other second argument. changed | 1 sets bit 0

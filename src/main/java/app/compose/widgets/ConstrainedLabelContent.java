@@ -32,7 +32,7 @@ import c1.m_2;
 
 
 
-public final class ConstrainedLabelContent implements Function3 {
+public final class ConstrainedLabelContent implements cb.f_2 {
     public final List items;
     public final n0_2 style;
     public final l0_2 measure;
@@ -48,7 +48,7 @@ public final class ConstrainedLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object h(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         n_2 composer = (n_2) o1;
         int intValue = (Integer) o2;

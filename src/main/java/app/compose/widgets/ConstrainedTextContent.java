@@ -25,7 +25,7 @@ import q0.n_2;
 
 import c1.p_2;
 
-public final class ConstrainedTextContent implements Function3 {
+public final class ConstrainedTextContent implements cb.f_2 {
     public final String text;
     public final n0_2 style;
     public final float width;
@@ -43,7 +43,7 @@ public final class ConstrainedTextContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object h(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         n_2 composer = (n_2) o1;
         int intValue = (Integer) o2;

@@ -13,7 +13,7 @@ import q0.b_2;
 
 import y0.c_2;
 
-public final class DispatchComposable implements Function2 {
+public final class DispatchComposable implements cb.e_2 {
     public final int kind;
     public final Function0 onClick;
     public final c_2 shape;
@@ -27,7 +27,7 @@ public final class DispatchComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         int kind = this.kind;
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();

@@ -10,7 +10,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class DoubleComposable implements Function2 {
+public final class DoubleComposable implements cb.e_2 {
     public final double value;
     public final p_2 modifier;
 
@@ -23,7 +23,7 @@ public final class DoubleComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The flags always start from the constant 1, since no changed value is stored.

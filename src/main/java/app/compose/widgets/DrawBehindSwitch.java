@@ -20,7 +20,7 @@ import y2.l_2;
 import app.ui.theme.AppDimens;
 import app.ui.theme.Spacing;
 
-public final class DrawBehindSwitch implements Function1 {
+public final class DrawBehindSwitch implements cb.c_2 {
     public final int kind;
     public final z0_2 state;
 
@@ -34,7 +34,7 @@ public final class DrawBehindSwitch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object a(Object o) {
         switch (this.kind) {
             case 0:
                 // Masking with 0xffffffffL keeps only the low half of the long before it is

@@ -11,7 +11,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class FloatLongComposable implements Function2 {
+public final class FloatLongComposable implements cb.e_2 {
     public final float elevation;
     public final p_2 modifier;
     public final float radius;
@@ -29,7 +29,7 @@ public final class FloatLongComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The cast above rejects a non-Integer second argument. changed gets bit 0 set before

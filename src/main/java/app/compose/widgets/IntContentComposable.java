@@ -12,7 +12,7 @@ import c1.p_2;
 
 import m2.n0_2;
 
-public final class IntContentComposable implements Function2 {
+public final class IntContentComposable implements cb.e_2 {
     public final int kind;
     public final int count;
     public final p_2 modifier;
@@ -32,7 +32,7 @@ public final class IntContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         // Both branches are identical: the second argument must be an Integer, the flags start
         // from the constant 1, and mask is forwarded unchanged. So kind never changes the call.
         switch (this.kind) {

@@ -11,7 +11,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class IntFloatComposable implements Function2 {
+public final class IntFloatComposable implements cb.e_2 {
     public final int index;
     public final p_2 modifier;
     public final long size;
@@ -31,7 +31,7 @@ public final class IntFloatComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The cast above throws ClassCastException if the second argument isn't an Integer, and

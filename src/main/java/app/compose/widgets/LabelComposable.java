@@ -16,7 +16,7 @@ import m2.n0_2;
 
 import c1.p_2;
 
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements cb.e_2 {
     public final String text;
     public final p_2 modifier;
     public final Function0 onClick;
@@ -43,7 +43,7 @@ public final class LabelComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The cast above throws on a non-Integer second argument. changed has bit 0 set before

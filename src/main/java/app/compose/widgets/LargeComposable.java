@@ -13,7 +13,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class LargeComposable implements Function2 {
+public final class LargeComposable implements cb.e_2 {
     public final String text;
     public final p_2 modifier;
     public final Integer color;
@@ -42,7 +42,7 @@ public final class LargeComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // A non-Integer second argument throws at the cast above. Only changed is adjusted, with

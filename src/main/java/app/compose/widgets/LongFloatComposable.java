@@ -11,7 +11,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class LongFloatComposable implements Function2 {
+public final class LongFloatComposable implements cb.e_2 {
     public final long size;
     public final float weight;
     public final p_2 modifier;
@@ -27,7 +27,7 @@ public final class LongFloatComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The Integer cast above throws if the second argument isn't an Integer, and its value is

@@ -12,7 +12,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class NullableIntComposable implements Function2 {
+public final class NullableIntComposable implements cb.e_2 {
     public final String text;
     public final boolean checked;
     public final Function0 onClick;
@@ -37,7 +37,7 @@ public final class NullableIntComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The cast above throws if the second argument isn't an Integer. changed gets bit 0 before

@@ -14,7 +14,7 @@ import db.Intrinsics;
 
 import kotlin.Unit;
 
-public final class PairPlacer implements Function1 {
+public final class PairPlacer implements cb.c_2 {
     public final Placeable first;
     public final boolean alignEnd;
     public final Placeable second;
@@ -31,7 +31,7 @@ public final class PairPlacer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object a(Object o) {
         PlacementScope scope = (PlacementScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
 

@@ -12,7 +12,7 @@ import q0.b_2;
 
 import app.repository.ReadyResult;
 
-public final class SimpleContentComposable implements Function2 {
+public final class SimpleContentComposable implements cb.e_2 {
     public final int kind;
     public final ReadyResult source;
     public final Function0 content;
@@ -32,7 +32,7 @@ public final class SimpleContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         // Both branches make the identical call, so kind has no effect on the result. The flags
         // always start from the constant 1 instead of a stored value.
         switch (this.kind) {

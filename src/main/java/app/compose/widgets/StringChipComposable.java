@@ -12,7 +12,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class StringChipComposable implements Function2 {
+public final class StringChipComposable implements cb.e_2 {
     public final String text;
     public final Function0 onClick;
     public final p_2 modifier;
@@ -32,7 +32,7 @@ public final class StringChipComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // A non-Integer second argument throws at the cast above, and the Integer's value is

@@ -12,7 +12,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class StringPairComposable implements Function2 {
+public final class StringPairComposable implements cb.e_2 {
     public final String first;
     public final p_2 modifier;
     public final String second;
@@ -30,7 +30,7 @@ public final class StringPairComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The Integer cast above fails fast on a wrong second argument. Bit 0 is set in changed

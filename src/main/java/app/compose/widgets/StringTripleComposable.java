@@ -12,7 +12,7 @@ import q0.b_2;
 
 import c1.p_2;
 
-public final class StringTripleComposable implements Function2 {
+public final class StringTripleComposable implements cb.e_2 {
     public final int number;
     public final String title;
     public final String subtitle;
@@ -34,7 +34,7 @@ public final class StringTripleComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         n_2 composer = (n_2) o;
         ((Integer) o1).getClass();
         // The cast above rejects a non-Integer second argument with ClassCastException, and the

@@ -25,7 +25,7 @@ import x.x0_2;
 
 import y0.c_2;
 
-public final class SwitchableComposable implements Function2 {
+public final class SwitchableComposable implements cb.e_2 {
     public final int kind;
     public final p_2 modifier;
     public final Object first;
@@ -65,7 +65,7 @@ public final class SwitchableComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object i(Object o, Object o1) {
         switch (this.kind) {
             case 0:
             {

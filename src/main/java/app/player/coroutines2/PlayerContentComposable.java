@@ -1,5 +1,6 @@
 /*
- * Composable body for the player screen. It reads showControls and the activity's PiP action id,
+ * Composable body for the player screen. It reads showControls and whether the activity is in
+ * picture-in-picture (actionId 1, else null),
  * then draws PlayerGestureLayer with the view model, audio holder, title sources and fullscreen
  * flag, and passes a PlayerControlsComposable (index 0) as its inner content. While the activity's
  * isLoading is true it also shows SettingsScreen.AuthDialog, whose callback clears that flag.
@@ -49,7 +50,7 @@ public final class PlayerContentComposable implements cb.e_2 {
             // The state must hold a non-null Boolean, or unboxing below throws.
             Boolean boolValue = (Boolean) showControls.getValue();
             PlayerActivity playerActivity = activity;
-            Integer actionId = playerActivity.pipState.pipAction.actionId;
+            Integer actionId = playerActivity.isInPictureInPictureMode() ? Integer.valueOf(1) : null;
             
             PlayerControlsComposable controlsComposable = new PlayerControlsComposable(playerActivity, playerState, 0);
             y0.c_2 contentLambda = y0.i_2.d(763341622, controlsComposable, composer);

@@ -8,7 +8,7 @@ package app.player.coroutines2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.buttons.IconButtons;
+import app.compose.widgets.UiComponents;
 import app.helpers.DataClassHelper;
 import app.loader.AuthContent;
 import app.loader.StatusRowContent;
@@ -75,7 +75,7 @@ public abstract class ShareStatusComposable {
                     y0.i_2.d(271000034, new StatusRowContent(status, onStatus, iconUrl, onBell, 2), composer), composer, 3456, 2);
             // dirty >> 6 & 0x380 moves onShare's pair from bits 13–14 down to bits 7–8, the slot
             // of IconButton's third parameter; 0x30 fills the slot of the literal description.
-            IconButtons.IconButton(R.drawable.ic_share_2, "Поделиться", onShare, null, 0L, 0.0F, false, composer, dirty >> 6 & 0x380 | 0x30, 120);
+            UiComponents.IconButton(R.drawable.ic_share_2, "Поделиться", onShare, null, 0L, 0.0F, false, composer, dirty >> 6 & 0x380 | 0x30, 120);
             composer.p(true);
         } else {
             composer.R();

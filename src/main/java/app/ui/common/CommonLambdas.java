@@ -5,7 +5,7 @@
  */
 package app.ui.common;
 
-public final class CommonLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CommonLambdas implements cb.e_2<Object, Object, Object> {
     public final int kind;
 
     public CommonLambdas(int kind) {
@@ -13,7 +13,7 @@ public final class CommonLambdas implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object i(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import q0.MutableState;
 import app.util.DateFormats;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements cb.a_2 {
     /**
      * Selects the case in invoke. Any value outside 0 to 15 falls through to the default branch,
      * which opens a link in the browser.
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Slots are copied to locals once so each case can cast them to its own types.
         int n = this.branch;
         Unit unit = Unit.INSTANCE;

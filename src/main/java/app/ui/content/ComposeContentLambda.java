@@ -68,7 +68,7 @@ import x.c1_2;
 import x.d1_2;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements cb.e_2 {
     /**
      * Selects the case in invoke. Values 0 through 10 have their own case, and any other value,
      * negative ones included, runs the LoginPanel body.
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Every path that does not throw yields Unit.INSTANCE. The composing cases return it from
         // inside their blocks, and the forwarding cases break to the shared return.
         switch (this.kind) {
@@ -469,10 +469,10 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.g0(onRetry);
                             }
                             SkipWidgets.ClickableLabel("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", (Function0) onRetry, true, null, composer, 390, 8);
-                            // The second button depends on appLink.isAvailable() in the current UI
-                            // state: PlayerCommand 3 when it is available, PlayerCommand 4 when it
-                            // is not. The report button follows in both cases.
-                            if (viewModel.getUiState().appLink.isAvailable()) {
+                            // The second button depends on the current UI state's source:
+                            // PlayerCommand 3 (back to ZendeTo) when another source plays,
+                            // PlayerCommand 4 when it is ZendeTo. The report button follows in both cases.
+                            if (!viewModel.getUiState().source.equals(fun.zendeto.app.core.model.SourceChoice.DEFAULT)) {
                                 composer.W(241989994);
                                 boolean changed = composer.i(viewModel);
                                 Object onOpenApp = composer.L();

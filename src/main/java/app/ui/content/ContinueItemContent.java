@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import app.navigation.NavigationActions;
 
-public final class ContinueItemContent extends Lambda implements Function4 {
+public final class ContinueItemContent extends Lambda implements cb.g_2 {
     public final List<? extends ContinueItem> items;
     public final NavigationActions onItemAction;
     public final Function1 onItemOpen;
@@ -44,7 +44,7 @@ public final class ContinueItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3,
+    public final Object m(Object p1, Object p2, Object p3,
                                Object p4) {
         z.b_2 lazyItemScope = (z.b_2) p1;
         int intValue = ((Number) p2).intValue();

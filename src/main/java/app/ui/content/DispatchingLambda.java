@@ -59,7 +59,7 @@ import app.update.UpdateManager;
 /**
  * Shared one-argument lambda; {@link #caseIndex} selects which body runs on the captured value.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements cb.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 25 each have their own case; every other value,
      * negative ones included, falls to the default branch that reads a WaitingState code.
@@ -82,7 +82,7 @@ public final class DispatchingLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         // Both captured and arg are cast without checks in each case, so a wrong pairing of index
         // and objects only shows up when the lambda is invoked. Cases with a side effect return
         // Unit.INSTANCE; cases that compute something return that value directly.

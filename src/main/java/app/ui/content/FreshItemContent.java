@@ -7,7 +7,7 @@
  */
 package app.ui.content;
 
-public final class FreshItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FreshItemContent extends kotlin.jvm.internal.Lambda implements cb.g_2 {
     public final int kind;
     public final java.util.List items;
     public final app.navigation.NavigationActions viewModel;
@@ -38,7 +38,7 @@ public final class FreshItemContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 z.b_2 lazyItemScope = (z.b_2) obj;

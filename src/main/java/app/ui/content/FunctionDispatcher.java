@@ -8,7 +8,7 @@ import app.repository.Settings2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionDispatcher implements Function1<Settings2, Settings2> {
+public final class FunctionDispatcher implements cb.c_2<Settings2, Settings2> {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -16,7 +16,7 @@ public final class FunctionDispatcher implements Function1<Settings2, Settings2>
     }
 
     @Override
-    public Settings2 invoke(Settings2 settings) {
+    public Settings2 a(Settings2 settings) {
         db.k_2.e(settings, "it");
         return Settings2.copy(settings, false, false, false, false, 0, false, false, null, false, false, false, false,
                 false, false, 0L, null, new java.util.ArrayList(), 0L, null, null, 3932159);

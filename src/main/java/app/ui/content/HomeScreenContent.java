@@ -28,7 +28,7 @@ import q0.i2_2;
 
 import app.data.LoadState;
 
-public final class HomeScreenContent implements Function3 {
+public final class HomeScreenContent implements cb.f_2 {
     /**
      * Set only by the constructors: 1 for the HomeFeed constructor and 0 for the AppContainer one.
      */
@@ -69,7 +69,7 @@ public final class HomeScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg4, Object arg5, Object arg6) {
+    public final Object h(Object arg4, Object arg5, Object arg6) {
         switch (this.mode) {
             case 0: {
                 AppContainer appContainer = (AppContainer) this.source;

@@ -157,7 +157,7 @@ public abstract class HomeScreenKt {
                 initializerSlot = new DispatchingLambda(0, catalog);
                 composer.g0(initializerSlot);
             }
-            cb.c_2 initializer = (cb.c_2) initializerSlot;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerSlot;
             c1_2 owner = h4.a_2.a(composer);
             // Without a ViewModelStoreOwner the HomeViewModel cannot be obtained, so the screen
             // fails fast with IllegalStateException instead of drawing anything.

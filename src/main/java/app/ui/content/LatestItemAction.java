@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class LatestItemAction implements Function0 {
+public final class LatestItemAction implements cb.a_2 {
     public final int kind;
     public final LatestItem $item;
     public final NavigationActions $viewModel;
@@ -24,7 +24,7 @@ public final class LatestItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // A null third argument is passed to playEpisode.h alongside the title id and

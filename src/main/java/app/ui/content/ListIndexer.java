@@ -6,7 +6,7 @@
  */
 package app.ui.content;
 
-public final class ListIndexer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListIndexer extends kotlin.jvm.internal.Lambda implements cb.c_2 {
     /**
      * Any int is accepted, because values outside 0 to 12 fall to the default case.
      */
@@ -25,7 +25,7 @@ public final class ListIndexer extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Number or the cast throws ClassCastException; intValue

@@ -6,7 +6,7 @@ package app.ui.content;
 
 import app.navigation.NavigationActions;
 
-public final class NavigationCallback implements Runnable, kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class NavigationCallback implements Runnable, cb.a_2<kotlin.Unit> {
     public final int kind;
     public final NavigationActions actions;
 
@@ -21,7 +21,7 @@ public final class NavigationCallback implements Runnable, kotlin.jvm.functions.
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public kotlin.Unit b() {
         run();
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class NotificationSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationSyncLambda extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public final AppContainer container;
     public final int titleId;
     public final ListStatus status;
@@ -41,7 +41,7 @@ public final class NotificationSyncLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         return ((NotificationSyncLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ import q0.f1_2;
 
 import x.e1_2;
 
-public final class NotificationsTopBarAction implements Function3 {
+public final class NotificationsTopBarAction implements cb.f_2 {
     public final int unreadCount;
     public final NavigationActions state;
 
@@ -33,7 +33,7 @@ public final class NotificationsTopBarAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg3, Object arg4,
+    public final Object h(Object arg3, Object arg4,
                                Object arg5) {
         e1_2 topBarScope = (e1_2) arg3;
         q0.n_2 composer = (q0.n_2) arg4;

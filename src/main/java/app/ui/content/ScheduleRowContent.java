@@ -7,7 +7,7 @@
  */
 package app.ui.content;
 
-public final class ScheduleRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ScheduleRowContent extends kotlin.jvm.internal.Lambda implements cb.g_2 {
     public final int kind;
     /**
      * The element type must match the kind: ScheduleRow for kind 0 and TitleCard otherwise, or the
@@ -24,7 +24,7 @@ public final class ScheduleRowContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
             case 0:

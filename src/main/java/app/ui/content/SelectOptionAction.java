@@ -1,7 +1,7 @@
 /* Click on an option row of a sheet: kind 2 is My list's sort sheet (the option becomes the chosen sort order and the sheet closes). */
 package app.ui.content;
 
-public final class SelectOptionAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectOptionAction implements cb.a_2<Object> {
     public final Object option;
     public final q0.u0_2 current;
     public final q0.u0_2 sheetShown;
@@ -15,7 +15,7 @@ public final class SelectOptionAction implements kotlin.jvm.functions.Function0<
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         current.setValue(option);
         sheetShown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@
  */
 package app.ui.content;
 
-public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
+public final class SettingsLauncher implements cb.a_2 {
     public final int kind;
     public final android.content.Context context;
 
@@ -21,7 +21,7 @@ public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 android.content.Context context = this.context;

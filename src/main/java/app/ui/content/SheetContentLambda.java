@@ -90,7 +90,7 @@ import app.navigation.NavigationActions;
  * wrong index is not rejected; it fails only when that branch's casts do not match the stored
  * values.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements cb.f_2 {
     /**
      * Set once in each constructor and never changed afterwards, so one instance always renders
      * the same branch.
@@ -157,7 +157,7 @@ public final class SheetContentLambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 ContinueItem continueItem = (ContinueItem) this.first;

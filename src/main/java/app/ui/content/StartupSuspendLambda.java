@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StartupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupSuspendLambda extends SuspendLambda implements cb.e_2<Object, Object, Object> {
     public final Object owner;
     public final int kind;
     public int label;
@@ -31,7 +31,7 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         return ((StartupSuspendLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

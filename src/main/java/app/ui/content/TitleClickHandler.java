@@ -6,7 +6,7 @@
  */
 package app.ui.content;
 
-public final class TitleClickHandler implements kotlin.jvm.functions.Function1 {
+public final class TitleClickHandler implements cb.c_2 {
     public final int kind;
     /**
      * Read on every invoke, so whatever callbacks it holds at that moment receive the value.
@@ -19,7 +19,7 @@ public final class TitleClickHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 // These kinds need a String argument; a TitleCard here throws ClassCastException,

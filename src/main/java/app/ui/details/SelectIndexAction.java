@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SelectIndexAction implements Function0<Object> {
+public final class SelectIndexAction implements cb.a_2<Object> {
     public final int index;
     public final MutableState selectedState;
 
@@ -19,7 +19,7 @@ public final class SelectIndexAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.selectedState.setValue(this.index);
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ import ui.Modifier;
 
 import utils.MathUtils;
 
-public final class ComposeActionLambda implements Function2<Object, Object, Object> {
+public final class ComposeActionLambda implements cb.e_2<Object, Object, Object> {
     // Selects which composable body this instance runs.
     public final int variant;
     /**
@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 SortOrder searchResult = (SortOrder) this.first;

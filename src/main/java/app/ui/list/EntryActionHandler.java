@@ -62,7 +62,7 @@ import semantics.SemanticsSetter;
 
 import strings.StringConcat;
 
-public final class EntryActionHandler implements Function1<Object, Object> {
+public final class EntryActionHandler implements cb.c_2<Object, Object> {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -93,7 +93,7 @@ public final class EntryActionHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
                 Function0 onChangeStatus = (Function0) this.first;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import z.LazyItemScope;
 
-public final class EntryItemRenderer extends Lambda implements Function4 {
+public final class EntryItemRenderer extends Lambda implements cb.g_2 {
     public final Object entries;
     public final int kind;
     public final Object state;
@@ -45,7 +45,7 @@ public final class EntryItemRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -33,7 +33,7 @@ import serial.ElementKind;
 import structs.StructBase;
 import structs.StructInfo;
 
-public final class FilterUpdateAction implements Function0<Object> {
+public final class FilterUpdateAction implements cb.a_2<Object> {
     public final int variant;
     public final int number;
     public final Object first;
@@ -61,7 +61,7 @@ public final class FilterUpdateAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 NavigationActions actions = (NavigationActions) this.first;

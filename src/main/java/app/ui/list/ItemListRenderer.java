@@ -32,7 +32,7 @@ import kotlin.ranges.IntRange;
 
 import z.LazyItemScope;
 
-public final class ItemListRenderer extends Lambda implements Function4 {
+public final class ItemListRenderer extends Lambda implements cb.g_2 {
     public final MutableState $selectedState;
     public final List $values;
     public final int kind;
@@ -45,7 +45,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

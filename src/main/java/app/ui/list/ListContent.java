@@ -60,7 +60,7 @@ import z.LazyListScope;
  * Each branch of invoke casts the fields to what it needs; for example filterState is
  * NavigationActions in kind 0, a Function1 action in kind 1 and the exit factory in kind 2.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements cb.c_2 {
     public final Object items;
     public final Object entries;
     public final Object query;
@@ -97,7 +97,7 @@ public final class ListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         u_2 transform;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -55,7 +55,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class LoginPromptLambda implements Function2<Object, Object, Object> {
+public final class LoginPromptLambda implements cb.e_2<Object, Object, Object> {
     public final int variant;
     /**
      * Source of the onSettings callback that both prompt variants attach to their sign-in item.
@@ -68,7 +68,7 @@ public final class LoginPromptLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Any variant other than 0 renders the shorter notifications prompt.
         int variant = this.variant;
         Composer composer = (Composer) obj;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import q0.MutableState;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements cb.a_2 {
     public final int kind;
     public final MutableState state;
     public final ListEntry entry;
@@ -25,7 +25,7 @@ public final class SetValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 state.setValue(entry);

@@ -28,7 +28,7 @@ import db.Intrinsics;
  * The three invoke arguments are the receiver scope, the composer and its change flags; the
  * receiver's type differs per branch, so a caller must match type to the scope it passes.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements cb.f_2 {
     public final int type;
     public final MutableState selectedState;
     public final MutableState state;
@@ -40,7 +40,7 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0:
                 x.e1_2 topBar = (x.e1_2) obj;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements cb.e_2 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         int i = this.kind;
         ComposableLambda composableLambda = this.content;
         Composer composer = (Composer) obj;

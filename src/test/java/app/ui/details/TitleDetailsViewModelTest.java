@@ -63,8 +63,10 @@ public class TitleDetailsViewModelTest {
     }
 
     @After
-    public void tearDown() {
-        CoroutineScopeKt.cancel(scope, null);
+    public void tearDown() throws InterruptedException {
+        // The background work stops before the database closes under it.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> kotlinx.coroutines.JobKt.cancelAndJoin(kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()), c));
         db.close();
         server.stop();
     }

@@ -25,13 +25,11 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,28 +43,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The class name keeps it out of surefire's test run; main exits with System.exit (Robolectric leaves a
  * non-daemon main thread behind).
  */
-@RunWith(LaunchApp.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
-    static final String APP_CLASS = "fun.zendeto.app.ZendeToApp";
     static final String MAIN_ACTIVITY = "fun.zendeto.app.MainActivity";
     static final String ACTION_PREFIX = "fun.zendeto.app.action.";
-
-    /** RobolectricTestRunner that falls back to a plain Application while ZendeToApp is not in the build. */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected Config buildGlobalConfig() {
-            try {
-                Class.forName(APP_CLASS, false, LaunchApp.class.getClassLoader());
-                return super.buildGlobalConfig();
-            } catch (ClassNotFoundException e) {
-                return new Config.Builder(super.buildGlobalConfig()).setApplication(Application.class).build();
-            }
-        }
-    }
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("zendeto.launchIntent", String.join(" ", args));
@@ -90,26 +70,17 @@ public class LaunchApp {
     private ActivityController<? extends Activity> controller;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         if (Security.getProvider(AndroidKeyStoreStandIn.NAME) == null) AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("APPLICATION: " + app.getClass().getName());
-        Class<?> mainClass;
-        try {
-            mainClass = Class.forName(MAIN_ACTIVITY, true, LaunchApp.class.getClassLoader());
-        } catch (ClassNotFoundException | LinkageError e) {
-            settle(Long.getLong("zendeto.launchWaitMs", 1500L));
-            System.out.println("MainActivity is not in the build yet (" + e + "); the application started and nothing more.");
-            return;
-        }
         String launch = System.getProperty("zendeto.launchIntent");
         Intent intent = launch == null || launch.isBlank()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : parseIntent(launch);
         intent.setClassName(app, MAIN_ACTIVITY);
         System.out.println("LAUNCH: " + describe(intent));
-        controller = Robolectric.buildActivity((Class<? extends Activity>) mainClass, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle(Long.getLong("zendeto.launchWaitMs", 1500L));
         report();

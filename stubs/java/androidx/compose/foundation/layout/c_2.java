@@ -1,9 +1,12 @@
-/* Stand-in for BoxWithConstraintsScope (implementation) under its minified name: b = constraints (packed as y2.a_2
+/* Stand-in for BoxWithConstraintsScope (implementation) under its minified name: a = density, b = constraints (packed as y2.a_2
    packs them), c() = maxWidth and d() = maxHeight in dp. Nothing is measured: the box is taken to be the screen
    (the configuration's size, in px through the display density). */
 package androidx.compose.foundation.layout;
 
 public final class c_2 extends b_2 {
+    /** The scope's density (the display's, as the box is taken to be the screen). */
+    public final y2.c_2 a = y2.c_2.of(android.content.res.Resources.getSystem().getDisplayMetrics().density > 0
+            ? android.content.res.Resources.getSystem().getDisplayMetrics().density : 1f);
     public final long b;
     private final float maxWidth;
     private final float maxHeight;

@@ -290,6 +290,25 @@ public final class PlayerActivity extends ComponentActivity {
         openMainScreen(route);
     }
 
+    /** The orientation asked for (the rotate button, app.alerts.SwitchLambda kind 19) and whether it is still to be applied. */
+    public final app.player.state.OrientationRequest orientationRequest = new app.player.state.OrientationRequest();
+
+    /** Applies a pending orientation request to the window: portrait or landscape, either way round by the sensor. */
+    public void applyOrientation() {
+        if (!orientationRequest.isRequested || orientationRequest.orientation == null) return;
+        orientationRequest.isRequested = false;
+        setRequestedOrientation(orientationRequest.orientation == app.player.Orientation.PORTRAIT
+                ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
+
+    /** Applies a settings change (a Settings2 -> Settings2 function) to the app's settings store, in the activity's scope. */
+    public static void launchAction(PlayerActivity activity, kotlin.jvm.functions.Function1 change) {
+        AppContainer container = ((ZendeToApp) activity.getApplication()).getContainer();
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.getSettingsStore().edit(change, continuation));
+    }
+
     /** Ends the player; a player started as its own task (from a notification) opens the main screen behind it. */
     public void finishOrMoveTask(boolean openMain) {
         if (controller != null) controller.reportWatchProgress(false);

@@ -9,4 +9,6 @@ public interface PointerInputEventHandler {
     default Object invoke(v1.t_2 scope, Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 
     default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) { return invoke((v1.t_2) scope, continuation); }
+
+    default Object invoke(app.ui2.Snapshot scope, Continuation<? super kotlin.Unit> continuation) { return invoke((v1.t_2) scope, continuation); }
 }

@@ -1,0 +1,8 @@
+/* Reads the current value of a state (kind 0, the only one used), so that snapshotFlow can follow it. */
+package app.readers
+
+import androidx.compose.runtime.State
+
+class StateReader(private val source: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (source as State<*>).value
+}
