@@ -150,9 +150,12 @@ public final class b_2 {
         public String toString() { return "LaunchedEffect" + Arrays.toString(keys); }
     }
 
-    /** The scope rememberCoroutineScope hands out: a child job of the composition's scope. */
+    /** The scope rememberCoroutineScope hands out: a child job of the composition's scope. The real scope is no
+        RememberObserver (its canceller is); here it counts the slots holding it (a changed() check stores it too) and
+        is cancelled when the last one is forgotten. */
     static final class CompositionScope implements CoroutineScope, n_2.Remembered {
         private final CoroutineContext context;
+        private int slots;
 
         CompositionScope(CoroutineScope parent) {
             CoroutineContext base = parent.getCoroutineContext();
@@ -164,9 +167,9 @@ public final class b_2 {
         public CoroutineContext getCoroutineContext() { return context; }
 
         @Override
-        public void onRemembered() {}
+        public void onRemembered() { slots++; }
 
         @Override
-        public void onForgotten() { JobKt.cancel(context, null); }
+        public void onForgotten() { if (--slots <= 0) JobKt.cancel(context, null); }
     }
 }

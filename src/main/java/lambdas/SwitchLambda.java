@@ -372,7 +372,7 @@ public final class SwitchLambda implements cb.f_2 {
                     g3_2.b("Sakura Player для Android", null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
                     // The version line inserts the notifications channel name between fixed text,
                     // so only that name varies between calls.
-                    String versionLine = HashHelper.format("Версия 0.9.3 (903) · канал «", appContainer.getNotifications().channelName, "»");
+                    String versionLine = HashHelper.format("Версия 0.9.3 (903) · канал «", appContainer.getUpdateManager().channelName, "»");
                     n0_2 captionStyle = TextStyleDefaults.caption;
                     long textSecondary = AppDimens.textSecondary;
                     g3_2.b(versionLine, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);

@@ -232,7 +232,7 @@ public final class BrowserLauncher {
      * the same under every device locale.
      */
     public static Set configuredHosts(Context context) {
-        MirrorPool holder = AppServices.from(context).hostHolder;
+        MirrorPool holder = AppServices.from(context).mirrors;
         Iterable urls;
         // Only the list reference is read under the holder's lock; the iteration happens after the
         // lock is released.

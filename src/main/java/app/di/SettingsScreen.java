@@ -135,7 +135,7 @@ public abstract class SettingsScreen {
         // changed passes. Otherwise only the else branch and the restart setup below run.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppContainer container = AppContainerKt.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            u0_2 aboutState = q0.b_2.k(container.aboutRepository().state, composer);
+            u0_2 aboutState = q0.b_2.k(container.getUpdateManager().state, composer);
             CommonComponentsKt.showDismissableDialog(onDismiss,
                     y0.i_2.d(1459873419, new SwitchLambda(4, container, aboutState), composer), composer, 54);
         } else {
@@ -332,7 +332,7 @@ public abstract class SettingsScreen {
             u0_2 openMode = (u0_2) t1.c_2.F(modeInputs, null, (cb.a_2) modeInit, composer, 0, 6);
             // settings is read by LoginSuccessLambda, which lets onLoginSuccess see
             // notifyAskedAt.
-            u0_2 settings = q0.b_2.j(container.settingsRepository().store, null, null, composer, 48, 2);
+            u0_2 settings = q0.b_2.j(container.getPlayerApi().store, null, null, composer, 48, 2);
             // The browser mode falls back to the sheet while the login link is idle.
             int ordinal = ((ExternalOpenMode) openMode.getValue() == ExternalOpenMode.BROWSER
                     && db.k_2.a(model.link.getState(), IdleState.INSTANCE) ? ExternalOpenMode.SHEET
@@ -468,7 +468,7 @@ public abstract class SettingsScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             NavigationActions navigator = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             AppContainer container = AppContainerKt.appContainer(context);
-            i2_2 userState = q0.b_2.k(container.userRepository().observeSession(), composer);
+            i2_2 userState = q0.b_2.k(container.getRepository().observeSession(), composer);
             Object logOutValue = composer.L();
             q0_2 empty = q0.k_2.a;
             if (logOutValue == empty) {
@@ -527,7 +527,7 @@ public abstract class SettingsScreen {
             q0.b_2.e((cb.e_2) effectValue, loggedIn, composer);
             // appConfig feeds the support, Telegram and report items. Each of their callbacks
             // lists it as an input, so a new config gives new callbacks.
-            u0_2 appConfig = q0.b_2.k(container.configRepository().config, composer);
+            u0_2 appConfig = q0.b_2.k(container.getConfigRefresher().config, composer);
             c1.p_2 pageModifier = fb.a_2.M(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppColors.background, f0_2.a), fb.a_2.G(composer), true);
             // The page column uses x.i_2.c with start alignment; the same pair builds

@@ -745,6 +745,7 @@ class SyncRepository(
         if (status != null) {
             syncListStatus(titleId)
         }
+        bumpRefreshCounter()
     }
 
     suspend fun launchAndJoin(block: suspend () -> Unit) {
@@ -1066,7 +1067,7 @@ class SyncRepository(
         cardRows: List<CardRow>
     ): LocalSnapshot {
         val guestList = LinkedHashMap(guestListRows.associateBy { it.shikimoriId })
-        val bellMap = LinkedHashMap(bells.associateBy { it.shikimoriId })
+        val bellMap = LinkedHashMap(bells.associate { it.shikimoriId to it.on })
         val state = LinkedHashMap(historyRows.groupBy { it.shikimoriId })
         val cards = cardRows.mapNotNull { row ->
             decodeJson(row.json, TitleCard.Companion.serializer().of<TitleCard>())?.let {

@@ -410,7 +410,7 @@ public abstract class SettingsScreenKt {
             UiComponents.SectionHeader("О приложении", null, null, null, composer, 6, 14);
             // The subtitle is built from the notification channel name supplied by the app
             // container, so it shows which channel this build reports.
-            CommonComponentsKt.TitledRow("Версия 0.9.3 (903)", null, null, HashHelper.format("Канал «", container.getNotifications().channelName, "»"), 0L, false, null, null, composer, 0, 246);
+            CommonComponentsKt.TitledRow("Версия 0.9.3 (903)", null, null, HashHelper.format("Канал «", container.getUpdateManager().channelName, "»"), 0L, false, null, null, composer, 0, 246);
             boolean changedUpdate = composer.changedInstance(container) | composer.changedInstance(nav);
             Object checkUpdateAction = composer.rememberedValue();
             if (changedUpdate || checkUpdateAction == empty) {

@@ -2,8 +2,7 @@
  * The app's object graph, built once by ZendeToApp.onCreate. The constructor does no I/O: it keeps
  * the device info, the mirror list, the app-wide coroutine scope and the "an activity is started"
  * flag; every service is a lazy that app.di.ServiceProvider builds on first use (kind numbers as in
- * ServiceProvider). Callers reach the same service under several getter names; each alias below
- * returns the one lazy's value.
+ * ServiceProvider), each reached through one getter.
  */
 package app.startup;
 
@@ -42,9 +41,6 @@ public final class AppContainer {
     public final ZendeToApp app;
     public final ClientInfo deviceInfo;
     public final MirrorPool mirrors;
-    /** The mirror list under the names ErrorScreens (hasFallback) and BrowserLauncher (allowed hosts) read. */
-    public final MirrorPool endpointsStore;
-    public final MirrorPool hostHolder;
     public final CoroutineScope appScope;
     /** True while any activity is started (ForegroundActivityTracker writes it, DeviceAuthPoller reads it). */
     public final MutableStateFlow<Boolean> loadingFlag;
@@ -70,8 +66,6 @@ public final class AppContainer {
         this.app = app;
         this.deviceInfo = new ClientInfo(Build.VERSION.RELEASE, Build.MODEL);
         this.mirrors = new MirrorPool();
-        this.endpointsStore = mirrors;
-        this.hostHolder = mirrors;
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.releaseApi = lazy(1);
@@ -99,28 +93,15 @@ public final class AppContainer {
 
     // CatalogRepository (kind 18: the server-backed SyncRepository, else the in-memory fake).
     public CatalogRepository getRepository() { return catalog.getValue(); }
-    public CatalogRepository repository() { return getRepository(); }
-    public CatalogRepository catalogRepository() { return getRepository(); }
-    public CatalogRepository userRepository() { return getRepository(); }
-    public CatalogRepository getListRepository() { return getRepository(); }
-    public CatalogRepository getDataModule() { return getRepository(); }
 
     // AppSettingsRepository (kind 2).
     public AppSettingsRepository getPlayerApi() { return settings.getValue(); }
-    public AppSettingsRepository settingsRepository() { return getPlayerApi(); }
-    public AppSettingsRepository getSettingsStore() { return getPlayerApi(); }
-    public AppSettingsRepository getPreferences() { return getPlayerApi(); }
 
     // ConfigRefresher (kind 3).
     public ConfigRefresher getConfigRefresher() { return configRefresher.getValue(); }
-    public ConfigRefresher configRepository() { return getConfigRefresher(); }
-    public ConfigRefresher getConfigRepository() { return getConfigRefresher(); }
 
     // app.update.UpdateManager (kind 13).
     public UpdateManager getUpdateManager() { return updateManager.getValue(); }
-    public UpdateManager getNotifications() { return getUpdateManager(); }
-    public UpdateManager getUpdater() { return getUpdateManager(); }
-    public UpdateManager aboutRepository() { return getUpdateManager(); }
 
     // app.network.ApiClient (kind 15); its updateRequired flag is the app's "disabled" status.
     public ApiClient getCatalogStore() { return apiClient.getValue(); }

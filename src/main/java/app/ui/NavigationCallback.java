@@ -46,7 +46,7 @@ public final class NavigationCallback implements cb.c_2 {
                 db.k_2.e((g4.b_2) arg, "$this$viewModel");
                 // Each call builds a new ScheduleViewModel; the g4.b_2 argument is only checked,
                 // not used.
-                return new ScheduleViewModel(ColorKt.appComponent(context).repository());
+                return new ScheduleViewModel(ColorKt.appComponent(context).getRepository());
             case 1:
                 {
                     String link = (String) arg;

@@ -75,7 +75,8 @@ public final class TitleCardLayout implements cb.f_2 {
                         TextStyleDefaults.hintStyle, rc, 0, 1572864, 65530);
             }
             if (trailing != null) {
-                trailing.h(rowScope, rc, 0);
+                // The trailing slot takes a compact flag, not a scope; unmeasured bars are never compact.
+                trailing.h(Boolean.FALSE, rc, 0);
             }
             return na.z_2.a;
         }, composer), composer, 1575936, 55);

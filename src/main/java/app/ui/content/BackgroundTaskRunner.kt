@@ -116,7 +116,7 @@ class BackgroundTaskRunner(
                 // The updater has no cancel: while no check runs, the screen starts one (clearError
                 // marks a check as running, as MainActions 11/21 use it).
                 if (!(element as State<UpdateInfo>).value.checking) {
-                    (owner as AppContainer).notifications.clearError()
+                    (owner as AppContainer).getUpdateManager().clearError()
                 }
                 Unit
             }

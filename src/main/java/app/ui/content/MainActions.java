@@ -186,7 +186,7 @@ public final class MainActions implements cb.a_2 {
                 app.startup.AppContainer container = (app.startup.AppContainer) this.receiver;
                 i2_2 updateState = (q0.u0_2) this.argument;
                 ((app.update.UpdateViewState) updateState.getValue()).getClass();
-                container.getNotifications().clearError();
+                container.getUpdateManager().clearError();
                 return na.z_2.a;
             }
             case 12: {
@@ -304,10 +304,10 @@ public final class MainActions implements cb.a_2 {
                 // An available or already downloaded update runs an UpdateTask with 1 on the
                 // manager's executor; otherwise the error is cleared and the session refreshes.
                 if (((app.update.UpdateViewState) updateState.getValue()).hasUpdate || ((app.update.UpdateViewState) updateState.getValue()).ready) {
-                    app.update.UpdateManager notifications = container.getNotifications();
+                    app.update.UpdateManager notifications = container.getUpdateManager();
                     notifications.executor.execute(new app.update.UpdateTask(notifications, 1));
                 } else {
-                    container.getNotifications().clearError();
+                    container.getUpdateManager().clearError();
                     container.getConfigRefresher().refresh();
                 }
                 return na.z_2.a;
@@ -349,7 +349,7 @@ public final class MainActions implements cb.a_2 {
             case 21: {
                 app.startup.AppContainer container = (app.startup.AppContainer) this.receiver;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
-                container.getNotifications().clearError();
+                container.getUpdateManager().clearError();
                 // After the error is cleared, a short message is shown through the host.
                 actions.onNotifications.h("Проверяем обновление…", null, null);
                 return na.z_2.a;

@@ -7,7 +7,7 @@
  */
 package app.ui.details;
 
-import app.alerts.SwitchLambda;
+import lambdas.SwitchLambda;
 import app.navigation.NavigationActions;
 import app.repository.ReadyResult;
 import app.ui.content.SheetContentLambda;

@@ -896,7 +896,7 @@ public abstract class TitleDetailsContentKt {
             NavigationActions navigation = (NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             // The repository comes from the application container of the current Android Context
             // and is captured by the view model factory.
-            CatalogRepository repository = AppContainerKt.appContainer(context).catalogRepository();
+            CatalogRepository repository = AppContainerKt.appContainer(context).getRepository();
             // The key is built from the "title-" prefix and the id, so each title id gets its own
             // view model entry under the same store owner.
             String key = a8.f_2.i("title-", titleId);

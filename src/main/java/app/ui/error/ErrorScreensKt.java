@@ -129,8 +129,8 @@ public abstract class ErrorScreensKt {
             // The updater state and the config are both obtained through q0.b_2.k and read with
             // getValue further down, so the button text and the download link follow their current
             // values.
-            i2_2 updateState = q0.b_2.k(container.getUpdater().stateFlow, composer);
-            u0_2 config = q0.b_2.k(container.getConfigRepository().config, composer);
+            i2_2 updateState = q0.b_2.k(container.getUpdateManager().stateFlow, composer);
+            u0_2 config = q0.b_2.k(container.getConfigRefresher().config, composer);
             // The cached BackgroundTaskRunner is rebuilt when g(updateState) or i(container)
             // reports true, or when the slot still holds the k_2.a sentinel on the first pass.
             // Otherwise the stored instance is reused. It is then launched under the constant key
@@ -537,7 +537,7 @@ public abstract class ErrorScreensKt {
             // The endpoint store is read from the container on every draw, and hasFallback chooses
             // which description is shown.
             MirrorSource endpointsStore = AppContainers.from(
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).endpointsStore;
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).mirrors;
             long tint = AppDimens.serverErrorTint;
             String text = endpointsStore.hasFallback() ? "Пробуем запасной адрес…" : "Повторим через минуту";
             // The buttons capture the store, onRetry, the message and navigation actions, so retry
@@ -605,7 +605,7 @@ public abstract class ErrorScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // A null config, or a config without links, leaves url null.
             AppConfig config = (AppConfig) q0.b_2.k(AppContainers.from(
-                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).getConfigRepository().config,
+                    (Context) composer.k(AndroidCompositionLocals_androidKt.b)).getConfigRefresher().config,
                     composer).getValue();
             AppConfig.Links links;
             String url;

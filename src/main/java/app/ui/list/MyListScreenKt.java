@@ -82,7 +82,7 @@ public abstract class MyListScreenKt {
             app.navigation.NavigationActions navigator = (app.navigation.NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
             // The repository is looked up through the app container on every pass, not kept in a
             // slot.
-            app.repository.CatalogRepository repository = oc.AppContainerKt.getAppContainer(context).getListRepository();
+            app.repository.CatalogRepository repository = oc.AppContainerKt.getAppContainer(context).getRepository();
             // entriesState feeds both the chip counts and the filtered list below; titlesState is
             // only handed on to ListContent.
             i2_2 entriesState = q0.b_2.k(repository.observeListEntries(), composer);
@@ -389,7 +389,7 @@ public abstract class MyListScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             app.navigation.NavigationActions navigator = (app.navigation.NavigationActions) composer.k(MainScreenKt.LocalMainNavigator);
-            app.repository.CatalogRepository repository = oc.AppContainerKt.getAppContainer(context).getListRepository();
+            app.repository.CatalogRepository repository = oc.AppContainerKt.getAppContainer(context).getRepository();
             Object scopeInit = composer.L();
             q0_2 empty = q0.k_2.a;
             if (scopeInit == empty) {

@@ -20,4 +20,11 @@ public class AppRunner extends RobolectricTestRunner {
         }
         System.setProperty("zendeto.baseUrl", server.url());
     }
+
+    /** Tests see this runner's server (not a sandbox copy of AppRunner with a null one). */
+    @Override
+    protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+        return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquireClass(AppRunner.class).doNotAcquirePackage("stubserver").build();
+    }
 }

@@ -100,7 +100,7 @@ public final class PlayerActivity extends ComponentActivity {
         // A play info the main screen prefetched (continue watching) is used once, if under 120 s old.
         viewModel.cachedPlayInfo = (id, episode, continuation) -> container.getPlayInfoCache().getCachedPlayInfo(id, episode, continuation);
         // The user's player settings (autoplay, skips, seek step, mobile cap, PiP on leaving) replace the defaults as the settings store emits them.
-        FlowKt.launchIn(FlowKt.onEach(container.getSettingsStore().store, (value, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(container.getPlayerApi().store, (value, continuation) -> {
             Settings2 s = (Settings2) value;
             pipOnLeave = s.pipOnLeave;
             viewModel.settings = new PlayerPrefs(s.autoSkipOpening, s.autoSkipEnding, s.autoNext, s.seekStepSec, s.gestures, s.fillScreen,
@@ -306,7 +306,7 @@ public final class PlayerActivity extends ComponentActivity {
     public static void launchAction(PlayerActivity activity, kotlin.jvm.functions.Function1 change) {
         AppContainer container = ((ZendeToApp) activity.getApplication()).getContainer();
         kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.getSettingsStore().edit(change, continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.getPlayerApi().edit(change, continuation));
     }
 
     /** Ends the player; a player started as its own task (from a notification) opens the main screen behind it. */
