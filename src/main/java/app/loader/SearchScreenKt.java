@@ -66,7 +66,7 @@ public final class SearchScreenKt {
         List genres = config != null && !config.genres.isEmpty() ? config.genres
                 : genre != null ? Collections.singletonList(genre) : Collections.emptyList();
         String title = genre != null ? genre.genreName : selected ? "Онгоинги" : "Поиск";
-        Function0 onBack = enabled ? null : () -> { navigationActions.onBack.b(); return Unit.INSTANCE; };
+        Function0 onBack = enabled ? null : () -> { navigationActions.onLogout.b(); return Unit.INSTANCE; };
         SearchContent(viewModel, title, genres, onBack, id -> navigationActions.openTitle.a(id), composer, 0);
 
         q0.l1_2 restartScope = composer.t();

@@ -181,9 +181,10 @@ public abstract class SettingsScreenKt {
             }
             NodeSetter setModifier = NodeFactory.setModifier;
             ChangedFlagsKt.set(setModifier, modifier2, composer);
-            // The back arrow calls the navigator's onBack taken from the composition local, so the
-            // screen does not track its own back stack.
-            UiComponents.Toolbar("Настройки", null, nav.onBack, 0L, null, null, null, composer, 6, 122);
+            // The back arrow calls the navigator's back step (the field named onLogout: NavStep 2, a
+            // pop, as on the notifications toolbar) taken from the composition local, so the screen
+            // does not track its own back stack.
+            UiComponents.Toolbar("Настройки", null, nav.onLogout, 0L, null, null, null, composer, 6, 122);
             h1_2 scrollState = ScrollKt.rememberScrollState(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the inner column scrolls, so the top bar above it stays fixed while the rows
@@ -418,13 +419,13 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(checkUpdateAction);
             }
             CommonComponentsKt.TitledRow("Проверить обновление", null, null, null, 0L, false, (Function0) checkUpdateAction, null, composer, 6, 190);
-            // Session state is collected here so the privacy action can read its latest value. It
+            // The config is collected here so the privacy action can read its latest value. It
             // is keyed with changed(), which compares by equality rather than by instance.
-            MutableState sessionState = ChangedFlagsKt.collectAsState(container.getSessionManager().state, composer);
-            boolean changedPrivacy = composer.changedInstance(nav) | composer.changed(sessionState);
+            MutableState configState = ChangedFlagsKt.collectAsState(container.getConfigRefresher().state, composer);
+            boolean changedPrivacy = composer.changedInstance(nav) | composer.changed(configState);
             Object privacyAction = composer.rememberedValue();
             if (changedPrivacy || privacyAction == empty) {
-                privacyAction = new ConfigLinkLambda(nav, sessionState, 2);
+                privacyAction = new ConfigLinkLambda(nav, configState, 2);
                 composer.updateRememberedValue(privacyAction);
             }
             CommonComponentsKt.TitledRow("Политика конфиденциальности", null, null, null, 0L, false, (Function0) privacyAction, PrivacyPolicyTrailing, composer, 12582918, 62);

@@ -76,7 +76,7 @@ public class RepositoryJobsTest {
     private MirrorPool mirrors;
     private SyncRepository repo;
     private int outboxRuns;
-    private volatile int signedOut;
+    private int signedOut;
 
     @Before
     public void setUp() throws Exception {
@@ -317,12 +317,12 @@ public class RepositoryJobsTest {
     public void unauthorizedAnswerSignsTheDeviceOut() throws Exception {
         signIn();
         call((s, c) -> repo.setListStatus(1001, ListStatus.WATCHING, c));
+        // The status change fetches the title's card in the background; it lands before the sessions are revoked.
+        for (int i = 0; i < 500 && db.cardDao().getCard(1001) == null; i++) Thread.sleep(20);
         server.revokeSessions();
         Object me = call((s, c) -> repo.fetchMe(c));
         assertTrue(String.valueOf(me), me instanceof FailedState);
-        // The sign-out runs in the repository's scope once the token is gone.
-        for (int i = 0; i < 750 && signedOut == 0; i++) Thread.sleep(20);
-        assertSame(Guest.INSTANCE, repo.observeSession().getValue());
+        assertSame(me + " " + server.requests, Guest.INSTANCE, repo.observeSession().getValue());
         assertNull(db.snapshotDao().loadSnapshot("session@user"));
         assertEquals(1, signedOut);
         // Changes queued by the signed-out account are dropped, not sent as a guest.

@@ -360,9 +360,9 @@ public final class MainActions implements cb.a_2 {
             case 23: {
                 cb.a_2 action = (cb.a_2) this.receiver;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
-                // The given action runs first, and actions.onBack is called only after it returns.
+                // The given action runs first, and actions.onLogout (the back step) is called only after it returns.
                 action.b();
-                actions.onBack.b();
+                actions.onLogout.b();
                 return na.z_2.a;
             }
             case 24: {

@@ -124,9 +124,10 @@ public final class EntryActionHandler implements cb.c_2<Object, Object> {
                         // it, so the snackbar below appears at once.
                         CoroutineBuilders.launch$default(scope, null, null, new CoroutineLambda(repository, entry, null, 3), 3);
                         // Shows the title in guillemets with a watched message and an undo label;
-                        // DeferredActions receives the old status to revert to.
+                        // DeferredActions receives the old status to revert to. It runs on a scope of its own:
+                        // the watched row leaves the list, which cancels the row's remembered scope.
                         actions.onNotifications.invoke(StringConcat.concat("«", entry.title.title, "» — просмотрено"),
-                                "Отменить", new DeferredActions(scope, repository, entry, status, 1));
+                                "Отменить", new DeferredActions(kotlinx.coroutines.GlobalScope.INSTANCE, repository, entry, status, 1));
                     }
                 }
                 // The swipe never settles in a dismissed state.

@@ -19,6 +19,7 @@ public class AppRunner extends RobolectricTestRunner {
             throw new InitializationError(e);
         }
         System.setProperty("zendeto.baseUrl", server.url());
+        System.setProperty("zendeto.updateBaseUrl", server.url());
     }
 
     /** Tests see this runner's server (not a sandbox copy of AppRunner with a null one). */

@@ -55,6 +55,7 @@ public class LaunchApp {
         if (System.getProperty("zendeto.baseUrl") == null) {
             server = stubserver.ApiServer.start(0);
             System.setProperty("zendeto.baseUrl", server.url());
+            System.setProperty("zendeto.updateBaseUrl", server.url());
         }
         System.out.println("API server: " + System.getProperty("zendeto.baseUrl"));
         Result result = new JUnitCore().run(LaunchApp.class);
