@@ -20,7 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.alerts.SearchViewModel
 import app.alerts.StateCollector
 import app.blocks.ForwardingCollector
-import app.ui.content.NavigationCallback
+import app.ui.content.HomeActionLambda
 import app.blocks.ResumedBlock
 import app.core.feed.ListStatus
 import app.core.feed.ServerSource
@@ -388,7 +388,7 @@ class CoroutineStateMachine private constructor(
         val viewModel = argument as SearchViewModel
         if (viewModel.repo.markNotificationsRead(emptyList(), true) != true) {
             viewModel.setItems(receiver as List<NotificationItem>)
-            (capture as NavigationCallback).run()
+            (capture as HomeActionLambda).b()
         }
         return Unit
     }

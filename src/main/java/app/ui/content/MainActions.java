@@ -134,7 +134,7 @@ public final class MainActions implements cb.a_2 {
             case 9: {
                 app.alerts.SearchViewModel viewModel = (app.alerts.SearchViewModel) this.receiver;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
-                NavigationCallback callback = new NavigationCallback(3, actions);
+                HomeActionLambda callback = new HomeActionLambda(3, actions);
                 List itemsValue = viewModel.getItems();
                 // The list is rewritten only when at least one notification is unread: every item
                 // is replaced by its markAsRead copy and the new list goes to setItems. An empty
