@@ -67,7 +67,6 @@ import app.scrolling.ScrollRequest
 import app.scrolling.ScrollingState
 import app.selection.SelectionAction
 import app.selection.SelectionManager
-import app.selection.ValueReader
 import app.snapshot.SnapshotGlobals
 import app.snapshot.SnapshotObserver
 import app.state.MutableValue
@@ -541,7 +540,7 @@ class CoroutineStateMachine private constructor(
     private suspend fun collectValueChanges(scope: CoroutineScope): Any? {
         // snapshotFlow emits again whenever a state read by the reader changes, and each value is
         // forwarded with the scope.
-        SnapshotSupport.snapshotFlow(ValueReader(receiver, 1))
+        SnapshotSupport.snapshotFlow(StateReader(receiver, 1))
             .collect(ForwardingCollector(3, capture, scope))
         return Unit
     }

@@ -1,4 +1,4 @@
-/* Reads the current value of a state (kind 0, the only one used), so that snapshotFlow can follow it. */
+/* Reads the current value of a state (kinds 0 and 1 read the same way), so that snapshotFlow can follow it. */
 package app.readers
 
 import androidx.compose.runtime.State
