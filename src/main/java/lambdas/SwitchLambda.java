@@ -386,9 +386,9 @@ public final class SwitchLambda implements cb.f_2 {
                         remembered = new MainActions(11, appContainer, state);
                         composer.g0(remembered);
                     }
-                    // The button is enabled while UpdateViewState.checking is false, which is read
-                    // afresh on each call, so the button follows the current state value.
-                    UiComponents.ActionButton("Проверить обновление", (cb.a_2) remembered, d_2.b(companion, 1.0F), null, false, !((UpdateViewState) state.getValue()).checking, 48, null, 0L, null, composer, 1573248, 920);
+                    // The button's busy argument is UpdateViewState.checking, which is read afresh on
+                    // each call, so the button follows the current state value.
+                    UiComponents.ActionButton("Проверить обновление", (cb.a_2) remembered, d_2.b(companion, 1.0F), null, false, ((UpdateViewState) state.getValue()).checking, 48, null, 0L, null, composer, 1573248, 920);
                     String message = ((UpdateViewState) state.getValue()).message;
                     // A null message leaves the group empty; otherwise a gap of 6 and the message
                     // in the caption style are emitted, and both branches end in

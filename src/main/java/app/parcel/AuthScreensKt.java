@@ -26,7 +26,7 @@ public final class AuthScreensKt {
             LoginState state = loginModel.getState();
             Object visibleSlot = composer.L();
             if (visibleSlot == q0.k_2.a) {
-                visibleSlot = q0.b_2.s(Boolean.TRUE);
+                visibleSlot = q0.b_2.s(Boolean.FALSE);
                 composer.g0(visibleSlot);
             }
             // The finished login goes to onSuccess once per state object.

@@ -58,15 +58,6 @@ public final class LoginModel {
         this.state.setValue(loginState);
     }
 
-    /** The form's text fields (LoginContent binds them by name); mask 62 / 61 keeps every other field. */
-    public final void setIdentifier(String identifier) {
-        setState(LoginState.copy(getState(), identifier, null, false, null, false, null, 62));
-    }
-
-    public final void setPassword(String password) {
-        setState(LoginState.copy(getState(), null, password, false, null, false, null, 61));
-    }
-
     public final void login() {
         LoginState state = getState();
         // A second tap while a request runs is ignored.

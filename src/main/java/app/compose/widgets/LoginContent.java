@@ -213,13 +213,13 @@ public final class LoginContent implements cb.e_2 {
                     // the slot is still the empty marker. Otherwise the stored instance is reused,
                     // so the text field sees the same callback across passes.
                     if (changedViewModel || rememberedId == empty) {
-                        c2.q_2 idSetter = new c2.q_2(1, viewModel, LoginModel.class, "setIdentifier",
-                                "setIdentifier(Ljava/lang/String;)V", 0, 0, 10);
+                        app.notify.DispatchingLambda idSetter = new app.notify.DispatchingLambda(1, viewModel, LoginModel.class,
+                                "setIdentifier", "setIdentifier(Ljava/lang/String;)V", 0, 0, 10);
                         composer.g0(idSetter);
                         rememberedId = idSetter;
                     }
                     // The stored object is cast through db.i_2 to cb.c_2. The slot must therefore
-                    // always hold the c2.q_2 built just above.
+                    // always hold the DispatchingLambda built just above.
                     cb.c_2 idChange = (cb.c_2) (db.i_2) rememberedId;
                     boolean notBusy = !busy;
                     // The identifier and password fields use option sets of 6 and 7 respectively,
@@ -241,8 +241,8 @@ public final class LoginContent implements cb.e_2 {
                     boolean changedPassword = composer.i(viewModel);
                     Object rememberedPassword = composer.L();
                     if (changedPassword || rememberedPassword == empty) {
-                        c2.q_2 passwordSetter = new c2.q_2(1, viewModel, LoginModel.class, "setPassword",
-                                "setPassword(Ljava/lang/String;)V", 0, 0, 11);
+                        app.notify.DispatchingLambda passwordSetter = new app.notify.DispatchingLambda(1, viewModel,
+                                LoginModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 11);
                         composer.g0(passwordSetter);
                         rememberedPassword = passwordSetter;
                     }

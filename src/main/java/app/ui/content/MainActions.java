@@ -360,9 +360,10 @@ public final class MainActions implements cb.a_2 {
             case 23: {
                 cb.a_2 action = (cb.a_2) this.receiver;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
-                // The given action runs first, and actions.onLogout (the back step) is called only after it returns.
+                // The given action runs first, and actions.onSettings (the sign-in sheet Home's card opens) is called
+                // only after it returns.
                 action.b();
-                actions.onLogout.b();
+                actions.onSettings.b();
                 return na.z_2.a;
             }
             case 24: {

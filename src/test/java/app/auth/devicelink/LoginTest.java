@@ -103,21 +103,26 @@ public class LoginTest {
     public void passwordSignInChecksItsFieldsThenSignsIn() throws Exception {
         model.login();
         assertEquals("Введите почту или ник", model.getState().error);
-        model.setIdentifier("  nekomata ");
+        type(10, "  nekomata ");
         model.login();
         assertEquals("Введите пароль", model.getState().error);
         assertFalse(model.getState().busy);
 
-        model.setPassword("wrong");
+        type(11, "wrong");
         model.login();
         awaitIdle();
         assertNotNull(model.getState().error);
         assertNull(model.getState().done);
-        model.setPassword("zendeto");
+        type(11, "zendeto");
         model.login();
         awaitIdle();
         assertNull(model.getState().error);
         assertEquals("Nekomata", model.getState().done.me.nickname);
+    }
+
+    /** The form's field setters (app.notify.DispatchingLambda kinds 10 and 11, as LoginContent binds them). */
+    private void type(int kind, String text) {
+        new app.notify.DispatchingLambda(1, model, LoginModel.class, "", "", 0, 0, kind).a(text);
     }
 
     private void awaitIdle() throws InterruptedException {
