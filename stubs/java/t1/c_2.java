@@ -2,7 +2,7 @@
    created for app.core.feed.GenreCatalog, the other parts add theirs): A = listOf(vararg elements). Compose part:
    F = rememberSaveable(inputs, saver, init, composer, changed, defaults) (kept in the composition; re-made when the
    inputs change), k = compareValues, z = listOf(element), B = maxOf, J / K = throwCountOverflow / throwIndexOverflow,
-   v(keyEvent) = KeyEvent.type (2 KeyDown, 1 KeyUp, 0 unknown); d = the app's update prompt (see there). */
+   v(keyEvent) = KeyEvent.type (2 KeyDown, 1 KeyUp, 0 unknown); d = the app's UpdatePrompt (see there). */
 package t1;
 
 import java.util.List;
@@ -49,30 +49,11 @@ public final class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable B(Comparable a, Comparable b) { return a.compareTo(b) >= 0 ? a : b; }
 
-    /**
-     * The app's update prompt, which R8 merged here (NavHostContent calls it with the update view state, the confirm
-     * action (download, then install) and the dismiss action): an AlertDialog titled "Доступно обновление" whose text
-     * is the state, with the buttons "Обновить" (confirm) and "Позже" (dismiss).
-     */
+    /** d = the app's update prompt R8 merged here (NavHostContent calls it with the update view state, the confirm
+        action and the dismiss action): app.update.ui.UpdatePromptKt.UpdatePrompt itself. */
     public static void d(Object state, Object confirm, Object dismiss, q0.n_2 composer, int changed) {
-        kotlin.jvm.functions.Function2<q0.n_2, Integer, Object> title = (c, ch) -> text(c, 1, "Доступно обновление");
-        kotlin.jvm.functions.Function2<q0.n_2, Integer, Object> body = (c, ch) -> text(c, 2, String.valueOf(state));
-        kotlin.jvm.functions.Function2<q0.n_2, Integer, Object> ok = (c, ch) -> button(c, 3, "Обновить", confirm);
-        kotlin.jvm.functions.Function2<q0.n_2, Integer, Object> later = (c, ch) -> button(c, 4, "Позже", dismiss);
-        m0.s1_2.a(dismiss, ok, null, later, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
-    }
-
-    private static Object text(q0.n_2 c, int key, String value) {
-        m0.Nodes.leaf(c, key, "Text", null, n -> n.texts.add(value));
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object button(q0.n_2 c, int key, String label, Object action) {
-        m0.Nodes.leaf(c, key, "Button", null, n -> {
-            n.texts.add(label);
-            n.onClick = action;
-        });
-        return kotlin.Unit.INSTANCE;
+        app.update.ui.UpdatePromptKt.UpdatePrompt((app.update.UpdateViewState) state, (kotlin.jvm.functions.Function0) confirm,
+                (kotlin.jvm.functions.Function0) dismiss, composer, changed);
     }
 
     public static void J() { throw new ArithmeticException("Count overflow has happened."); }

@@ -1,5 +1,5 @@
-/* Stand-in for an R8-merged suspend lambda class under its minified name androidx.lifecycle.g0_2 (captures, a
-   continuation slot, kind), a Function2 (scope, continuation) as launch takes it. Kind 18 (SwitchLambda's snackbar
+/* The app's suspend lambdas that R8 merged under the minified name androidx.lifecycle.g0_2 (captures, a
+   continuation slot, kind), a Function2 (scope, continuation) as launch takes it; written from their callers. Kind 18 (SwitchLambda's snackbar
    request: hostState, text, actionLabel, onAction): shows the snackbar and runs onAction when its action was
    performed. Kind 20 (LoginModel.login's request: model, trimmed identifier, the state it started from): signs in
    through the repository; Done is stored in the state, a Failed shows the problem's message and offers the browser
@@ -31,7 +31,7 @@ public final class g0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 18 && kind != 20) throw new IllegalStateException("androidx.lifecycle.g0_2 kind " + kind + " has no stand-in body yet");
+        if (kind != 18 && kind != 20) throw new IllegalStateException("androidx.lifecycle.g0_2 kind " + kind + " has no body");
         Continuation<Object> outer = (Continuation<Object>) continuation;
         if (kind == 20) {
             app.auth.devicelink.LoginModel model = (app.auth.devicelink.LoginModel) a;
