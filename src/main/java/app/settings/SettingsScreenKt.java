@@ -429,7 +429,19 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(privacyAction);
             }
             CommonComponentsKt.TitledRow("Политика конфиденциальности", null, null, null, 0L, false, (Function0) privacyAction, PrivacyPolicyTrailing, composer, 12582918, 62);
-            composer.startReplaceableGroup(1416487849);
+            // On the demo backend (the catalog is the in-app ZendetoRepository) a row opens the scenario dialog below.
+            CatalogRepository demoRepository = container.getRepository();
+            if (demoRepository instanceof ZendetoRepository) {
+                composer.startReplaceableGroup(1416487850);
+                Object scenarioAction = composer.rememberedValue();
+                if (scenarioAction == empty) {
+                    scenarioAction = new ResetStateAction(30, dialog);
+                    composer.updateRememberedValue(scenarioAction);
+                }
+                CommonComponentsKt.TitledRow("Поддельная сеть", null, null, ((ZendetoRepository) demoRepository).getServiceState().getLabel(), 0L, false, (Function0) scenarioAction, null, composer, 6, 182);
+            } else {
+                composer.startReplaceableGroup(1416487849);
+            }
             composer.endReplaceableGroup(false);
             // Adds 24 dp of space after the last row, so the final item is not flush with the
             // bottom when scrolled to the end.

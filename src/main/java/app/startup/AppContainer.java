@@ -75,7 +75,9 @@ public final class AppContainer {
         this.schedule = lazy(5);
         this.search = lazy(10);
         this.favoritesStore = lazy(16);
-        this.historyStore = lazy(17);
+        // The setting zendeto.demo=true (a system property, like the mirror setting) leaves the server repository out,
+        // so kind 18 runs the app on the in-app demo backend.
+        this.historyStore = Boolean.getBoolean("zendeto.demo") ? LazyKt.lazyOf((SyncRepository) null) : lazy(17);
         this.catalog = lazy(18);
         this.settings = lazy(2);
         this.configRefresher = lazy(3);

@@ -1,7 +1,7 @@
 /*
  * Writes one fixed value into a captured MutableState when invoked, with kind choosing the value.
  * The value is Boolean true or false, null, an ExternalOpenMode, a FilterKind, or the string
- * "step" or "cap".
+ * "step", "cap" or "scenario".
  */
 package app.ui.content;
 
@@ -127,8 +127,12 @@ public final class ResetStateAction implements cb.a_2 {
             case 28:
                 this.$viewModel.setValue(Boolean.TRUE);
                 break;
+            case 30:
+                // The settings row of the demo backend's scenario dialog.
+                this.$viewModel.setValue("scenario");
+                break;
             default:
-                // Any kind of 29 or more, or a negative kind, also sets TRUE.
+                // Kind 29, any kind of 31 or more, or a negative kind, also sets TRUE.
                 this.$viewModel.setValue(Boolean.TRUE);
                 break;
         }
