@@ -24,7 +24,11 @@ import app.repository.SyncRepository;
 import app.update.UpdateManager;
 
 import fun.zendeto.app.ZendeToApp;
+import fun.zendeto.app.core.data.AlertsWorker;
 import fun.zendeto.app.core.data.local.AppDatabase;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -120,6 +124,15 @@ public final class AppContainer {
                 "posterBitmap(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 5).invoke(url);
     }
 
-    /** Called by the startup alerts task before its first refresh: nothing is cached here, so nothing to drop. */
-    public void reset() {}
+    /**
+     * Called by the start task (AlertsBackgroundTask variant 1) on each start: starts the episode alerts afresh, the
+     * unique work "zendeto-alerts" (AlertsWorker: one refresh once the network is up, retried with backoff), built as
+     * ServiceProvider kind 6 builds the outbox work; REPLACE (1) drops one an earlier start left waiting.
+     */
+    public void reset() {
+        f3.h requestBuilder = new w7.u_2(AlertsWorker.class);
+        ((app.media.o_2) requestBuilder.c).j = new w7.d_2(new g8.g_2(null), 2, false, false, false, false, -1L, -1L, Collections.emptySet());
+        w7.v_2 request = (w7.v_2) ((w7.u_2) requestBuilder.f(1, 30L, TimeUnit.SECONDS)).b();
+        new x7.l_2(x7.o_2.q0(app), "zendeto-alerts", 1, t1.c_2.z(request), 0).q0();
+    }
 }

@@ -9,30 +9,37 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.service.notification.StatusBarNotification;
 
 import app.navigation.InAppLink;
 import app.navigation.PlayAction;
-import app.notifications.EpisodeNotifier;
-import app.notify.DispatchingLambda;
+import app.repository.SyncRepository;
+import devicekeystore.AndroidKeyStoreStandIn;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
-import fun.zendeto.app.core.data.alerts.EpisodeAlert;
 import fun.zendeto.app.notify.AlertActionReceiver;
 
-import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Issue 12: a new-episode alert handed to the app's EpisodeNotifier (DispatchingLambda case 6) is posted on the
- * "episodes" channel under the title's id; its tap opens MainActivity with the PLAY action (which dismisses it),
- * and its "Позже" action (AlertActionReceiver) dismisses it.
+ * Episode alerts from the app's start: signed in, once the network is up, the alerts work the start task enqueued
+ * (AlertsWorker) finds the followed title's new episode in the API server stand-in's inbox and hands it to the app's
+ * EpisodeNotifier (DispatchingLambda case 6), which posts it on the "episodes" channel under the title's id; its tap
+ * opens MainActivity with the PLAY action (which dismisses it), and its "Позже" action (AlertActionReceiver)
+ * dismisses it.
  */
 @RunWith(AppRunner.class)
 public class AlertsTest {
@@ -41,16 +48,28 @@ public class AlertsTest {
     private Notification posted;
 
     @Before
-    public void post() {
+    public void post() throws Exception {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         manager = app.getSystemService(NotificationManager.class);
-        EpisodeNotifier notifier = ((ZendeToApp) app).getContainer().search.getValue();
-        EpisodeAlert alert = new EpisodeAlert("ep:1001:7", AlertKind.EPISODE, "Вышла 7 серия", "Звёздный сад · ZendeTo",
-                1001, 7, null, null, "2026-01-01T10:00:00Z", false);
-        new DispatchingLambda(1, notifier, EpisodeNotifier.class, "post", "post(Ljava/util/List;)V", 0, 0, 6).a(List.of(alert));
+        AndroidKeyStoreStandIn.install();
+        SyncRepository repo = (SyncRepository) ((ZendeToApp) app).getContainer().getRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (int i = 0; i < 200 && active(1001) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         posted = active(1001);
         assertNotNull(posted);
+    }
+
+    @After
+    public void signOut() {
+        AppRunner.server.revokeSessions();
     }
 
     private Notification active(int id) {
