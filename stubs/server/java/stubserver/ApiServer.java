@@ -270,6 +270,7 @@ public final class ApiServer {
             if ("ongoing".equals(q.get("status")) && !"ongoing".equals(t.get("status"))) continue;
             if (!genres.isEmpty() && Collections.disjoint(genres, (List<Object>) t.get("genres"))) continue;
             if (!kinds.isEmpty() && !kinds.contains(t.get("kind"))) continue;
+            if (q.get("season") != null && !q.get("season").equals(t.get("season"))) continue;
             if (year != null) {
                 String[] r = year.split("-");
                 int y = num(t, "year");
@@ -278,11 +279,13 @@ public final class ApiServer {
             if (q.get("q") != null && !matches(t, q.get("q"))) continue;
             items.add(t);
         }
-        String order = String.valueOf(q.get("order")).toLowerCase(Locale.ROOT);
-        Comparator<Map<String, Object>> by = order.contains("year") || order.contains("new") || order.contains("нов")
-                ? Comparator.comparing(t -> -num(t, "year"))
-                : order.contains("title") || order.contains("алф") ? Comparator.comparing(t -> (String) t.get("title"))
-                : Comparator.comparing(t -> -((Number) t.getOrDefault("score", 0)).doubleValue());
+        // order= carries the label of the app's catalog order; popular and rating (and none) put the best rated first.
+        Comparator<Map<String, Object>> by = switch (String.valueOf(q.get("order"))) {
+            case "Новинки" -> Comparator.comparing(t -> -num(t, "shikimoriId"));
+            case "По названию" -> Comparator.comparing(t -> (String) t.get("title"));
+            case "По году" -> Comparator.comparing(t -> -num(t, "year"));
+            default -> Comparator.comparing(t -> -((Number) t.getOrDefault("score", 0)).doubleValue());
+        };
         items.sort(by);
         int from = q.get("cursor") == null ? 0 : Integer.parseInt(q.get("cursor"));
         int to = "1".equals(q.get("count")) ? from : Math.min(items.size(), from + 20);

@@ -27,6 +27,7 @@ import app.core.feed.ListStatus
 import app.core.feed.ServerSource as NotificationFilter
 import app.core.feed.TitleStatus as ReleaseStatus
 import app.core.feed.Segment as SkipRange
+import app.core.feed.CatalogOrder as SortKey
 import app.domain.WatchReportEvent
 import app.network.ApiError2 as ApiError
 import app.network.MaintenanceProblem
@@ -1002,8 +1003,12 @@ class ZendetoRepository(
             filter.yearFrom?.let { year -> filtered = filtered.filter { it.year >= year } }
             filter.yearTo?.let { year -> filtered = filtered.filter { it.year <= year } }
             if (filter.kinds.isNotEmpty()) filtered = filtered.filter { it.season in filter.kinds }
-            // CatalogOrder offers POPULAR only: the best rated first.
-            return filtered.sortedByDescending { it.rating }
+            return when (filter.order) {
+                SortKey.POPULAR, SortKey.RATING -> filtered.sortedByDescending { it.rating }
+                SortKey.NEW -> filtered.sortedByDescending { it.id }
+                SortKey.TITLE -> filtered.sortedBy { it.title.lowercase(Locale.ROOT) }
+                SortKey.YEAR -> filtered.sortedByDescending { it.year }
+            }
         }
 
         /**

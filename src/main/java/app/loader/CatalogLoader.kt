@@ -10,17 +10,18 @@ import `fun`.zendeto.app.core.model.CatalogFilter
 import `fun`.zendeto.app.core.model.CatalogPage
 import kotlin.coroutines.Continuation
 
-/** Loads catalog data for a [CatalogViewModel]; as a view model's load block, kind 1 loads the ongoing
- * suggestions, 2 the search results and 0 the popular suggestions, answering a ReadyResult or a FailedState. */
+/** Loads catalog data for a [CatalogViewModel]; as a view model's load block, kind 1 loads the popular
+ * suggestions (the search grid's "Популярное сейчас"), 2 the search results and 0 the ongoing titles (its
+ * "Онгоинги сезона"), answering a ReadyResult or a FailedState. */
 
 class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0) : suspend (Any?) -> Any? {
 
     constructor(vm: CatalogViewModel, completion: Continuation<*>?, kind: Int) : this(vm, kind)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
-        1 -> loadOngoing()
+        1 -> loadPopular()
         2 -> loadSearch()
-        else -> loadPopular()
+        else -> loadOngoing()
     }
 
     /** The page's titles in place of the page. */

@@ -6,8 +6,6 @@
  */
 package app.loader;
 
-import app.auth.flow.Repository;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +17,7 @@ import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 public final class CatalogSectionContent implements cb.e_2 {
-   public final Repository listState;
+   public final a0.p0_2 listState;
    public final CatalogViewModel viewModel;
    public final List items;
    public final int columns;
@@ -28,7 +26,7 @@ public final class CatalogSectionContent implements cb.e_2 {
    public final Function1 empty;
    public final Function1 loading;
 
-   public CatalogSectionContent(List items, CatalogViewModel viewModel, Repository listState, int columns, Function1 header, Function1 footer, Function1 empty, Function1 loading, int changed) {
+   public CatalogSectionContent(List items, CatalogViewModel viewModel, a0.p0_2 listState, int columns, Function1 header, Function1 footer, Function1 empty, Function1 loading, int changed) {
       this.items = items;
       this.viewModel = viewModel;
       this.listState = listState;
@@ -42,7 +40,7 @@ public final class CatalogSectionContent implements cb.e_2 {
    @Override
    public final Object i(Object composer, Object changed) {
       // The boxed changed argument is unboxed before delegating to the typed overload.
-      this.invoke((Composer)composer, ((Number)changed).intValue());
+      this.i((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 

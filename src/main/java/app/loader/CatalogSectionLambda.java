@@ -14,11 +14,11 @@ import app.di.ClearCallback;
 import app.mirror.MirrorSource;
 import app.navigation.NavigationActions;
 import app.parcel.AuthScreensKt;
-import app.ui.common.FlowUtils;
+import app.ui.state.FlowUtils;
 import app.ui.content.MainActions;
 import app.ui.content.TitleClickHandler;
 import app.ui.error.ErrorScreensKt;
-import app.ui.state.ScreenState;
+import app.data.LoadState;
 import java.util.Iterator;
 import java.util.List;
 
@@ -185,14 +185,14 @@ public final class CatalogSectionLambda implements cb.e_2 {
                     break;
                 }
             case 3:
-                ScreenState screenState = (ScreenState) this.owner;
+                LoadState screenState = (LoadState) this.owner;
                 cb.a_2 onRetry2 = this.action;
                 y0.c_2 defaultPlaceholder = (y0.c_2) this.selected;
                 y0.c_2 contentSlot = (y0.c_2) this.items;
                 ((Number) changedArg).intValue();
                 // Unlike variants 1 and 2, no skip test runs here; the callee gets fixed flags
                 // from q0.b_2.z(3457).
-                FlowUtils.ScreenContent(screenState, onRetry2, defaultPlaceholder, contentSlot, composer, q0.b_2.z(3457));
+                FlowUtils.LoadStateContent(screenState, onRetry2, defaultPlaceholder, contentSlot, composer, q0.b_2.z(3457));
                 break;
             default:
                 // Every variant other than 0–3 lands here.

@@ -11,6 +11,7 @@ package app.loader;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
+import app.coroutines.CoroutineStateMachine;
 import app.data.LoadTask;
 import app.repository.AppSettingsRepository;
 import app.repository.CatalogRepository;
@@ -105,7 +106,7 @@ public final class CatalogViewModel extends ViewModel {
       // With a blank query but a non-default filter, only the filter loader runs and no search
       // coroutine is launched.
       if (!Strings.isBlank(text)) {
-         CoroutineBuilders.launch(p0_2.h(this), null, null, new SearchCoroutine(this, text, null, 1), 3);
+         CoroutineBuilders.launch(p0_2.h(this), null, null, new StatusNotifier(this, text, null, 1), 3);
       }
 
       this.filterLoader.load(false);
@@ -126,7 +127,7 @@ public final class CatalogViewModel extends ViewModel {
       if (Strings.isBlank(text)) {
          this.selectedItem$delegate.setValue(null);
       } else {
-         this.currentJob = CoroutineBuilders.launch(p0_2.h(this), null, null, new SearchCoroutine(this, text, null, 8), 3);
+         this.currentJob = CoroutineBuilders.launch(p0_2.h(this), null, null, new CoroutineStateMachine(this, text, null, 8), 3);
       }
    }
 }

@@ -9,7 +9,7 @@
 package app.loader;
 
 import app.compose.widgets.CommonComponentsKt;
-import app.core.feed.FeedCategory;
+import app.core.feed.CatalogOrder;
 import app.core.feed.Season;
 import app.core.feed.TitleKind;
 import app.ui.content.MainActions;
@@ -165,7 +165,7 @@ public final class FilterFlowRowContent implements cb.f_2 {
                 // outer one at the end of the section.
                 composer.W(-1709218300);
                 composer.W(221958357);
-                db.b_2 seasons = new db.b_2(6, Season.entries);
+                db.b_2 seasons = new db.b_2(6, Season.values());
                 while (seasons.hasNext()) {
                     Season season2 = (Season) seasons.next();
                     // Seasons are single-choice, so selection is identity with the state's season
@@ -283,9 +283,9 @@ public final class FilterFlowRowContent implements cb.f_2 {
                 }
                 q0.b_2.w(b2.j_2.d, materialized, composer);
                 composer.W(650624430);
-                db.b_2 categories = new db.b_2(6, FeedCategory.entries);
+                db.b_2 categories = new db.b_2(6, CatalogOrder.values());
                 while (categories.hasNext()) {
-                    FeedCategory category = (FeedCategory) categories.next();
+                    CatalogOrder category = (CatalogOrder) categories.next();
                     String categoryLabel = category.label;
                     // Only the category ordinal decides rebuilding, even though the state is
                     // captured as well.

@@ -1,7 +1,7 @@
 /*
  * A one-argument callback that takes a query string. Variant 0 passes it straight to the view
  * model's search. Any other variant calls ob.x_2.w with androidx.lifecycle.p0_2.h of the view
- * model and a SearchCoroutine of kind 0, which drops the query from the recent searches.
+ * model and a StatusNotifier built from the view model and the query.
  */
 package app.loader;
 
@@ -26,7 +26,7 @@ public final class SearchQueryHandler implements cb.c_2 {
                 String query = (String) input;
                 db.k_2.e(query, "it");
                 CatalogViewModel catalogViewModel = this.viewModel;
-                ob.x_2.w(androidx.lifecycle.p0_2.h(catalogViewModel), null, null, new SearchCoroutine(catalogViewModel, query, null, 0), 3);
+                ob.x_2.w(androidx.lifecycle.p0_2.h(catalogViewModel), null, null, new StatusNotifier(catalogViewModel, query, null, 0), 3);
                 return na.z_2.a;
         }
     }

@@ -1,12 +1,12 @@
 /*
  * The search and catalog screen (the Search tab, a genre tap, "Открыть онгоинги"): a CatalogViewModel seeded with
- * the genre and the ongoing flag (one per genre and flag), a toolbar, the query field (SearchInputRow) and the
- * filters (ongoing, genres from the site's config, years, season, order). Typing suggests (the quick search answer,
- * 250 ms after the last key, PosterImage); the keyboard's search action, a recent query or a filter runs the search
- * and shows its results grid, "Ничего не нашли" when it is empty, ErrorMessage when it failed. With no query and no
- * filter the screen shows the recent queries (each one can be removed) and the suggestions "Популярное сейчас" /
- * "Онгоинги сезона". A title opens its details. enabled is true for the tab, whose toolbar has no back arrow.
- * The members other files' restart lambdas replay (SearchInputRow, YearRangeInput, ErrorMessage, PosterImage) are
+ * the genre and the ongoing flag (one per genre and flag), a toolbar, the query field (SearchInputRow) and a chip per
+ * FilterKind, whose tap opens that kind's filter sheet (SearchResults: TitleSheet with its "Показать N тайтлов"
+ * count). Typing suggests (the quick search answer, 250 ms after the last key, PosterImage); the keyboard's search
+ * action, a recent query or an applied filter runs the search and shows its results (PageResults), "Ничего не
+ * нашли" when it is empty, ErrorMessage when it failed. With no query and no filter the screen shows TitleGrid: the
+ * recent queries (each one can be removed), "Популярное сейчас" and "Онгоинги сезона". A title opens its details.
+ * enabled is true for the tab, whose toolbar has no back arrow. The members other files' restart lambdas replay are
  * written from those callers.
  */
 package app.loader;
@@ -15,26 +15,24 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.widgets.CommonComponentsKt;
 import app.compose.widgets.TitleCardsKt;
 import app.compose.widgets.UiComponents;
 import app.context.ColorKt;
 import app.core.feed.CatalogOrder;
-import app.core.feed.Season;
 import app.data.LoadState;
 import app.navigation.MainScreenKt;
 import app.navigation.NavigationActions;
-import app.repository.FailedState;
-import app.repository.ReadyResult;
 import app.repository.Settings2;
 import app.startup.AppContainer;
+import app.ui.content.ResetStateAction;
+import app.ui.list.ListContent;
 
 import fun.zendeto.app.core.model.AppConfig;
 import fun.zendeto.app.core.model.CatalogFilter;
 import fun.zendeto.app.core.model.Genre;
-import fun.zendeto.app.core.model.SearchResults;
 import fun.zendeto.app.core.model.TitleCard;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,38 +65,50 @@ public final class SearchScreenKt {
                 : genre != null ? Collections.singletonList(genre) : Collections.emptyList();
         String title = genre != null ? genre.genreName : selected ? "Онгоинги" : "Поиск";
         Function0 onBack = enabled ? null : () -> { navigationActions.onLogout.b(); return Unit.INSTANCE; };
-        SearchContent(viewModel, title, genres, onBack, id -> navigationActions.openTitle.a(id), composer, 0);
+        cb.c_2 openCard = card -> navigationActions.openTitle.a(((TitleCard) card).shikimoriId);
 
-        q0.l1_2 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new GenreFilterContent(genre, selected, enabled, changed);
-        }
-    }
-
-    /** The screen's body for a view model: openTitle takes the title's shikimoriId; onBack null hides the arrow. */
-    public static final void SearchContent(CatalogViewModel viewModel, String title, List genres, Function0 onBack, cb.c_2 openTitle,
-            q0.n_2 composer, int changed) {
-        composer.X(-1416043116);
         UiComponents.Toolbar(title, null, onBack, 0L, null, null, null, composer, 0, onBack == null ? 126 : 122);
         // Typing suggests; the keyboard's search action (a Function0 the host can run) searches.
         cb.c_2 onType = text -> { viewModel.suggest((String) text); return Unit.INSTANCE; };
         cb.a_2 onSubmit = () -> { viewModel.search(viewModel.getQuery()); return Unit.INSTANCE; };
         SearchInputRow(viewModel.getQuery(), onType, onSubmit, null, null, composer, 0);
-        Filters(viewModel, genres, composer);
 
+        // A chip per filter kind (ResetStateAction 15..19 names the open sheet); the sheet's dismiss clears it (20).
+        Object sheetSlot = composer.L();
+        if (sheetSlot == q0.k_2.a) {
+            sheetSlot = q0.b_2.s(null);
+            composer.g0(sheetSlot);
+        }
+        q0.c1_2 openSheet = (q0.c1_2) sheetSlot;
         CatalogFilter filter = viewModel.getFilter();
+        for (FilterKind kind : FilterKind.values()) {
+            String label = kind == FilterKind.ORDER ? kind.label + ": " + filter.order.label : kind.label;
+            boolean set = kind == FilterKind.GENRE ? !filter.genres.isEmpty() : kind == FilterKind.YEAR ? filter.yearFrom != null || filter.yearTo != null
+                    : kind == FilterKind.SEASON ? filter.season != null : kind == FilterKind.KIND ? !filter.kinds.isEmpty() : filter.order != CatalogOrder.POPULAR;
+            CommonComponentsKt.DropdownField(label, set, new ResetStateAction(15 + kind.ordinal(), openSheet), null, true, null, composer, 0, 40);
+        }
+        FilterKind sheet = (FilterKind) openSheet.getValue();
+        if (sheet != null) {
+            SearchResults(sheet, viewModel, genres, new ResetStateAction(20, openSheet), composer, 0);
+        }
+
+        Object gridSlot = composer.L();
+        if (gridSlot == q0.k_2.a) {
+            gridSlot = new a0.p0_2(0, 0);
+            composer.g0(gridSlot);
+        }
+        a0.p0_2 gridState = (a0.p0_2) gridSlot;
         boolean searching = Boolean.TRUE.equals(viewModel.isSearchActive$delegate.getValue()) || !filter.isDefault();
         if (searching) {
             composer.W(-1416043117);
             LoadState state = viewModel.filterLoader.state();
             if (state.value instanceof List) {
-                List titles = (List) state.value;
-                if (titles.isEmpty()) {
+                if (((List) state.value).isEmpty()) {
                     Function0 reset = filter.isDefault() ? null : new CatalogResetAction(viewModel, 0);
                     UiComponents.InfoCard(fun.zendeto.app.R.drawable.ic_search_x, "Ничего не нашли", "Проверьте название или сбросьте фильтры",
                             null, reset == null ? null : "Сбросить фильтры", reset, composer, 0, reset == null ? 56 : 8);
                 } else {
-                    TitleCards(titles, openTitle, composer);
+                    PageResults(viewModel, gridState, 2, openCard, openCard, composer, 0);
                 }
             } else if (state.problem != null) {
                 ErrorMessage("Нет сети — поиск недоступен", new CatalogResetAction(viewModel, 1),
@@ -110,92 +120,90 @@ public final class SearchScreenKt {
         } else if (!kotlin.text.StringsKt.isBlank(viewModel.getQuery())) {
             // The quick search answer for the typed text (suggest), or the offline line when it failed.
             composer.W(-1416043118);
-            PosterImage(viewModel, openTitle, composer, 0);
+            PosterImage(viewModel, openCard, composer, 0);
             composer.p(false);
         } else {
             composer.W(-1416043119);
-            RecentQueries(viewModel, composer);
-            LoadState popular = viewModel.resultLoader.state();
-            LoadState ongoing = viewModel.suggestionLoader.state();
-            if (popular.problem != null && ongoing.problem != null) {
-                Offline(new CatalogResetAction(viewModel, 5), composer);
-            } else {
-                Suggestions("Популярное сейчас", popular, openTitle, composer);
-                Suggestions("Онгоинги сезона", ongoing, openTitle, composer);
+            LoadState ongoing = viewModel.resultLoader.state();
+            if (ongoing.problem != null && ongoing.problem != app.network.OfflineProblem.INSTANCE) {
+                ErrorPlaceholder(fun.zendeto.app.R.drawable.ic_wifi_off, 0, composer);
             }
+            List titles = ongoing.value instanceof List ? (List) ongoing.value : Collections.emptyList();
+            TitleGrid(titles, viewModel, gridState, 2, new SearchQueryHandler(viewModel, 0), new SearchQueryHandler(viewModel, 1),
+                    openCard, openCard, composer, 0);
             composer.p(false);
         }
-        composer.t();
+
+        q0.l1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new GenreFilterContent(genre, selected, enabled, changed);
+        }
     }
 
-    /** The filters: chips for ongoing, each genre, each season and each order (a tap applies the changed filter), and the years. */
-    private static void Filters(CatalogViewModel viewModel, List genres, q0.n_2 composer) {
-        composer.W(-1416043120);
-        CatalogFilter filter = viewModel.getFilter();
-        Chip("Онгоинги", filter.ongoing, () -> CatalogFilter.copy(filter, !filter.ongoing, null, null, null, null, null, null, 126), viewModel, composer);
-        for (Object item : genres) {
-            Genre genre = (Genre) item;
-            boolean on = filter.genres.contains(genre);
-            Chip(genre.genreName, on, () -> {
-                List next = new ArrayList(filter.genres);
-                if (on) next.remove(genre); else next.add(genre);
-                return CatalogFilter.copy(filter, false, next, null, null, null, null, null, 125);
-            }, viewModel, composer);
-        }
-        for (Season season : Season.values()) {
-            boolean on = season == filter.season;
-            Chip(season.label, on, () -> CatalogFilter.copy(filter, false, null, null, null, on ? null : season, null, null, 111), viewModel, composer);
-        }
-        int year = java.time.Year.now().getValue();
-        YearRangeInput(filter.yearFrom, filter.yearTo, year, (cb.e_2) (from, to) -> {
-            viewModel.applyFilter(filter.withYearRange((Integer) from, (Integer) to, year));
-            return Unit.INSTANCE;
-        }, composer, 0);
-        for (CatalogOrder order : CatalogOrder.values()) {
-            Chip(FilterKind.ORDER.label + ": " + order.label, order == filter.order,
-                    () -> CatalogFilter.copy(filter, false, null, null, null, null, null, order, 63), viewModel, composer);
-        }
-        composer.p(false);
-    }
-
-    private static void Chip(String text, boolean on, Function0 next, CatalogViewModel viewModel, q0.n_2 composer) {
-        composer.W(text.hashCode());
-        Function0 onClick = () -> { viewModel.applyFilter((CatalogFilter) next.invoke()); return Unit.INSTANCE; };
-        // Modifier.selectable(on) marks the chip's selection; the item itself stays enabled.
-        c1.p_2 selectable = c1.a_2.a(c1.m_2.b, new androidx.compose.foundation.selection.a_2(on, true, null, onClick));
-        UiComponents.SelectableItem(text, onClick, selectable, null, true, false, 0f, null, 0L, null, composer, 0, 8 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200);
-        composer.p(false);
-    }
-
-    /** "Недавние запросы": a tap searches the query again, "Удалить запрос" drops it from the settings. */
-    private static void RecentQueries(CatalogViewModel viewModel, q0.n_2 composer) {
-        composer.W(-1416043121);
+    /**
+     * The grid with no query and no filter (ListContent kind 1): the recent queries from the settings (a tap gives
+     * the query to onRecent, "Удалить запрос" to onRemoveRecent), the popular suggestions, the offline notice and
+     * the titles (a tap gives the card to onTitle, a long tap to onTitleLong).
+     */
+    public static final void TitleGrid(List titles, CatalogViewModel viewModel, a0.p0_2 gridState, int columns, kotlin.jvm.functions.Function1 onRecent,
+            kotlin.jvm.functions.Function1 onRemoveRecent, kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onTitleLong,
+            q0.n_2 composer, int changed) {
+        composer.X(-1416043113);
         Settings2 settings = (Settings2) q0.b_2.j(viewModel.settings.store, null, null, composer, 0, 2).getValue();
         List recent = settings != null ? settings.recentSearches : Collections.emptyList();
-        if (!recent.isEmpty()) {
-            UiComponents.SectionHeader("Недавние запросы", null, null, null, composer, 0, 14);
-            for (Object item : recent) {
-                String query = (String) item;
-                composer.W(query.hashCode());
-                UiComponents.Icon(fun.zendeto.app.R.drawable.ic_history, null, 0L, 0f, null, composer, 0, 30);
-                UiComponents.ClickableText(query, () -> new SearchQueryHandler(viewModel, 0).a(query), null, 0L, null, composer, 0, 28);
-                UiComponents.IconButton(fun.zendeto.app.R.drawable.ic_x, "Удалить запрос", () -> new SearchQueryHandler(viewModel, 1).a(query),
-                        null, 0L, 0f, false, composer, 0, 120);
-                composer.p(false);
-            }
+        a0.m_2.lazyGrid(null, columns, new ListContent(recent, viewModel, titles, onRecent, onRemoveRecent, onTitle, onTitleLong, 1), composer);
+        q0.l1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CatalogSectionContent(titles, viewModel, gridState, columns, onRecent, onRemoveRecent, onTitle, onTitleLong, changed);
         }
-        composer.p(false);
     }
 
-    private static void Suggestions(String header, LoadState state, kotlin.jvm.functions.Function1 openTitle, q0.n_2 composer) {
-        composer.W(header.hashCode());
-        if (state.value instanceof List && !((List) state.value).isEmpty()) {
-            UiComponents.SectionHeader(header, null, null, null, composer, 0, 14);
-            TitleCards((List) state.value, openTitle, composer);
-        } else if (state.value == null && state.problem == null) {
-            UiComponents.ShimmerPlaceholder(null, null, composer, 0, 3);
+    /**
+     * The filter sheet of one kind (TitleSheet): it edits a draft of the view model's filter; "Показать N тайтлов"
+     * counts the draft's titles (the repository's loadCatalog, again after each edit), applies it and calls onDismiss.
+     */
+    public static final void SearchResults(FilterKind kind, CatalogViewModel viewModel, List genres, cb.a_2 onDismiss, q0.n_2 composer, int changed) {
+        composer.X(-1416043114);
+        Object draftSlot = composer.L();
+        if (draftSlot == q0.k_2.a) {
+            draftSlot = q0.b_2.s(viewModel.getFilter());
+            composer.g0(draftSlot);
         }
-        composer.p(false);
+        q0.c1_2 draft = (q0.c1_2) draftSlot;
+        Object countSlot = composer.L();
+        if (countSlot == q0.k_2.a) {
+            countSlot = q0.b_2.s(null);
+            composer.g0(countSlot);
+        }
+        q0.c1_2 count = (q0.c1_2) countSlot;
+        CatalogFilter edited = (CatalogFilter) draft.getValue();
+        q0.b_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            kotlinx.coroutines.Deferred answer = kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> viewModel.repo.loadCatalog(edited, (kotlin.coroutines.Continuation) c));
+            answer.invokeOnCompletion(cause -> {
+                if (cause == null) count.setValue(answer.getCompleted());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, edited, composer);
+        int year = java.time.Year.now().getValue();
+        CommonComponentsKt.showDismissableDialog(onDismiss,
+                y0.i_2.d(-1416043126, new TitleSheet(viewModel, onDismiss, kind, year, draft, genres, count), composer), composer, 54);
+        q0.l1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new CatalogSectionLambda(kind, viewModel, genres, onDismiss, changed);
+        }
+    }
+
+    /** A part of the screen that failed to load: the icon with "Не удалось загрузить". */
+    public static final void ErrorPlaceholder(int iconRes, int changed, q0.n_2 composer) {
+        composer.X(-1416043127);
+        UiComponents.InfoCard(iconRes, "Не удалось загрузить", null, null, null, null, composer, 0, 60);
+        q0.l1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new SectionLambda(iconRes, changed);
+        }
     }
 
     /**
@@ -243,23 +251,15 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The quick search answer for the typed text (suggest): its titles, or the offline line with a retry when it
-     * failed. openTitle gets the title's shikimoriId.
+     * The quick search answer for the typed text (suggest) in a list (app.alerts.ContentLambda kind 4): the
+     * corrected spelling, a row per title (a tap gives the card to openTitle), "Ничего не нашли", or the offline line
+     * with a retry when it failed.
      */
     public static final void PosterImage(CatalogViewModel viewModel, kotlin.jvm.functions.Function1 openTitle, q0.n_2 composer, int changed) {
         composer.W(-1416043125);
         Object answer = viewModel.selectedItem$delegate.getValue();
-        if (answer instanceof ReadyResult && ((ReadyResult) answer).value instanceof SearchResults) {
-            TitleCards(((SearchResults) ((ReadyResult) answer).value).items, openTitle, composer);
-        } else if (answer instanceof FailedState) {
-            Offline(new CatalogResetAction(viewModel, 3), composer);
-        }
+        h3.c_2.b(null, null, null, null, null, null, false, null, new app.alerts.ContentLambda(answer, viewModel, openTitle, 4), composer, 0, 511);
         composer.p(false);
-    }
-
-    private static void Offline(Function0 onRetry, q0.n_2 composer) {
-        UiComponents.InfoCard(fun.zendeto.app.R.drawable.ic_wifi_off, "Нет сети — поиск недоступен", null, null, "Повторить", onRetry,
-                composer, 0, 12);
     }
 
     /**
@@ -282,13 +282,4 @@ public final class SearchScreenKt {
         composer.t();
     }
 
-    /** The results grid: a card per title; a tap opens the title (by its shikimoriId). */
-    private static void TitleCards(List titles, kotlin.jvm.functions.Function1 openTitle, q0.n_2 composer) {
-        for (Object item : titles) {
-            TitleCard card = (TitleCard) item;
-            composer.W(card.shikimoriId);
-            TitleCardsKt.TitleCardItem(card, () -> openTitle.invoke(card.shikimoriId), null, null, null, null, false, composer, 0, 124);
-            composer.p(false);
-        }
-    }
 }

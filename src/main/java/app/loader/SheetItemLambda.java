@@ -1,13 +1,18 @@
 /*
- * Trailing content of one seek-step row in the settings sheet (kind 1): a green check when the
- * settings in sheetState already use this row's step in seconds, nothing otherwise. The two
- * outcomes open groups with different keys, so moving the check changes the group structure.
+ * Kind 0, the filter sheet's year-range input callback: the (from, to) it gets become the year
+ * bounds of the CatalogFilter draft in sheetState, through withYearRange with seconds as the
+ * reference year. Kind 1, trailing content of one seek-step row in the settings sheet: a green
+ * check when the settings in sheetState already use this row's step in seconds, nothing
+ * otherwise. The two outcomes open groups with different keys, so moving the check changes the
+ * group structure.
  */
 package app.loader;
 
 import app.compose.widgets.UiComponents;
 import app.repository.Settings2;
 import app.ui.theme.AppDimens;
+
+import fun.zendeto.app.core.model.CatalogFilter;
 
 import fun.zendeto.app.R;
 
@@ -29,6 +34,11 @@ public final class SheetItemLambda implements cb.e_2<Object, Object, Object> {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (kind == 0) {
+            CatalogFilter draft = (CatalogFilter) this.sheetState.getValue();
+            this.sheetState.setValue(draft.withYearRange((Integer) composerArg, (Integer) changedArg, this.seconds));
+            return Unit.INSTANCE;
+        }
         q0.n_2 composer = (q0.n_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The Search tab from the app's start (MainActivity, tap "Поиск") against the API server stand-in: the keyboard's
  * search shows the matching titles and a tap opens one; no match says "Ничего не нашли"; with the server gone the
- * search says "Нет сети — поиск недоступен".
+ * search says "Нет сети — поиск недоступен"; the grid keeps a search under "Недавние запросы"; the filter sheets
+ * count and narrow the results by kind and season; an order changes their sequence.
  */
 @RunWith(AppRunner.class)
 public class SearchScreenTest {
@@ -58,6 +59,11 @@ public class SearchScreenTest {
         host.recomposeIfNeeded();
     }
 
+    private void tap(String text) {
+        assertTrue(host.dump(), host.click(text));
+        settle();
+    }
+
     private void await(String text) throws InterruptedException {
         for (int i = 0; i < 250 && host.find(text) == null; i++) {
             Thread.sleep(20);
@@ -79,6 +85,51 @@ public class SearchScreenTest {
     public void noMatchSaysNothingFound() throws Exception {
         search("совсем не то");
         await("Ничего не нашли");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void gridShowsRecentQueriesAndSuggestions() throws Exception {
+        search("кошек");
+        await("Город кошек");
+        ((Function1<Object, Object>) host.find("Название тайтла").actions.get("onValueChange")).invoke("");
+        settle();
+        await("Недавние запросы");
+        assertNotNull(host.dump(), host.find("Онгоинги сезона"));
+        tap("кошек");
+        await("Город кошек");
+        assertNull(host.dump(), host.find("Звёздный сад"));
+    }
+
+    @Test
+    public void kindAndSeasonSheetsCountAndNarrowTheResults() throws Exception {
+        tap("Тип");
+        await("Показать 5 тайтлов");
+        tap("TV");
+        await("Показать 3 тайтла");
+        tap("Показать 3 тайтла");
+        await("Звёздный сад");
+        assertNull(host.dump(), host.find("Песнь ветра"));
+        tap("Сезон");
+        tap("Весна");
+        await("Показать 1 тайтл");
+        tap("Показать 1 тайтл");
+        await("Город кошек");
+        assertNull(host.dump(), host.find("Звёздный сад"));
+    }
+
+    @Test
+    public void orderChangesTheSequence() throws Exception {
+        tap("Сортировка");
+        tap("По названию");
+        await("Показать 5 тайтлов");
+        tap("Показать 5 тайтлов");
+        await("Сортировка: По названию");
+        await("Песнь ветра");
+        String screen = host.dump();
+        // The best rated first would put "Звёздный сад" (8,1) before "Закрытый показ" (7,9).
+        assertTrue(screen, screen.indexOf("Город кошек") < screen.indexOf("Закрытый показ")
+                && screen.indexOf("Закрытый показ") < screen.indexOf("Звёздный сад"));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class SettingsPersistenceTest {
         AppSettingsRepository repo = new AppSettingsRepository(app);
         edit(repo, new CopyStateLambda(1, false));      // BooleanActionLambda 0: open fullscreen off
         edit(repo, new SettingsUpdateLambda(15, 1));     // ScopedActions: seek step "15 с"
-        edit(repo, new QueryFilter("fate,  zero", 1));   // SearchCoroutine: a search is remembered
+        edit(repo, new QueryFilter("fate,  zero", 1));   // StatusNotifier: a search is remembered
         edit(repo, new QueryFilter(" bleach ", 1));
 
         // A new process: the shared store is made again from the file.

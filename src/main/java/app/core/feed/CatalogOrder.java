@@ -2,7 +2,7 @@
  * The catalog's sort order; POPULAR is the default that CatalogFilter omits when encoding.
  * Serialized by constant name under "fun.zendeto.app.core.model.CatalogFilter.Order"
  * (SerializerFactory case 5), held in serializerLazy and read through Companion; label is the
- * value the catalog query sends as order=.
+ * text the filter sheet's "Сортировка" rows show and the catalog query sends as order=.
  */
 package app.core.feed;
 
@@ -10,7 +10,11 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum CatalogOrder {
-    POPULAR("popular");
+    POPULAR("Популярные"),
+    RATING("По рейтингу"),
+    NEW("Новинки"),
+    TITLE("По названию"),
+    YEAR("По году");
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
     public static final Object serializerLazy = na.a_2.c(na.h.PUBLICATION, new SerializerFactory(5));

@@ -26,8 +26,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-
 import serial.ElementKind;
 
 import structs.StructBase;
@@ -46,7 +44,7 @@ public final class FilterUpdateAction implements cb.a_2<Object> {
         this.second = second;
     }
 
-    public FilterUpdateAction(FilterKind first, int number, MutableState second) {
+    public FilterUpdateAction(FilterKind first, int number, q0.u0_2 second) {
         this.variant = 2;
         this.first = first;
         this.number = number;
@@ -88,7 +86,7 @@ public final class FilterUpdateAction implements cb.a_2<Object> {
             }
             default: {
                 FilterKind kind = (FilterKind) this.first;
-                MutableState draft = (MutableState) this.second;
+                q0.u0_2 draft = (q0.u0_2) this.second;
                 // The kind's ordinal picks which part of the draft to reset; any ordinal above 4
                 // throws NoWhenBranchMatchedException.
                 int ordinal = kind.ordinal();
