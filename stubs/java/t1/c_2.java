@@ -44,6 +44,10 @@ public final class c_2 {
         return a.compareTo(b);
     }
 
+    /** The start position a media item gets (LoadPlayInfo): ad breaks carry no positions in this app's play info, so it stays. */
+    @SuppressWarnings("rawtypes")
+    public static long e(long startMs, List adBreaks) { return startMs; }
+
     public static <T> List<T> z(T element) { return java.util.Collections.singletonList(element); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

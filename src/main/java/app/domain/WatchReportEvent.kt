@@ -6,4 +6,4 @@ package app.domain
 
 import `fun`.zendeto.app.core.model.WatchResult
 
-data class WatchReportEvent(val shikimoriId: Int, val episode: Int, val completed: Boolean, val result: WatchResult)
+data class WatchReportEvent(@JvmField val shikimoriId: Int, @JvmField val episode: Int, @JvmField val completed: Boolean, @JvmField val result: WatchResult)

@@ -19,7 +19,7 @@ internal class DelayedStateUpdate(
 ) {
     suspend fun run() {
         when (mode) {
-            0 -> viewModel.repository.updates
+            0 -> viewModel.repository.observeWatchEvents()
                 .collect(WatchStateHandler(viewModel, 0))
             1 -> {
                 delay(4000)

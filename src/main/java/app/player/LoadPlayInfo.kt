@@ -18,7 +18,7 @@ import `fun`.zendeto.app.core.model.SourceChoice
  */
 internal class LoadPlayInfo(
     private val viewModel: PlayerViewModel,
-    private val scope: ob.a0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val choice: SourceChoice,
     private val requestId: Int,
     private val sourceId: Int,
@@ -35,13 +35,13 @@ internal class LoadPlayInfo(
                 val player = viewModel.player
                 val info = outcome.value.info
                 viewModel.playInfo = info
-                viewModel.creditsStartMs = outcome.value.position
+                viewModel.creditsStartMs = outcome.value.startPosition
                 // Set five minutes ahead of the current clock reading.
                 viewModel.startedAtMs = viewModel.clockMillis() + 5 * 60_000L
 
                 val masterUrl = info.pickMasterUrl()
                 if (masterUrl == null) {
-                    viewModel.setErrorState(NotFoundProblem)
+                    viewModel.setErrorState(NotFoundProblem.INSTANCE)
                     return
                 }
 

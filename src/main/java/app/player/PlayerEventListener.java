@@ -75,9 +75,10 @@ public final class PlayerEventListener implements w0_2 {
                             viewModel.skipCount++;
                             int next = nextEpisode;
                             // skipCount is incremented and reportWatchProgress(false) runs while
-                            // the old episode is still current, before loadEpisode switches away.
+                            // the old episode is still current; the end card then counts down
+                            // (startAutoNext mode 2) before the next episode loads.
                             viewModel.reportWatchProgress(false);
-                            viewModel.loadEpisode(next, null, true);
+                            PlayerViewModel.startAutoNext$default(viewModel, 2);
                             return;
                         }
                         // Without autoplay, the state gets the info from

@@ -20,7 +20,7 @@ public final class PlayerTitle {
   public final int shikimoriId;
   public final String title;
   public final String poster;
-  public final List episodes;
+  public final List<EpisodeRef> episodes;
   public final Continuation continuation;
   public final String nextEpisodeAt;
   public final boolean bell;

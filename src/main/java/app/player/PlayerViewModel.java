@@ -56,13 +56,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PlayerViewModel {
     /** Manual opening skips per title (SkipTimerTask asks to skip always on the 3rd). */
     public static final LinkedHashMap<Integer, Integer> entries = new LinkedHashMap<>();
-    private static final long TICK_MS = 500L;
 
     public final PlaybackEngine player;
     public final CoroutineScope scope;
     public final PlayerDependencies dependencies;
     public final CatalogRepository repository;
-    public final ActivityHolder host;
+    /** The activity (one holder under the two names its callers use). */
+    public final ActivityHolder host, activityHolder;
     public PlayerPrefs settings;
     /** Wall clock in ms; one function under two names. */
     public final cb.a_2<Long> clockMillis = System::currentTimeMillis;
@@ -106,15 +106,14 @@ public final class PlayerViewModel {
     public kotlin.jvm.functions.Function1<String, Unit> onOpenUrl;
     /** Opens a title (release id); set by the activity. */
     public kotlin.jvm.functions.Function1<Integer, Unit> onOpenRelease;
-    /** A prefetched play info for (title, episode) or null (PlayInfoCache.getCachedPlayInfo); set by the activity. */
-    public Function3<Integer, Integer, kotlin.coroutines.Continuation<? super PlayInfo>, Object> cachedPlayInfo;
+    /** A prefetched play info for (title, episode) or null (resolveResumePoint); set by PlayerInitializer. */
+    public Object playInfoFetcher;
+    /** Set by PlayerInitializer; nothing reads them. */
+    public Object castCallback, prefetchHandle, secondaryHandle, audioCacheSize;
     /** Preloads the next episode (PlayerActionTask 1 starts it); set by the activity. */
     public app.preload.Preloader preloader;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private final Runnable ticker = this::tick;
     private long lastReportMs;
-    private int countdown;
 
     public PlayerViewModel(PlaybackEngine player, CoroutineScope scope, PlayerDependencies dependencies, PlayerPrefs settings, ActivityHolder host) {
         this.player = player;
@@ -123,13 +122,22 @@ public final class PlayerViewModel {
         this.repository = dependencies.repository;
         this.settings = settings;
         this.host = host;
+        this.activityHolder = host;
         this.uiState = new PlayerUi(0, "", 0, null, false, 0L, 0L, 0L, false, false, null, true, false, false,
                 new Skips(null, null), false, false, null, HiddenState.INSTANCE, null, Collections.emptyList(), false, 1.0f, false,
                 SleepTimer.OFF, settings.fill, PlayerPanel.NONE, null, null, false, false, null, null, null, false, false,
                 settings.autoSkipOpening, settings.autoNext, Collections.emptyList(), false, null, SourceChoice.DEFAULT, null, false);
         this.state = StateFlowKt.MutableStateFlow(uiState);
         this.composeState = q0.b_2.s(uiState);
-        main.postDelayed(ticker, TICK_MS);
+        player.addListener(new PlayerEventListener(this));
+        if (host.activity instanceof fun.zendeto.app.player.PlayerActivity) {
+            // The premium page (PlayerResultCallback's default branch) and a title's page in the main screen.
+            onOpenUrl = new app.player.coroutines2.PlayerResultCallback((fun.zendeto.app.player.PlayerActivity) host.activity, 5);
+            onOpenRelease = new app.player.coroutines2.PlayerResultCallback((fun.zendeto.app.player.PlayerActivity) host.activity, 3);
+        }
+        // Watch results from the repository: "Серия засчитана", or the report re-armed.
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> new DelayedStateUpdate(0, this).run(c));
     }
 
     // ---- state ----
@@ -152,19 +160,15 @@ public final class PlayerViewModel {
 
     // ---- loading ----
 
-    /** Starts a title from the activity's intent: its episode, resuming at startSec when given. */
-    public void open(int shikimoriId, int episode, Integer startSec) {
-        if (playInfo != null) reportWatchProgress(false);
-        watchedEpisodes.clear();
-        release = null;
-        boolean sameTitle = shikimoriId == ui().shikimoriId;
-        updateState(copy(ui(), shikimoriId, sameTitle ? ui().title : "", sameTitle ? ui().poster : null, episode));
-        loadEpisode(episode, startSec, false);
-    }
-
     /** Loads and plays an episode of the current title; auto = started by autoplay/countdown. */
     public void loadEpisode(int episode, Integer resumeSec, boolean auto) {
-        if (playInfo != null && savedEpisode != null && savedEpisode != episode) reportWatchProgress(false);
+        // The episode playing is reported and stopped first, so a failed switch leaves neither its
+        // stream playing nor its position to be reported under the new episode.
+        if (playInfo != null) {
+            reportWatchProgress(false);
+            playInfo = null;
+            player.stop();
+        }
         cancelEpisodeJobs();
         cancelAutoNext();
         if (loadJob != null) loadJob.cancel(null);
@@ -180,68 +184,16 @@ public final class PlayerViewModel {
                 new Skips(null, null), false, false, null, u.quality, null, u.heights, false, u.speed, false, u.sleep, u.fill, PlayerPanel.NONE,
                 null, null, false, u.hint, null, null, null, u.inPip, u.portrait, u.autoSkipOpening, u.autoNext, u.episodes, u.bell, u.alias,
                 u.source, u.invite, u.isGuest));
-        fetchPlayInfo(requestId, u.shikimoriId, episode, resumeSec, cachedPlayInfo != null);
+        loadJob = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) ->
+                        new LoadPlayInfo(this, s, sourceChoice, requestId, u.shikimoriId, resumeSec).run(c));
     }
 
-    /**
-     * Gets the episode's play info: first a prefetched one (cachedPlayInfo: PlayInfoCache, single use,
-     * 120 s), else from the repository; a stale request (loadCounter moved on) is dropped.
-     */
-    private void fetchPlayInfo(int requestId, int shikimoriId, int episode, Integer resumeSec, boolean fromCache) {
-        final Function3<Integer, Integer, kotlin.coroutines.Continuation<? super PlayInfo>, Object> cached = cachedPlayInfo;
-        final Deferred<Object> job = BuildersKt.async(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (s, c) -> fromCache
-                        ? cached.invoke(shikimoriId, episode, c) : repository.loadPlayInfo(shikimoriId, episode, c));
-        loadJob = job;
-        job.invokeOnCompletion(cause -> {
-            main.post(() -> {
-                if (requestId != loadCounter || cause instanceof java.util.concurrent.CancellationException) return;
-                Object result = cause == null ? job.getCompleted() : null;
-                if (fromCache) {
-                    if (result instanceof PlayInfo) start((PlayInfo) result, resumeSec);
-                    else fetchPlayInfo(requestId, shikimoriId, episode, resumeSec, false);
-                } else if (result instanceof ReadyResult && ((ReadyResult<?>) result).value instanceof PlayInfo) {
-                    start((PlayInfo) ((ReadyResult<?>) result).value, resumeSec);
-                } else if (result instanceof FailedState) {
-                    setErrorState(((FailedState<?>) result).problem);
-                } else {
-                    setErrorState(new app.network.UnparsedProblem("play", 0));
-                }
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** Hands the play info to the player: media item, start point, tracks, speed, then play. */
-    private void start(PlayInfo info, Integer resumeSec) {
-        playInfo = info;
-        creditsStartMs = clockMillis.b() + 30 * 60_000L;
-        startedAtMs = clockMillis.b();
-        String url = info.pickMasterUrl();
-        if (url == null) {
-            setErrorState(app.network.NotFoundProblem.INSTANCE);
-            return;
-        }
-        long startMs = resumeSec == null ? 0L : Math.max(0L, resumeSec * 1000L);
-        player.A0(buildMediaItem(info, url), startMs);
-        applyPlayInfo(info);
-        applyTrackLimits();
-        player.h(player.j().a(ui().speed));
-        player.b();
-        player.e();
-        PlayerUi u = ui();
-        List<Integer> heights = new ArrayList<>();
-        if (info.qualities != null) {
-            TreeSet<Integer> sorted = new TreeSet<>(Collections.reverseOrder());
-            for (Object q : info.qualities) sorted.add(((PlayInfo.Quality) q).height);
-            heights.addAll(sorted);
-        }
-        String title = u.title == null || u.title.isEmpty() ? (info.title != null ? info.title : "") : u.title;
-        long duration = info.durationSec != null ? info.durationSec * 1000L : 0L;
-        updateState(new PlayerUi(u.shikimoriId, title, u.episode, u.poster != null ? u.poster : info.poster, false, startMs, duration, 0L,
-                u.playing, u.buffering, null, true, u.locked, false, info.skips, false, false, null, u.quality, u.currentHeight, heights, false,
-                u.speed, false, u.sleep, u.fill, u.panel, null, u.toast, false, u.hint, null, null, null, u.inPip, u.portrait, u.autoSkipOpening,
-                u.autoNext, u.episodes, u.bell, info.alias != null ? info.alias : u.alias, u.source, u.invite, u.isGuest));
+    /** The episodes the title offers (empty while it is unknown, which allows every episode). */
+    public List<Integer> availableEpisodeIds() {
+        List<Integer> ids = new ArrayList<>();
+        if (release != null) for (Object e : release.episodes) if (((EpisodeRef) e).available) ids.add(((EpisodeRef) e).number);
+        return ids;
     }
 
     public MediaItem buildMediaItem(PlayInfo info, String url) {
@@ -311,14 +263,11 @@ public final class PlayerViewModel {
 
     public void cancelEpisodeJobs() {
         if (preloadJob != null) preloadJob.cancel(null);
-        countdown = 0;
     }
 
     public void cancelAutoNext() {
         if (autoNextJob != null) autoNextJob.cancel(null);
         autoNextJob = null;
-        countdown = 0;
-        main.removeCallbacks(countdownStep);
     }
 
     // ---- errors ----
@@ -328,8 +277,13 @@ public final class PlayerViewModel {
         setErrorState(problem);
     }
 
+    /** A failed AKURO load: premium required shows the AKURO lock (AkuroPoller mode 1 reloads once unlocked), else the error card. */
     public void handleError(Problem problem, int sourceId, Integer resumeSec) {
-        setErrorState(problem);
+        if (problem instanceof ApiError2 && "premium_required".equals(((ApiError2) problem).code)) {
+            setError(new AkuroLockedError(((ApiError2) problem).url));
+        } else {
+            setErrorState(problem);
+        }
     }
 
     /** Maps a problem to the error card shown over the player. */
@@ -383,30 +337,11 @@ public final class PlayerViewModel {
             return;
         }
         if (nextEpisode() == null) return;
-        countdown = 5;
-        // A plain job stands for the countdown, so cancelling autoNextJob (PlayerCommand 6) stops it.
-        autoNextJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        showEndCard(countdown);
-        main.postDelayed(countdownStep, 1000L);
+        // The end card with its next episode, then AkuroPoller mode 2 counts down on it; cancelling autoNextJob (PlayerCommand 6) stops it.
+        showEndCard(5);
+        autoNextJob = BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> new AkuroPoller(2, this, 0).run((kotlin.coroutines.Continuation) c));
     }
-
-    private final Runnable countdownStep = new Runnable() {
-        @Override
-        public void run() {
-            if (countdown <= 0 || autoNextJob == null || !autoNextJob.isActive()) return;
-            countdown--;
-            Integer next = nextEpisode();
-            if (next == null) return;
-            if (countdown > 0) {
-                showEndCard(countdown);
-                main.postDelayed(this, 1000L);
-                return;
-            }
-            autoNextCount++;
-            reportWatchProgress(false);
-            loadEpisode(next, null, true);
-        }
-    };
 
     private void showEndCard(int seconds) {
         EndCard card = EndCard.withCountdown(buildNextEpisodeInfo(true), seconds);
@@ -434,7 +369,8 @@ public final class PlayerViewModel {
             reportSent = true;
             watchedEpisodes.add(episode);
         }
-        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        // Started at once, so the repository has the report even when the scope ends right after (leaving the player).
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
                 (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> repository.reportWatch(report, c));
     }
 
@@ -453,8 +389,8 @@ public final class PlayerViewModel {
 
     // ---- position ticker: UI position, skips, sleep timer, periodic reports ----
 
-    private void tick() {
-        main.postDelayed(ticker, TICK_MS);
+    /** One step of the position follower (PlayerCoroutine kind 9, the seekJob, every 500 ms). */
+    public void tick() {
         if (playInfo == null) return;
         long pos = Math.max(0L, player.J0());
         long dur = player.getDuration();
@@ -564,14 +500,18 @@ public final class PlayerViewModel {
 
     /** The single-tap handler: shows or hides the controls (its name says otherwise). */
     public void onPlaybackEnded() {
-        showControls(!ui().controls);
+        setControlsVisible(!ui().controls);
     }
 
     public void showControls() {
-        showControls(true);
+        setControlsVisible(true);
     }
 
     public void showControls(boolean visible) {
+        setControlsVisible(visible);
+    }
+
+    public void setControlsVisible(boolean visible) {
         updateState(PlayerUi.copy$default(ui(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, visible, false, false, null, false,
                 false, null, null, null, null, false, 0f, false, null, false, null, null, null, false, false, null, null, null, false, false,
                 false, false, null, false, null, null, null, false, ~0x800, 4095));
@@ -641,7 +581,7 @@ public final class PlayerViewModel {
 
     /** Stops the ticker and timers; the activity releases the player itself. */
     public void clear() {
-        main.removeCallbacks(ticker);
+        if (seekJob != null) seekJob.cancel(null);
         cancelAutoNext();
         if (loadJob != null) loadJob.cancel(null);
     }

@@ -8,6 +8,7 @@
 package app.player
 
 import `fun`.zendeto.app.core.model.SourceChoice
+import `fun`.zendeto.app.core.model.SourceChoiceCompanion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
@@ -23,7 +24,9 @@ internal class SourceSelector(
     private val choice: SourceChoice?,
     private val episodeId: Int,
     private val resumeFromMs: Int?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The AKURO info is awaited for at most 4 seconds.
         val probeDeferred = scope.async { viewModel.fetchAkuroInfo(forSourceId) }
@@ -36,8 +39,8 @@ internal class SourceSelector(
         // variant.
         if (akuroInfo == null && probeDeferred.isActive) {
             val currentChoice = viewModel.settings
-                .preferences
-                .sourceChoices[forSourceId]
+                .sources
+                .byTitle[forSourceId]
             if (currentChoice != null && currentChoice.hasAkuroVariant()) {
                 viewModel.showMessage("AKURO \u0434\u043e\u043b\u0433\u043e \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u2014 \u0432\u043a\u043b\u044e\u0447\u0438\u043b\u0438 ZendeTo")
             }
@@ -51,7 +54,7 @@ internal class SourceSelector(
             // Try to use the same variant as the current selection
             val currentVariant = akuroInfo.findVariant(choice.variant)
             if (currentVariant != null && currentVariant.episodes.contains(episodeId)) {
-                SourceChoice.createAkuroSource(currentVariant.id)
+                SourceChoiceCompanion.createAkuroSource(currentVariant.id)
             } else if (isEpisodeAllowedByCurrent) {
                 SourceChoice.DEFAULT
             } else {
@@ -64,7 +67,7 @@ internal class SourceSelector(
                 // Otherwise any variant that has this episode.
                 val anyVariant = sameLang ?: akuroInfo.variants.firstOrNull { it.episodes.contains(episodeId) }
                 anyVariant?.let { variant ->
-                    SourceChoice.createAkuroSource(variant.id)
+                    SourceChoiceCompanion.createAkuroSource(variant.id)
                 } ?: SourceChoice.DEFAULT
             }
         } else {

@@ -7,7 +7,7 @@
  */
 package app.player;
 
-import fun.zendeto.app.core.feed.EpisodeWatched;
+import app.domain.WatchReportEvent;
 import fun.zendeto.app.core.model.WatchResult;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class WatchStateHandler implements FlowCollector {
     public final Object emit(Object p0, Continuation p1) {
         switch (this.kind) {
             case 0: {
-                EpisodeWatched watched = (EpisodeWatched) p0;
+                WatchReportEvent watched = (WatchReportEvent) p0;
                 PlayerViewModel viewModel = this.viewModel;
                 Function0 clockMillis = viewModel.clockMillis;
                 int shikimoriId = watched.shikimoriId;
@@ -109,7 +109,7 @@ public final class WatchStateHandler implements FlowCollector {
                 if (chargeAllowed != null) {
                     boolean blocked = !chargeAllowed;
                     PlayerViewModel viewModel = this.viewModel;
-                    boolean wasBlocked = viewModel.getUiState().chargeBlocked;
+                    boolean wasBlocked = viewModel.getUiState().isGuest;
                     // The state is copied only when the flag actually changes, so repeated equal
                     // values cause no UI update.
                     if (wasBlocked != blocked) {

@@ -71,7 +71,7 @@ public final class SkipTimerTask implements cb.a_2 {
                 if (duration.longValue() <= 0) {
                     duration = null;
                 }
-                long durationMs = duration != null ? duration.longValue() : viewModel.getUiState().duration;
+                long durationMs = duration != null ? duration.longValue() : viewModel.getUiState().durationMs;
                 Skips skips = viewModel.getUiState().skips;
                 double durationSec = durationMs / 1000.0d;
                 Segment ending = skips.ending;

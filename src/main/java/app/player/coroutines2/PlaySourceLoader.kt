@@ -12,6 +12,8 @@ import app.player.PlayerViewModel
 import app.player.SourceSelector
 import app.player.coroutines.PlayerCoroutine
 import app.repository.ReadyResult
+import app.player.byTitle
+import app.player.copy
 import app.ui.HintUiAction
 import `fun`.zendeto.app.core.model.PlayInfo
 import `fun`.zendeto.app.core.model.Skips
@@ -21,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class PlaySourceLoader {
     suspend fun loadSource(activity: PlayerActivity, sourceId: Int, controller: PlayerViewModel, position: Int, payload: Int?): Unit = with(controller) {
-        val title = PlayerActivity.loadEpisodeState(activity, sourceId)
+        val title = loadEpisodeState(activity, sourceId)
         activity.recentTitles.record(sourceId)
         // Progress is reported only if an episode was loaded, before its info is cleared and the
         // player stopped.
@@ -47,17 +49,17 @@ class PlaySourceLoader {
             // gives 0.
             controller.updateState(controller.getUiState().copy(episode = position, isLoading = true, startPositionMs = (payload ?: 0) * 1000L, positionMs = 0L, durationMs = 0L, isPlaying = false, isBuffering = false, error = null, activePanel = PlayerPanel.NONE, panelData = null))
             val loadId = controller.loadCounter; val titleId = title.shikimoriId
-            variantJob = scope.launch(block = SourceSelector(controller, loadId, titleId, choice, position, payload, null))
-        } else { loadEpisode(position, payload, resolveVariant = false); variantJob = scope.launch(block = PlayerCoroutine(controller, title, null, 8)) }
+            variantJob = scope.launch(block = SourceSelector(controller, loadId, titleId, choice, position, payload))
+        } else { loadEpisode(position, payload, false); variantJob = scope.launch(block = PlayerCoroutine(controller, title, null, 8)) }
         // Any earlier seek job is cancelled before a new one is launched, whichever branch ran.
         seekJob?.cancel(); seekJob = scope.launch(block = PlayerCoroutine(controller, null, 9))
     }
 
     suspend fun loadPlayInfo(cache: PlayInfoCache, sourceId: Int, position: Int): Any? {
-        val result = cache.repository.loadPlayInfo(sourceId, position)
+        val result = cache.repository.container.getRepository().loadPlayInfo(sourceId, position)
         // Results that are not ready, or that have no master URL, are returned unchanged without a
         // prefetch.
-        val url = ((result as? ReadyResult)?.value as PlayInfo?)?.pickMasterUrl() ?: return result
+        val url = ((result as? ReadyResult<*>)?.value as PlayInfo?)?.pickMasterUrl() ?: return result
         // A failing prefetch is swallowed, so the repository result is returned either way.
         runCatching { cache.settings.prefetch(url) }; return result
     }

@@ -20,22 +20,23 @@ import app.player.PlayerViewModel
 import app.player.callbacks.ContainerCallback
 import app.player.session.SessionCallback
 import app.playback.PlaybackEngine
+import app.repository.Settings2
 import app.startup.AppContainer
 import `fun`.zendeto.app.player.PlayerActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PlayerInitializer(private val activity2: PlayerActivity, private val dependencies: AppContainer, private val player: PlaybackEngine) { suspend operator fun invoke() { with(activity2) {
-    pipState = dependencies.getSettingsStore().settings.first()
+    pipState = dependencies.getPlayerApi().store.first() as Settings2
     // This is checked after suspending on settings, so an activity stopped during the wait builds
     // nothing.
     if (wasStopped) return
     val playerDependencies = PlayerDependencies()
     playerDependencies.container = dependencies
-    playerDependencies.repository = dependencies.getDataModule().titleRepository()
+    playerDependencies.repository = dependencies.getRepository()
     val activityHolder = ActivityHolder(this)
     // prefetchNext falls back to true when the session config or its flags are still null.
-    val playerPrefs = PlayerPrefs(pipState.skipOpening, pipState.skipEnding, pipState.autoNext, pipState.seekStepSec, pipState.gestures, pipState.fillScreen, pipState.playerHintShown, pipState.skipTitles, pipState.mobileCap.limit, dependencies.getSessionManager().configHolder.state.value?.flags?.prefetchNext ?: true, pipState.sources)
+    val playerPrefs = PlayerPrefs(pipState.autoSkipOpening, pipState.autoSkipEnding, pipState.autoNext, pipState.seekStepSec, pipState.gestures, pipState.fillScreen, pipState.playerHintShown, pipState.autoSkipTitles, pipState.mobileCap.limit, dependencies.getSessionManager().configHolder.state.value?.flags?.prefetchNext ?: true, pipState.sources)
     val viewModel = PlayerViewModel(player, lifecycleScope, playerDependencies, playerPrefs, activityHolder)
     controller = viewModel
     viewModel.playInfoFetcher = PlayerActivityAction(this, 8)
@@ -59,8 +60,6 @@ class PlayerInitializer(private val activity2: PlayerActivity, private val depen
         cm.registerDefaultNetworkCallback(callback)
         networkCallback = callback
     }
-    // The collector never returns, so it lives until lifecycleScope is cancelled.
-    lifecycleScope.launch { PlayerFlowCollector().collectAppEvents(activity2, viewModel) }
     val listener = PlayerOrientationListener(this, viewModel)
     // The listener is stored even when orientation detection is unavailable and it stays disabled.
     if (listener.canDetectOrientation()) listener.enable()

@@ -38,7 +38,11 @@ import app.player.PlayerEventListener;
 import app.player.PlayerPrefs;
 import app.player.PlayerViewModel;
 import app.player.RetryPolicy;
+import app.player.coroutines2.PlaySourceLoader;
 import app.player.coroutines2.PlayerActionCallback;
+import app.player.coroutines2.PlayerInitializer;
+import app.player.coroutines2.PlayerOrientationListener;
+import app.player.coroutines2.RecentTitles;
 import app.player.coroutines2.PlayerResultCallback;
 import app.playback.PlaybackEngine;
 import app.repository.Settings2;
@@ -52,7 +56,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class PlayerActivity extends ComponentActivity {
     /** Placeholder the callbacks read before each action (no meaning of its own). */
@@ -67,8 +70,14 @@ public final class PlayerActivity extends ComponentActivity {
     /** Playback was paused to open the premium page; resumed when the user comes back. */
     public boolean resumePending;
     public boolean wasStopped;
-    /** The "picture-in-picture on leaving" setting. */
-    public boolean pipOnLeave = true;
+    /** The settings as the player started with them (PlayerInitializer). */
+    public Settings2 pipState;
+    /** The orientation the sensor gave and whether the user fixed one (PlayerOrientationListener). */
+    public final app.state.OrientationTracker settings = new app.state.OrientationTracker();
+    public android.net.ConnectivityManager.NetworkCallback networkCallback;
+    public PlayerOrientationListener orientationListener;
+    /** The titles opened in this player (PlaySourceLoader records each). */
+    public final RecentTitles recentTitles = new RecentTitles();
     public final PlayerActionCallback playbackCallback = new PlayerActionCallback(this, 0);
 
     @Override
@@ -86,35 +95,10 @@ public final class PlayerActivity extends ComponentActivity {
         engine.setLoadControl(new r4.k_2(new f5.f_2(), 50000, 1000, 2000, false));
         engine.setLoadErrorHandlingPolicy(new RetryPolicy(2));
         player = engine;
-        PlayerDependencies dependencies = new PlayerDependencies();
-        dependencies.container = container;
-        dependencies.repository = container.getRepository();
-        // Defaults of the player settings (skip nothing automatically, autoplay on, 10 s steps).
-        PlayerPrefs prefs = new PlayerPrefs(false, false, true, 10, true, false, true, Collections.emptySet(), null, true,
-                new app.core.feed.SourceMemory(SourceChoice.DEFAULT, new LinkedHashMap()));
-        PlayerViewModel viewModel = new PlayerViewModel(engine, LifecycleOwnerKt.getLifecycleScope(this), dependencies, prefs, new ActivityHolder(this));
-        controller = viewModel;
-        // The premium page (PlayerResultCallback's default branch) and a title's page in the main screen.
-        viewModel.onOpenUrl = new PlayerResultCallback(this, 5);
-        viewModel.onOpenRelease = new PlayerResultCallback(this, 3);
-        // A play info the main screen prefetched (continue watching) is used once, if under 120 s old.
-        viewModel.cachedPlayInfo = (id, episode, continuation) -> container.getPlayInfoCache().getCachedPlayInfo(id, episode, continuation);
-        // The user's player settings (autoplay, skips, seek step, mobile cap, PiP on leaving) replace the defaults as the settings store emits them.
-        FlowKt.launchIn(FlowKt.onEach(container.getPlayerApi().store, (value, continuation) -> {
-            Settings2 s = (Settings2) value;
-            pipOnLeave = s.pipOnLeave;
-            viewModel.settings = new PlayerPrefs(s.autoSkipOpening, s.autoSkipEnding, s.autoNext, s.seekStepSec, s.gestures, s.fillScreen,
-                    s.playerHintShown, s.autoSkipTitles, s.mobileCap != null ? s.mobileCap.limit : null, true, s.sources);
-            return kotlin.Unit.INSTANCE;
-        }), LifecycleOwnerKt.getLifecycleScope(this));
-        engine.addListener(new PlayerEventListener(viewModel));
         PipControls.player = engine;
-        PipControls.pipCallback = playbackCallback;
-        setComposeContent((kotlin.jvm.functions.Function2<q0.n_2, Integer, kotlin.Unit>) (composer, changed) -> {
-            Content(viewModel, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        handleEpisodeIntent(viewModel, intent);
+        // The rest (settings, view model, callbacks, orientation, network, content, the intent) once the settings are read.
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PlayerInitializer(this, container, engine).invoke(continuation));
     }
 
     /** The player screen: title, state, error card, transport, skips, end card, quality and sleep timer. */
@@ -211,13 +195,20 @@ public final class PlayerActivity extends ComponentActivity {
         if (controller != null && intent.hasExtra("shikimoriId")) handleEpisodeIntent(controller, intent);
     }
 
-    /** Opens the intent's title and episode (episode 1 when absent), resuming at startSec when given. */
+    /** Opens the intent's title and episode (episode 1 when absent) through PlaySourceLoader, resuming at startSec when given. */
     public void handleEpisodeIntent(PlayerViewModel viewModel, Intent intent) {
         int shikimoriId = intent.getIntExtra("shikimoriId", 0);
         int episode = intent.getIntExtra("episode", 1);
         Integer startSec = intent.hasExtra("startSec") ? intent.getIntExtra("startSec", 0) : null;
         if (shikimoriId == viewModel.getUiState().shikimoriId && viewModel.playInfo != null && episode == viewModel.getUiState().episode) return;
-        viewModel.open(shikimoriId, episode, startSec);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new PlaySourceLoader().loadSource(this, shikimoriId, viewModel, episode, startSec, continuation));
+    }
+
+    /** Runs a UI step (HintUiAction) on the activity's thread. */
+    public static void runUiAction(PlayerActivity activity, kotlin.jvm.functions.Function1<PlayerActivity, kotlin.Unit> action) {
+        activity.runOnUiThread(() -> action.invoke(activity));
     }
 
     @Override
@@ -241,6 +232,8 @@ public final class PlayerActivity extends ComponentActivity {
     @Override
     protected void onDestroy() {
         if (controller != null) controller.clear();
+        if (networkCallback != null) getSystemService(android.net.ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        if (orientationListener != null) orientationListener.disable();
         if (player != null) {
             player.release();
             if (PipControls.player == player) PipControls.player = null;
@@ -252,7 +245,7 @@ public final class PlayerActivity extends ComponentActivity {
     @Override
     public void onUserLeaveHint() {
         super.onUserLeaveHint();
-        if (pipOnLeave && player != null && player.K()) enterPictureInPicture();
+        if (pipState != null && pipState.pipOnLeave && player != null && player.K()) enterPictureInPicture();
     }
 
     /** Back 10 s, play/pause (the icon follows the player), forward 10 s. */
@@ -295,9 +288,13 @@ public final class PlayerActivity extends ComponentActivity {
 
     /** Applies a pending orientation request to the window: portrait or landscape, either way round by the sensor. */
     public void applyOrientation() {
-        if (!orientationRequest.isRequested || orientationRequest.orientation == null) return;
-        orientationRequest.isRequested = false;
-        setRequestedOrientation(orientationRequest.orientation == app.player.Orientation.PORTRAIT
+        app.player.Orientation orientation = settings.current;
+        if (orientationRequest.isRequested && orientationRequest.orientation != null) {
+            orientationRequest.isRequested = false;
+            orientation = orientationRequest.orientation;
+            settings.current = orientation;
+        }
+        setRequestedOrientation(orientation == app.player.Orientation.PORTRAIT
                 ? android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
                 : android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }

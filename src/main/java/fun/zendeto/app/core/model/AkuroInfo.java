@@ -51,7 +51,7 @@ public final class AkuroInfo {
      * throws ClassCastException there. findVariant and hashCode dereference this list directly, so
      * it must not be null.
      */
-    public final List variants;
+    public final List<AkuroVariant> variants;
 
     /**
      * Used by deserialize; bit n of seen is set when element n was read, from apiVersion at bit 0

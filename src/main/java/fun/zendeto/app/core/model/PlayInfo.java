@@ -52,7 +52,7 @@ public final class PlayInfo {
     /** URL мастер-плейлиста. */
     public final String master;
     /** Качества; используются, когда мастер-плейлиста нет. */
-    public final List qualities;
+    public final List<Quality> qualities;
     /**
      * Never null after decoding, because a missing value becomes Skips(null, 3); hashCode
      * dereferences it without a null branch, so a null passed to the public constructor would

@@ -41,6 +41,11 @@ public final class Skips {
     /**
      * Both arguments are stored as given, nulls included.
      */
+    /** No segments (a title switch clears the skips). */
+    public Skips() {
+        this(null, null);
+    }
+
     public Skips(Segment opening, Segment ending) {
         this.opening = opening;
         this.ending = ending;
