@@ -79,3 +79,6 @@ suspend fun PlayerViewModel.resolveResumePoint(scope: CoroutineScope): PlayInfoH
 
 /** A message on the player without an action (SourceSelector, AkuroPoller). */
 fun PlayerViewModel.showMessage(text: String, action: String? = null) = showMessage(text, action, null)
+
+/** The app events' collector (PlayerFlowCollector) is WatchStateHandler's kind 1: the sign-in (charge) state. */
+typealias PlayerEventCollector = WatchStateHandler

@@ -60,6 +60,8 @@ class PlayerInitializer(private val activity2: PlayerActivity, private val depen
         cm.registerDefaultNetworkCallback(callback)
         networkCallback = callback
     }
+    // The collector never returns, so it lives until lifecycleScope is cancelled.
+    lifecycleScope.launch { PlayerFlowCollector().collectAppEvents(activity2, viewModel) }
     val listener = PlayerOrientationListener(this, viewModel)
     // The listener is stored even when orientation detection is unavailable and it stays disabled.
     if (listener.canDetectOrientation()) listener.enable()
