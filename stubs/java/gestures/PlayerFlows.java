@@ -1,6 +1,6 @@
 /* Stand-in for TapGestureDetectorKt.detectTapGestures$default under the readable name gestures.PlayerFlows:
-   detectTapGestures(scope, onDoubleTap, onLongPress, onTap, continuation, mask). The stand-in delivers no pointer
-   events (taps reach nodes through their click handlers), so detection finds no gesture and ends at once. */
+   detectTapGestures(scope, onDoubleTap, onLongPress, onTap, continuation, mask), run on the events the pointer input
+   scope receives (gestures.TapGesturesKt.detectTaps). */
 package gestures;
 
 public final class PlayerFlows {
@@ -8,6 +8,7 @@ public final class PlayerFlows {
 
     public static Object detectTapGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap,
             Object onLongPress, Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
-        return kotlin.Unit.INSTANCE;
+        return TapGesturesKt.detectTaps((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, onDoubleTap, onLongPress, null, onTap,
+                continuation);
     }
 }

@@ -2,10 +2,13 @@
    float bits. */
 package i1;
 
-public final class b_2 {
+public final class b_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
-    public b_2(long packed) { this.a = packed; }
+    public b_2(long packed) {
+        super(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+        this.a = packed;
+    }
 
     public float x() { return Float.intBitsToFloat((int) (a >> 32)); }
 

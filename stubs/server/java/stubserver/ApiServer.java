@@ -599,8 +599,10 @@ public final class ApiServer {
             send(ex, 200, type, ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=854x480\n480.m3u8\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=1600000,RESOLUTION=1280x720\n720.m3u8\n").getBytes(StandardCharsets.UTF_8));
         } else if (name.endsWith(".m3u8")) {
+            // As long as the play info says (durationSec = 60 * durationMin), in 10 s segments.
+            int segments = (60 * num(find(Integer.parseInt(s[0])), "durationMin") + 9) / 10;
             StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
-            for (int i = 0; i < 3; i++) b.append("#EXTINF:10.0,\nseg").append(i).append(".ts\n");
+            for (int i = 0; i < segments; i++) b.append("#EXTINF:10.0,\nseg").append(i).append(".ts\n");
             send(ex, 200, type, b.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8));
         } else {
             byte[] ts = new byte[188 * 4];

@@ -1,14 +1,12 @@
 /*
- * The AKURO source answered "premium required" for the chosen variant: the error card offers the
- * premium page, and AkuroPoller mode 1 reloads the episode once the info says it is unlocked.
+ * The AKURO source answered "premium required" for the chosen variant: the error card is the
+ * premium one (its page), and AkuroPoller mode 1 reloads the episode once the info says it is open.
  */
 package app.player;
 
-public final class AkuroLockedError implements PlaybackError {
-    public final String url;
-
-    public AkuroLockedError(String url) {
-        this.url = url;
+public final class AkuroLockedError extends PremiumRequiredError {
+    public AkuroLockedError(String message, String url) {
+        super(message, url);
     }
 
     @Override

@@ -1,19 +1,16 @@
 /*
- * The player's conductor: holds the screen state (PlayerUi), the player and the load bookkeeping the
- * UI pieces and PlayerEventListener read and write. It loads play info from the repository, starts
- * the stream, follows the position (skips, sleep timer, watch reports by PlayInfo.report), reacts to
- * the end of an episode (autoplay, end card, 5 s countdown) and maps problems to error cards
- * (premium required stays server-driven: the card only opens the server's page). Everything runs on
- * the main thread; the repository calls are suspend functions started in the given scope.
+ * The player's conductor: holds the screen state (PlayerUi), the player and the load bookkeeping that
+ * PlaySourceLoader, SourceSelector, LoadPlayInfo, AkuroPoller, the UI pieces and PlayerEventListener
+ * read and write. loadEpisode resets the episode and launches LoadPlayInfo; the seekJob (PlayerCoroutine
+ * 9) follows the position (skips, sleep timer, watch reports by PlayInfo.report); at the end of an
+ * episode the end card counts down (AkuroPoller mode 2); problems map to error cards (premium required
+ * stays server-driven: the card only opens the server's page). Everything runs on the main thread.
  */
 package app.player;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 
-import app.core.feed.Segment;
 import app.di.PlayerDependencies;
 import app.host.ActivityHolder;
 import app.network.ApiError2;
@@ -23,8 +20,6 @@ import app.network.RateLimitedProblem;
 import app.network.RegionBlockedProblem;
 import app.playback.PlaybackEngine;
 import app.repository.CatalogRepository;
-import app.repository.FailedState;
-import app.repository.ReadyResult;
 
 import fun.zendeto.app.core.model.AkuroInfo;
 import fun.zendeto.app.core.model.PlayInfo;
@@ -38,16 +33,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -280,7 +272,7 @@ public final class PlayerViewModel {
     /** A failed AKURO load: premium required shows the AKURO lock (AkuroPoller mode 1 reloads once unlocked), else the error card. */
     public void handleError(Problem problem, int sourceId, Integer resumeSec) {
         if (problem instanceof ApiError2 && "premium_required".equals(((ApiError2) problem).code)) {
-            setError(new AkuroLockedError(((ApiError2) problem).url));
+            setError(new AkuroLockedError(((ApiError2) problem).message, ((ApiError2) problem).url));
         } else {
             setErrorState(problem);
         }
@@ -303,6 +295,16 @@ public final class PlayerViewModel {
             error = new OtherError(problem.code(), problem.message());
         }
         setError(error);
+        if (error instanceof RateLimitedError) {
+            // The card says it retries after the wait: the episode loads again then, unless something else replaced the card.
+            PlaybackError shown = error;
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) ->
+                            kotlinx.coroutines.DelayKt.delay(((RateLimitedError) shown).retryInSec * 1000L, c)).invokeOnCompletion(cause -> {
+                if (cause == null && ui().error == shown) reloadCurrentEpisode();
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     private void setError(PlaybackError error) {
@@ -547,6 +549,24 @@ public final class PlayerViewModel {
                 false, null, null, null, null, false, 0f, hold, null, false, null, null, null, false, false, null, null, null, false, false,
                 false, false, null, false, null, null, null, false, ~0x800000, 4095));
     }
+
+    /** The brightness or volume level a swipe sets (GestureHandler); null hides it. */
+    public void showLevel(boolean brightness, Float level) {
+        updateState(PlayerUi.copy$default(ui(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null, false,
+                false, null, null, null, null, false, 0f, false, null, false, null, null, null, false, false, null, null,
+                level == null ? null : new LevelFeedback(level, brightness), false, false, false, false, null, false, null, null, null, false, -1, ~2));
+    }
+
+    /** Pinch zoom: the picture fills the screen or fits it (the fill setting, as the settings panel's switch sets it). */
+    public void setZoomed(boolean zoomed) {
+        settings = PlayerPrefs.copy(settings, false, false, zoomed, null, null, 0x7DF);
+        updateState(PlayerUi.copy$default(ui(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null, false,
+                false, null, null, null, null, false, 0f, false, null, zoomed, null, null, null, false, false, null, null, null, false, false,
+                false, false, null, false, null, null, null, false, ~0x2000000, 4095));
+    }
+
+    /** The state now (GestureHandler's form). */
+    public PlayerUi uiState() { return uiState; }
 
     public void onSlowNetworkDismissed() {
         updateState(PlayerUi.copy$default(ui(), 0, null, 0, null, false, 0L, 0L, 0L, false, false, null, false, false, false, null, false,

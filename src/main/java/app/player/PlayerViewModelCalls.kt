@@ -82,3 +82,6 @@ fun PlayerViewModel.showMessage(text: String, action: String? = null) = showMess
 
 /** The app events' collector (PlayerFlowCollector) is WatchStateHandler's kind 1: the sign-in (charge) state. */
 typealias PlayerEventCollector = WatchStateHandler
+
+/** Zoomed in (pinch): the picture fills the screen. */
+val PlayerUi.isZoomed: Boolean get() = fill

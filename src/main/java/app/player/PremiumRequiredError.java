@@ -6,7 +6,7 @@ package app.player;
 
 import db.Checks;
 
-public final class PremiumRequiredError implements PlaybackError {
+public class PremiumRequiredError implements PlaybackError {
     public final String message;
     public final String url;
 

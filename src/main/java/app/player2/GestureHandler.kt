@@ -21,6 +21,7 @@ import kotlin.math.round
 import kotlin.math.roundToLong
 import app.player.GestureType
 import app.player.PlayerViewModel
+import app.player.isZoomed
 
 class GestureHandler(
     private val ignoreBounds: Boolean,
@@ -30,12 +31,12 @@ class GestureHandler(
     private val systemAdjust: Boolean,
     private val host: AudioServiceHolder,
     private val callback: PlayerGestureCallbacks
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
     /**
      * Handles exactly one gesture per call, returning when every pointer is up or the first touch
      * lands in an edge margin.
      */
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val player = controller.player
 
         // requireUnconsumed = false picks up the down even if another handler already consumed it.
@@ -239,7 +240,7 @@ class GestureHandler(
                         // positive.
                         val dx = pointerDelta.x
                         // A swipe over the full width moves 180 seconds
-                        controller.previewSeek(
+                        controller.seekPreview(
                             if (viewWidth <= 0f) startPosition
                             else (startPosition + (dx / viewWidth * 180.0 * 1000).roundToLong())
                                 .coerceIn(0L, if (duration > 0L) duration else Long.MAX_VALUE)

@@ -25,7 +25,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(v1.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         boolean enabled = this.isEnabled;
         PlayerViewModel playerViewModel = this.player;
-        Object gestures = i2_2.d(pointerInputScope, new SeekGestureHandler(enabled, playerViewModel, pointerInputScope), new PauseOnSeekJob(enabled, this.handler, playerViewModel, null), new SeekGestureHandler(playerViewModel, enabled, pointerInputScope), continuation, 2);
+        Object gestures = i2_2.d(pointerInputScope, new SeekGestureHandler(enabled, playerViewModel, pointerInputScope), new PauseOnSeekJob(enabled, this.handler, playerViewModel), new SeekGestureHandler(playerViewModel, enabled, pointerInputScope), continuation, 2);
         // A suspended result must be returned unchanged so the coroutine machinery can resume the
         // call later; any other result finishes with unit.
         if (gestures == sa.a_2.COROUTINE_SUSPENDED) {

@@ -15,8 +15,8 @@ class OverlayStartJob(
     private val overlayState: q.c_2,
     private val binder: r1.a_2,
     private val controller: PlayerViewModel
-) {
-    suspend operator fun invoke(pressScope: PressGestureScope, value: Offset) {
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend operator fun invoke(pressScope: PressGestureScope, value: Offset) {
         val job = scope.launch {
             showOverlay(overlayState, binder, controller)
         }

@@ -15,8 +15,8 @@ class PauseOnSeekJob(
     private val isPreview: Boolean,
     private val scope: CoroutineScope,
     private val controller: PlayerViewModel
-) {
-    suspend operator fun invoke(pressScope: PressGestureScope, value: Offset) {
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend operator fun invoke(pressScope: PressGestureScope, value: Offset) {
         if (isPreview) return
 
         val flag = Ref.BooleanRef()

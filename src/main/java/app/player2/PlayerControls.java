@@ -15,7 +15,6 @@ package app.player2;
 import app.alerts.SwitchFunction2;
 import app.compose.widgets.SwitchableComposable;
 import app.compose.widgets.UiComponents;
-import app.core.feed.Segment;
 import app.player.PlaybackError;
 import app.player.PlayerPanel;
 import app.player.PlayerToast;
@@ -73,9 +72,10 @@ public final class PlayerControls {
     }
 
     /**
-     * The whole player surface: a tap on the title line shows or hides the controls; while they are
-     * shown the controls content is composed, then the toast row and, on an error, the error card's
-     * retry button. In picture-in-picture (actionId set) only the surface is drawn.
+     * The whole player surface: a tap on the title line shows or hides the controls; on an error the
+     * error card (ScheduleContentLambda) takes the place of the picture, else while the controls are
+     * shown their content is composed; then the toast row. In picture-in-picture (actionId set) only
+     * the surface is drawn.
      */
     public static final void PlayerGestureLayer(PlayerViewModel viewModel, AudioServiceHolder audio, TitleSources sources,
             boolean fullscreen, boolean showControls, Integer actionId, y0.c_2 content, q0.n_2 composer, int changed) {
@@ -88,15 +88,24 @@ public final class PlayerControls {
             });
             Function0 toggle = new ToggleCallback(divider, ui.controls ? 0 : 1);
             c1.p_2 surface = androidx.compose.foundation.a_2.e(c1.m_2.b, true, "Управление плеером", null, toggle, 6);
+            // Double tap on a side third seeks, a hold plays at 2x (GestureInputHandler); both off while locked.
+            surface = v1.z_2.a(surface, ui.locked, new GestureInputHandler(ui.locked, viewModel, viewModel.scope));
+            // Swipes: sideways seeks (a full width is 180 s), up and down on the sides set brightness and volume (with the
+            // gestures setting), down in the middle asks for portrait, a pinch zooms (GestureHandler).
+            surface = v1.z_2.a(surface, ui.locked, new PointerGestureHandler(ui.locked, false, 1f, viewModel, 8f, viewModel.settings.gestures, audio,
+                    new PlayerGestureState((fun.zendeto.app.player.PlayerActivity) viewModel.host.activity)));
             m0.g3_2.b(ui.title == null ? "" : ui.title, surface, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            if (actionId == null && showControls) {
+            if (ui.hold2x) {
+                text("2×", composer);
+            }
+            if (ui.error != null) {
+                // The error card (its icon, title, message and the buttons for the error's kind) stands in for the picture.
+                new app.ui.ScheduleContentLambda(ui.error, viewModel, sources, 1).m(x.t_2.a, false, composer, 0);
+            } else if (actionId == null && showControls) {
                 content.invoke(composer, 6);
             }
             if (ui.toast != null) {
                 TrackItemContainer(viewModel, ui.toast, c1.m_2.b, composer, 0);
-            }
-            if (ui.error != null) {
-                ToggleButton(viewModel, ui.error, divider, true, composer, 0, 0);
             }
         } else {
             composer.R();
@@ -169,20 +178,15 @@ public final class PlayerControls {
         }
     }
 
-    /** "Пропустить опенинг" (number 0) or "Пропустить эндинг" (any other): seeks to the segment's end. */
+    /** "Пропустить опенинг" (number 0) or "Пропустить эндинг" (any other): SkipTimerTask seeks past the segment. */
     public static final void SkipIntroButton(PlayerViewModel viewModel, PlayerUi ui, c1.Modifier modifier, q0.n_2 composer,
             int changed, int number) {
         composer.X(1874250553);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Function0 skip = () -> {
-                viewModel.markInteraction();
-                Skips skips = viewModel.getUiState().skips;
-                Segment segment = skips == null ? null : number == 0 ? skips.opening : skips.ending;
-                if (segment != null) {
-                    viewModel.player.W0(5, segment.end * 1000L);
-                }
-                return Unit.INSTANCE;
-            };
+            // SkipTimerTask: a haptic tick, the seek past the segment, and (openings) the count of manual skips.
+            r1.a_2 haptic = type -> viewModel.host.activity.getWindow().getDecorView()
+                    .performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+            Function0 skip = new SkipTimerTask(haptic, viewModel, number);
             UiComponents.ClickableText(number == 0 ? "Пропустить опенинг" : "Пропустить эндинг", skip, modifier,
                     ThemeColors.colorWhite, UiComponents.subtitleStyle, composer, 0, 0);
         } else {

@@ -48,7 +48,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         if (!this.gesturesDisabled) {
             // A fresh GestureHandler is built on every invocation, carrying the current field
             // values and a trailing null.
-            Object object = ScopeHelper.run(pointerInputScope, new GestureHandler(this.tapEnabled, this.seekWidth, this.viewModel, this.volumeWidth, this.swipeEnabled, this.audioHolder, this.gestureState, null), continuation2);
+            Object object = ScopeHelper.run(pointerInputScope, new GestureHandler(this.tapEnabled, this.seekWidth, this.viewModel, this.volumeWidth, this.swipeEnabled, this.audioHolder, this.gestureState), continuation2);
             // Passing COROUTINE_SUSPENDED back keeps the coroutine protocol intact; otherwise the
             // handler already finished and Unit is returned.
             if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

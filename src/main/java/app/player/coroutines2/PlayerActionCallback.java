@@ -14,7 +14,7 @@ import fun.zendeto.app.player.PlayerActivity;
 
 import j4.e_2;
 
-public final class PlayerActionCallback implements cb.a_2, pip.PipActionCallback {
+public final class PlayerActionCallback implements cb.a_2, pip.PipActionCallback, app.links.TitleSource {
     /**
      * Fixed at construction; it selects the branch each time b() runs.
      */

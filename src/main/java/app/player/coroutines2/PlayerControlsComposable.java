@@ -1,8 +1,9 @@
 /*
- * Composable lambda taking a composer and change flags that draws the activity's Content (its
- * controls) for the given PlayerViewModel. Index 0 and the default branch test the flags first;
- * indexes 1 and 2 always draw. PlayerContentComposable uses index 0 for the inner content it hands
- * to PlayerGestureLayer.
+ * Composable lambda taking a composer and change flags that draws either the activity's
+ * NotificationsMenu (the controls) or its Content (the screen) for the given PlayerViewModel, picked
+ * by index. Index 0 and the default branch test the flags first and pass 8. Indexes 1 and 2 always
+ * draw and pass q0.b_2.z(9) instead. PlayerContentComposable uses index 0 for the inner content it
+ * hands to PlayerGestureLayer.
  */
 package app.player.coroutines2;
 
@@ -46,7 +47,7 @@ public final class PlayerControlsComposable implements cb.e_2 {
                 // flags 2 take the else branch, while 0, 1 or 3 draw the controls.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     LinkedHashMap linkedHashMap = PlayerViewModel.entries;
-                    activity.Content(state, composer);
+                    activity.NotificationsMenu(state, composer, 8);
                 } else {
                     composer.R();
                 }
@@ -56,19 +57,19 @@ public final class PlayerControlsComposable implements cb.e_2 {
                 // NullPointerException.
                 num.getClass();
                 int i3 = PlayerActivity.UNSET;
-                activity.Content(state, composer);
+                activity.NotificationsMenu(state, composer, q0.b_2.z(9));
                 return unit;
             case 2:
                 num.getClass();
                 int i4 = PlayerActivity.UNSET;
-                activity.Content(state, composer);
+                activity.Content(state, composer, q0.b_2.z(9));
                 return unit;
             default:
                 int intValue2 = num.intValue();
                 if (composer.O(intValue2 & 1, (intValue2 & 3) != 2) ? true : z) {
                     LinkedHashMap linkedHashMap2 = PlayerViewModel.entries;
                     int i5 = PlayerActivity.UNSET;
-                    activity.Content(state, composer);
+                    activity.Content(state, composer, 8);
                 } else {
                     composer.R();
                 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import compose.host.ComposeHost;
+import compose.host.PointerGestures;
 
 import devicekeystore.AndroidKeyStoreStandIn;
 
@@ -146,13 +147,36 @@ public class LaunchApp {
                 controller.newIntent(intent);
                 return true;
             }
+            case "doubletap": {
+                // doubletap TEXT left|right: a double tap on the node's pointer handlers, on that side's third.
+                int cut = arg.lastIndexOf(' ');
+                String text = cut < 0 ? arg : arg.substring(0, cut);
+                boolean right = cut >= 0 && arg.substring(cut + 1).equals("right");
+                System.out.println(host != null && PointerGestures.doubleTap(host.find(text), right ? 0.85f : 0.15f)
+                        ? "double-tapped " + arg : "no pointer handler at: " + text);
+                return true;
+            }
+            case "hold":
+                // hold TEXT: a press held 1.5 s; the screen is printed while it is held.
+                System.out.println(host != null && PointerGestures.hold(host.find(arg), 1500L) ? "holding " + arg : "no pointer handler at: " + arg);
+                settle(1000);
+                return true;
+            case "drag": {
+                // drag TEXT DX DY: a drag by (DX, DY) px on a 1920 x 1080 screen.
+                String[] parts = arg.split("\\s+");
+                String text = String.join(" ", java.util.Arrays.copyOf(parts, Math.max(0, parts.length - 2)));
+                boolean dragged = host != null && parts.length >= 3 && PointerGestures.drag(host.find(text),
+                        Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]));
+                System.out.println(dragged ? "dragged " + arg : "no pointer handler at: " + text);
+                return true;
+            }
             case "wait":
                 settle(Long.parseLong(arg));
                 return true;
             case "dump":
                 return true;
             default:
-                System.out.println("commands: tap TEXT | longtap TEXT | type TEXT=VALUE | back | intent ACTION|URL [key=value ...] | wait MS | dump | quit");
+                System.out.println("commands: tap TEXT | longtap TEXT | type TEXT=VALUE | back | intent ACTION|URL [key=value ...] | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY | wait MS | dump | quit");
                 return false;
         }
     }

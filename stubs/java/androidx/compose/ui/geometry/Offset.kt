@@ -1,10 +1,10 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset (a value class in Compose; a plain class here so Java and Kotlin
-   callers see the same members): x, y, Zero, plus / minus, getDistance(). */
+/* Stand-in for androidx.compose.ui.geometry.Offset (a value class in Compose; a plain open class here so Java and Kotlin
+   callers see the same members, and i1.b_2, its minified packed form, is one): x, y, Zero, plus / minus, getDistance(). */
 package androidx.compose.ui.geometry
 
 import kotlin.math.sqrt
 
-class Offset(val x: Float, val y: Float) {
+open class Offset(val x: Float, val y: Float) {
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
 
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)

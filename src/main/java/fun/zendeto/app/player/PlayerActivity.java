@@ -1,9 +1,10 @@
 /*
  * The player screen. Started with the extras shikimoriId (required: without it the activity ends),
  * episode and optionally startSec (resume point). It builds the player with the app's HTTP client,
- * the load control and the retry policy, the view model that conducts playback, and the
- * picture-in-picture controls (PipControls.player / pipCallback, actions broadcast to
- * PipActionReceiver). A new intent for another episode (single top) switches the episode in place.
+ * the load control and the retry policy, then PlayerInitializer sets up the rest (view model,
+ * callbacks, orientation, network, content) and PlaySourceLoader loads the intent's title. The
+ * picture-in-picture controls: PipControls.player / pipCallback, actions broadcast to
+ * PipActionReceiver. A new intent for another episode (single top) switches the episode in place.
  */
 package fun.zendeto.app.player;
 
@@ -18,43 +19,36 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.di.PlayerDependencies;
-import app.host.ActivityHolder;
-import app.player.BlockedError;
+import app.compose.widgets.UiComponents;
 import app.player.EndCard;
-import app.player.FixedQuality;
-import app.player.HiddenState;
-import app.player.MaintenanceError;
-import app.player.OfflineError;
-import app.player.OtherError;
+import app.player.EpisodeRef;
+import app.player.PlayerCommand;
+import app.player.PlayerPanel;
+import app.player2.Divider;
+import app.player2.PlayerControls;
+import app.player2.SkipWidgets;
+import app.player2.ThemeColors;
+import app.player2.TitleSources;
 import app.player.PipControls;
-import app.player.PlaybackError;
 import app.player.PlayerUi;
-import app.player.PremiumRequiredError;
-import app.player.RateLimitedError;
-import app.player.SleepTimer;
-import app.player.UpstreamError;
-import app.player.PlayerEventListener;
-import app.player.PlayerPrefs;
 import app.player.PlayerViewModel;
 import app.player.RetryPolicy;
 import app.player.coroutines2.PlaySourceLoader;
+import app.player.coroutines2.AudioServiceHolder;
 import app.player.coroutines2.PlayerActionCallback;
+import app.player.coroutines2.PlayerContentComposable;
+import app.player.coroutines2.PlayerControlsComposable;
 import app.player.coroutines2.PlayerInitializer;
 import app.player.coroutines2.PlayerOrientationListener;
 import app.player.coroutines2.RecentTitles;
-import app.player.coroutines2.PlayerResultCallback;
 import app.playback.PlaybackEngine;
 import app.repository.Settings2;
 import app.startup.AppContainer;
 
 import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
-import fun.zendeto.app.core.model.SourceChoice;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 
 
 public final class PlayerActivity extends ComponentActivity {
@@ -101,91 +95,99 @@ public final class PlayerActivity extends ComponentActivity {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PlayerInitializer(this, container, engine).invoke(continuation));
     }
 
-    /** The player screen: title, state, error card, transport, skips, end card, quality and sleep timer. */
-    public void Content(PlayerViewModel vm, q0.n_2 composer) {
-        PlayerUi ui = vm.composeState.getValue();
-        label(composer, ui.title + " · Серия " + ui.episode, null);
-        if (ui.loading) label(composer, "Загрузка…", null);
-        PlaybackError error = ui.error;
-        if (error != null) {
-            label(composer, errorText(error), null);
-            if (error instanceof PremiumRequiredError) {
-                String url = ((PremiumRequiredError) error).url;
-                label(composer, "Оформить АниПасс+", () -> {
-                    if (vm.onOpenUrl != null) vm.onOpenUrl.invoke(url);
-                    else openPremium(url);
-                });
-            } else {
-                label(composer, "Повторить", vm::reload);
+    /** Whether the controls may show (not in picture-in-picture): PlayerContentComposable hands it to the gesture layer. */
+    public final q0.c1_2<Boolean> showControls = q0.b_2.s(Boolean.TRUE);
+
+    /**
+     * The screen (PlayerControlsComposable's default index, the setContent lambda): the gesture layer
+     * with the controls inside (PlayerContentComposable) and, while signing in, the sign-in dialog.
+     */
+    public void Content(PlayerViewModel vm, q0.n_2 composer, int changed) {
+        composer.X(-1400553455);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Object audio = composer.L();
+            if (audio == q0.k_2.a) {
+                audio = new AudioServiceHolder(this);
+                composer.g0(audio);
             }
+            // The error cards' actions: close, picture-in-picture, sign in.
+            TitleSources sources = new TitleSources(new PlayerActionCallback(this, 5), new PlayerActionCallback(this, 6), new PlayerActionCallback(this, 9));
+            new PlayerContentComposable(vm, (AudioServiceHolder) audio, sources, pipState != null && pipState.openFullscreen, showControls, this)
+                    .i(composer, 0);
+        } else {
+            composer.R();
         }
-        label(composer, clock(ui.positionMs) + " / " + clock(ui.durationMs), null);
-        label(composer, ui.playing ? "Пауза" : "Играть", vm::togglePlayback);
-        int step = vm.settings.seekStepSec;
-        label(composer, "−" + step + " с", () -> vm.seekBy(-step * 1000L));
-        label(composer, "+" + step + " с", () -> vm.seekBy(step * 1000L));
-        if (ui.showOpening && ui.skips.opening != null) label(composer, "Пропустить опенинг", () -> vm.seekBy(ui.skips.opening.end * 1000L - player.J0()));
-        if (ui.showEnding && ui.skips.ending != null) label(composer, "Пропустить эндинг", () -> vm.seekBy(ui.skips.ending.end * 1000L - player.J0()));
-        EndCard card = ui.endCard;
-        if (card != null && card.nextEpisode != null) {
-            int next = card.nextEpisode;
-            label(composer, "Следующая серия " + next + (card.countdown != null ? " через " + card.countdown + " с" : ""),
-                    () -> PlayerViewModel.restartPlayback(vm, next));
-            if (card.countdown != null) label(composer, "Отмена", vm::cancelAutoNext);
-        }
-        label(composer, "Качество: " + (ui.quality instanceof FixedQuality ? ((FixedQuality) ui.quality).height + "p" : "Авто"), null);
-        label(composer, "Авто", () -> vm.setQualityChoice(HiddenState.INSTANCE));
-        for (Object height : ui.heights) {
-            int h = (Integer) height;
-            label(composer, h + "p", () -> vm.setQualityChoice(new FixedQuality(h)));
-        }
-        for (SleepTimer timer : SleepTimer.values()) {
-            label(composer, "Таймер сна: " + timer.label, () -> vm.setSleepTimer(timer));
-        }
-        if (ui.toast != null) {
-            label(composer, ui.toast.text, null);
-            if (ui.toast.action != null && ui.toast.onAction != null) label(composer, ui.toast.action, () -> ui.toast.onAction.invoke());
-        }
+        q0.l1_2 scope = composer.t();
+        if (scope != null) scope.d = new PlayerControlsComposable(this, vm, 0, 2);
     }
 
-    private static void label(q0.n_2 composer, String text, Runnable onClick) {
-        c1.p_2 modifier = onClick == null ? c1.m_2.b : androidx.compose.foundation.a_2.e(c1.m_2.b, true, null, null,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    onClick.run();
+    /**
+     * The controls over the picture (PlayerControlsComposable index 0, inside the gesture layer): while
+     * locked only the unlock button; else, while shown, the header, play/pause and skips
+     * (PlayerControls.PlayerContent), the seek bar (SkipWidgets.SkipTimeEditor), the seek steps and the
+     * open panel; then the end card with its countdown.
+     */
+    public void NotificationsMenu(PlayerViewModel vm, q0.n_2 composer, int changed) {
+        composer.X(-1017327361);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            PlayerUi ui = vm.composeState.getValue();
+            if (ui.locked) {
+                UiComponents.ClickableText("Разблокировать", new PlayerCommand(vm, 28), c1.m_2.b, ThemeColors.colorWhite, UiComponents.subtitleStyle,
+                        composer, 0, 0);
+            } else if (ui.controls) {
+                Divider divider = new Divider(visible -> {
+                    vm.setControlsVisible((Boolean) visible);
                     return kotlin.Unit.INSTANCE;
-                }, 0);
-        androidx.compose.material3.TextKt.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-    }
-
-    private static String clock(long ms) {
-        long sec = Math.max(0L, ms) / 1000;
-        return String.format(java.util.Locale.ROOT, "%d:%02d", sec / 60, sec % 60);
-    }
-
-    private static String errorText(PlaybackError error) {
-        if (error instanceof PremiumRequiredError) {
-            String message = ((PremiumRequiredError) error).message;
-            return message != null ? message : "Серия доступна с АниПасс+";
+                });
+                PlayerControls.PlayerContent(vm, ui, null, divider, ui.panel != PlayerPanel.NONE, pipState != null && pipState.openFullscreen,
+                        new PlayerActionCallback(this, 5), null, composer, 0);
+                SkipWidgets.SkipTimeEditor(ui.positionMs, ui.durationMs, ui.bufferedMs, ui.skips, new app.notify.DispatchingLambda(vm),
+                        () -> {
+                            vm.commitSeek();
+                            return kotlin.Unit.INSTANCE;
+                        }, () -> {
+                            vm.cancelSeek();
+                            return kotlin.Unit.INSTANCE;
+                        }, c1.m_2.b, composer, 0);
+                int step = vm.settings.seekStepSec;
+                UiComponents.ClickableText("−" + step + " с", new PlayerCommand(vm, 22), c1.m_2.b, ThemeColors.colorWhite, UiComponents.subtitleStyle,
+                        composer, 0, 0);
+                UiComponents.ClickableText("+" + step + " с", new PlayerCommand(vm, 24), c1.m_2.b, ThemeColors.colorWhite, UiComponents.subtitleStyle,
+                        composer, 0, 0);
+                if (ui.panel == PlayerPanel.QUALITY) {
+                    Integer cap = vm.settings.mobileCap;
+                    PlayerControls.QualityPanel(androidx.compose.foundation.layout.b_2.a, vm, ui, cap != null, cap, true, composer, 0);
+                } else if (ui.panel == PlayerPanel.SOURCE) {
+                    PlayerControls.SourcePanel(x.t_2.a, vm, ui, true, composer, 0);
+                } else if (ui.panel == PlayerPanel.EPISODES) {
+                    PlayerControls.EpisodeList(vm, ui, y0.i_2.d(1780917633, (kotlin.jvm.functions.Function3<Object, q0.n_2, Integer, kotlin.Unit>)
+                            (rowScope, c, ch) -> {
+                                for (EpisodeRef ref : (java.util.List<EpisodeRef>) ui.episodes) {
+                                    cb.a_2 play = () -> {
+                                        PlayerViewModel.restartPlayback(vm, ref.number);
+                                        return kotlin.Unit.INSTANCE;
+                                    };
+                                    PlayerControls.EpisodeChip(ref.number, ref.number == ui.episode, ref.watched, false, ref.isNew, play, c, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, composer), composer, 0);
+                } else if (ui.panel != PlayerPanel.NONE) {
+                    PlayerControls.PlayerSettingsPanel(x.t_2.a, vm, ui, true, composer, 0);
+                }
+            }
+            EndCard card = ui.endCard;
+            if (card != null) {
+                String text = card.nextEpisode != null
+                        ? "Следующая серия " + card.nextEpisode + (card.countdown != null ? " через " + card.countdown + " с" : "")
+                        : card.nextAiring != null ? "Следующая серия выйдет " + card.nextAiring : "Это последняя серия";
+                m0.g3_2.b(text, c1.m_2.b, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                new app.ui.content.ComposeContentLambda(card, vm, ui, 7).i(composer, 0);
+            }
+        } else {
+            composer.R();
         }
-        if (error instanceof RateLimitedError) return "Слишком много запросов — повторим через " + ((RateLimitedError) error).retryInSec + " с";
-        if (error instanceof OfflineError) return "Нет интернета";
-        if (error instanceof BlockedError) return "Недоступно в вашем регионе";
-        if (error instanceof MaintenanceError) return ((MaintenanceError) error).message != null ? ((MaintenanceError) error).message : "Сайт на техработах";
-        if (error instanceof OtherError) return ((OtherError) error).message;
-        if (error instanceof UpstreamError) return ((UpstreamError) error).message;
-        return "Не удалось воспроизвести: " + error.code();
-    }
-
-    /** The premium page the server named (https only), else the site's; playback pauses until the user returns. */
-    private void openPremium(String url) {
-        String target = url != null && url.startsWith("https://") ? url : "https://streaming.example/premium";
-        if (player != null) player.g();
-        resumePending = true;
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(target)));
-        } catch (android.content.ActivityNotFoundException e) {
-            resumePending = false;
-        }
+        q0.l1_2 scope = composer.t();
+        if (scope != null) scope.d = new PlayerControlsComposable(this, vm, 0, 1);
     }
 
     @Override
@@ -240,6 +242,12 @@ public final class PlayerActivity extends ComponentActivity {
         }
         if (PipControls.pipCallback == playbackCallback) PipControls.pipCallback = null;
         super.onDestroy();
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        showControls.setValue(!isInPictureInPictureMode);
     }
 
     @Override

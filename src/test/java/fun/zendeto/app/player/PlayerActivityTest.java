@@ -1,23 +1,23 @@
 package fun.zendeto.app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
 import app.player.PipControls;
 import app.player.PlayerViewModel;
 import app.playback.PlaybackEngine;
 import app.repository.SyncRepository;
 import compose.host.ComposeHost;
+import compose.host.PointerGestures;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.ZendeToApp;
-
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The player as the app starts it (the PLAY intent's extras, ZendeToApp's container): it loads the
- * episode from the API server stand-in, plays it and shows its controls; pause works from the screen
- * and play again from the picture-in-picture action; leaving it reports the position.
+ * The player as the app starts it (the PLAY intent's extras, ZendeToApp's container): PlayerInitializer
+ * and PlaySourceLoader load the episode from the API server stand-in, the first commit's controls show
+ * over it; pause from the screen and play from the picture-in-picture action; double tap and hold on
+ * the picture; skip opening; autoplay's countdown; the error card; leaving reports the position.
  */
 @RunWith(AppRunner.class)
 public class PlayerActivityTest {
@@ -40,32 +41,99 @@ public class PlayerActivityTest {
         }
     }
 
+    private static ActivityController<PlayerActivity> start(int shikimoriId, int episode, Integer startSec) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("shikimoriId", shikimoriId)
+                .putExtra("episode", episode);
+        if (startSec != null) intent.putExtra("startSec", startSec);
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    }
+
+    private static void playing(PlayerActivity activity, int episode) throws Exception {
+        waitFor(() -> activity.controller != null && activity.player.getPlaybackState() == 3 && !activity.controller.getUiState().loading
+                && activity.controller.getUiState().episode == episode);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void playIntentPlaysTheEpisodeAndPausesFromScreenAndPip() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("shikimoriId", 1001).putExtra("episode", 2);
-        ActivityController<PlayerActivity> started = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        ActivityController<PlayerActivity> started = start(1001, 2, null);
         PlayerActivity activity = started.get();
+        playing(activity, 2);
         PlaybackEngine player = activity.player;
-        PlayerViewModel vm = activity.controller;
-        waitFor(() -> player.getPlaybackState() == 3 && !vm.getUiState().loading);
-        ShadowLooper.idleMainLooper();
         ComposeHost host = activity.getComposeHost();
-        assertNotNull(host.dump(), host.find("Звёздный сад · Серия 2"));
+        assertNotNull(host.dump(), host.find("Звёздный сад"));
+        assertNotNull(host.dump(), host.find("Серия 2"));
         assertTrue(player.K());
         assertTrue(host.dump(), host.click("Пауза"));
         assertFalse(player.K());
         ShadowLooper.idleMainLooper();
-        assertNotNull(host.dump(), host.find("Играть"));
+        assertNotNull(host.dump(), host.find("Смотреть"));
         assertSame(player, PipControls.player);
         PipControls.createPipAction(activity, 2, android.R.drawable.ic_media_play, "Играть").getActionIntent().send();
         ShadowLooper.idleMainLooper();
         assertTrue(player.K());
         // Leaving the player reports the position: the episode's row lands in the watch history.
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        started.pause().stop();
+        started.pause().stop().destroy();
         SyncRepository repo = (SyncRepository) ((ZendeToApp) activity.getApplication()).getContainer().getRepository();
         BooleanSupplier reported = () -> repo.getDatabase().historyDao().find(1001, 2) != null && repo.getDatabase().historyDao().find(1001, 2).position >= 3;
         waitFor(reported);
         assertTrue(String.valueOf(repo.getDatabase().historyDao().find(1001, 2)), reported.getAsBoolean());
+    }
+
+    @Test
+    public void skipOpeningShowsAndJumpsPastIt() throws Exception {
+        PlayerActivity activity = start(1001, 1, 70).get();
+        playing(activity, 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.click("Пропустить опенинг"));
+        assertEquals(150_000L, activity.player.J0());
+    }
+
+    @Test
+    public void autoplayCountsDownThenPlaysTheNextEpisode() throws Exception {
+        PlayerActivity activity = start(1001, 1, 24 * 60 - 3).get();
+        playing(activity, 1);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.dump().contains("Следующая серия 2 через "));
+        assertEquals(1, activity.controller.getUiState().episode);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        playing(activity, 2);
+        assertTrue(String.valueOf(activity.player.getCurrentMediaItem().uri).endsWith("/hls/1001/2/master.m3u8"));
+        assertTrue(activity.player.K());
+    }
+
+    @Test
+    public void premiumOnlyTitleShowsTheErrorCardInsteadOfTheStream() throws Exception {
+        PlayerActivity activity = start(1005, 1, null).get();
+        waitFor(() -> activity.controller != null && activity.controller.getUiState().error != null);
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = activity.getComposeHost();
+        assertNotNull(host.dump(), host.find("Оформить АниПасс+"));
+        assertNull(host.dump(), host.find("Пауза"));
+        assertFalse(activity.player.K());
+    }
+
+    @Test
+    public void doubleTapSeeksForwardAHoldPlaysAtDoubleSpeedAndASwipeSeeks() throws Exception {
+        PlayerActivity activity = start(1001, 1, 200).get();
+        playing(activity, 1);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.click("Пауза"));
+        long before = activity.player.J0();
+        assertTrue(host.dump(), PointerGestures.doubleTap(host.find("Звёздный сад"), 0.9f));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(before + 10_000L, activity.player.J0());
+        assertTrue(PointerGestures.hold(host.find("Звёздный сад"), 1000L));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertNotNull(host.dump(), host.find("2×"));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertNull(host.dump(), host.find("2×"));
+        // A swipe over a quarter of the width seeks 45 s forward.
+        assertTrue(PointerGestures.drag(host.find("Звёздный сад"), PointerGestures.WIDTH / 4f, 0f));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals(before + 55_000L, activity.player.J0());
     }
 }

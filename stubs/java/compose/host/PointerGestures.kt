@@ -1,0 +1,82 @@
+/* The pointer side of the host: performs a gesture on a node's pointerInput handlers (the node found, or its
+   nearest ancestor that has some). Each handler runs on the main dispatcher with its own pointer input scope the size
+   of the screen (1920 x 1080 px), gets the gesture's down / move / up events at their times on the main looper's
+   clock, and is cancelled once the gesture is over. The caller lets the main looper run that long. */
+package compose.host
+
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object PointerGestures {
+    const val WIDTH = 1920
+    const val HEIGHT = 1080
+    /** How long handlers keep running after the last event (a tap waits this long for a second one). */
+    private const val SETTLE_MS = 400L
+
+    private class Step(val atMs: Long, val x: Float, val y: Float, val pressed: Boolean)
+
+    /** A double tap at x (a fraction of the width) in the middle height. */
+    @JvmStatic
+    fun doubleTap(node: b2.h0_2?, x: Float): Boolean = perform(node, listOf(
+        Step(0, x * WIDTH, HEIGHT / 2f, true), Step(60, x * WIDTH, HEIGHT / 2f, false),
+        Step(150, x * WIDTH, HEIGHT / 2f, true), Step(210, x * WIDTH, HEIGHT / 2f, false)))
+
+    /** A press at the middle held for ms. */
+    @JvmStatic
+    fun hold(node: b2.h0_2?, ms: Long): Boolean = perform(node, listOf(
+        Step(0, WIDTH / 2f, HEIGHT / 2f, true), Step(ms, WIDTH / 2f, HEIGHT / 2f, false)))
+
+    /** A drag from the middle by (dx, dy) px in ten moves over 300 ms. */
+    @JvmStatic
+    fun drag(node: b2.h0_2?, dx: Float, dy: Float): Boolean {
+        val steps = ArrayList<Step>()
+        steps.add(Step(0, WIDTH / 2f, HEIGHT / 2f, true))
+        for (i in 1..10) steps.add(Step(30L * i, WIDTH / 2f + dx * i / 10, HEIGHT / 2f + dy * i / 10, true))
+        steps.add(Step(330, WIDTH / 2f + dx, HEIGHT / 2f + dy, false))
+        return perform(node, steps)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun handlersOf(node: b2.h0_2?): List<Any> {
+        var n = node
+        while (n != null) {
+            (n.actions["pointerInput"] as? List<Any>)?.takeIf { it.isNotEmpty() }?.let { return ArrayList(it) }
+            n = n.parent
+        }
+        return emptyList()
+    }
+
+    private fun perform(node: b2.h0_2?, steps: List<Step>): Boolean {
+        val handlers = handlersOf(node)
+        if (handlers.isEmpty()) return false
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        val inputs = handlers.map { handler ->
+            val input = v1.d0_2(WIDTH, HEIGHT)
+            scope.launch { (handler as PointerInputEventHandler).invoke(input as androidx.compose.ui.input.pointer.PointerInputScope) }
+            input
+        }
+        val main = Handler(Looper.getMainLooper())
+        var previous: Step? = null
+        for (step in steps) {
+            val before = previous
+            main.postDelayed({
+                val change = PointerInputChange(0L, SystemClock.uptimeMillis(), Offset(step.x, step.y), step.pressed,
+                    before?.let { Offset(it.x, it.y) } ?: Offset(step.x, step.y), before?.pressed ?: false)
+                inputs.forEach { it.send(PointerEvent(listOf(change))) }
+            }, step.atMs)
+            previous = step
+        }
+        main.postDelayed({ scope.cancel() }, steps.last().atMs + SETTLE_MS)
+        return true
+    }
+}
