@@ -103,6 +103,11 @@ public class PlayerActivityTest {
         playing(activity, 2);
         assertTrue(String.valueOf(activity.player.getCurrentMediaItem().uri).endsWith("/hls/1001/2/master.m3u8"));
         assertTrue(activity.player.K());
+        // The ended episode went into the history as watched.
+        SyncRepository repo = (SyncRepository) ((ZendeToApp) activity.getApplication()).getContainer().getRepository();
+        BooleanSupplier watched = () -> repo.getDatabase().historyDao().find(1001, 1) != null && repo.getDatabase().historyDao().find(1001, 1).completed;
+        waitFor(watched);
+        assertTrue(watched.getAsBoolean());
     }
 
     @Test
