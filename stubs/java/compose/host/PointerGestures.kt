@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object PointerGestures {
     const val WIDTH = 1920
@@ -62,7 +64,12 @@ object PointerGestures {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         val inputs = handlers.map { handler ->
             val input = v1.d0_2(WIDTH, HEIGHT)
-            scope.launch { (handler as PointerInputEventHandler).invoke(input as androidx.compose.ui.input.pointer.PointerInputScope) }
+            // The handler's own invoke (the decompiled handlers override it for one of the scope's three types).
+            val invoke = handler.javaClass.methods.firstOrNull {
+                it.name == "invoke" && it.parameterCount == 2 && it.declaringClass != PointerInputEventHandler::class.java &&
+                    it.parameterTypes[0].isInstance(input) && it.parameterTypes[1] == Continuation::class.java
+            }
+            if (invoke != null) scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke.invoke(handler, input, c) } }
             input
         }
         val main = Handler(Looper.getMainLooper())

@@ -2,8 +2,8 @@
  * Horizontal drag handler of SkipWidgets.SkipTimeEditor's timeline. While a drag runs, dragging is
  * true and dragOffset follows the pointer's x; each move previews the position x / width of
  * duration (clamped to 0..1) through onPreview. Ending the drag commits (onCommit), cancelling it
- * calls onCancel; both clear dragging. The host delivers no pointer events, so its detection (the
- * inherited invoke) finds no drag; the steps below are what a detected drag runs.
+ * calls onCancel; both clear dragging. The drag is found by detectDragGestures on the timeline's
+ * pointer input scope (its width is the scope's).
  */
 package app.player2;
 
@@ -25,6 +25,26 @@ public final class SkipDragHandler implements PointerInputEventHandler {
         this.duration = duration;
         this.onCommit = onCommit;
         this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(app.ui2.Snapshot snapshot, kotlin.coroutines.Continuation continuation) {
+        int width = (int) (((app.ui2.LayoutState) snapshot).size >> 32);
+        Object result = gestures.DragGesturesKt.detectDragGestures((androidx.compose.ui.input.pointer.AwaitPointerEventScope) snapshot,
+                start -> {
+                    onDrag(start.getX(), width);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onDragEnd();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onDragCancel();
+                    return kotlin.Unit.INSTANCE;
+                }, (change, amount) -> {
+                    onDrag(change.getPosition().getX(), width);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** A drag started at x (or moved to x) on a timeline width pixels wide. */

@@ -122,7 +122,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void doubleTapSeeksForwardAHoldPlaysAtDoubleSpeedAndASwipeSeeks() throws Exception {
+    public void doubleTapSeeksForwardAHoldPlaysAtDoubleSpeedAndSwipesSeek() throws Exception {
         PlayerActivity activity = start(1001, 1, 200).get();
         playing(activity, 1);
         ComposeHost host = activity.getComposeHost();
@@ -131,14 +131,18 @@ public class PlayerActivityTest {
         assertTrue(host.dump(), PointerGestures.doubleTap(host.find("Звёздный сад"), 0.9f));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(before + 10_000L, activity.player.J0());
+        // Dragging the seek bar from its middle a quarter of its width on goes to three quarters of the episode.
+        assertTrue(host.dump(), PointerGestures.drag(host.find("Перемотка"), PointerGestures.WIDTH / 4f, 0f));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals(24 * 60_000L * 3 / 4, activity.player.J0());
+        // A swipe on the picture over a quarter of its width seeks 45 s forward.
+        assertTrue(PointerGestures.drag(host.find("Звёздный сад"), PointerGestures.WIDTH / 4f, 0f));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertEquals(24 * 60_000L * 3 / 4 + 45_000L, activity.player.J0());
         assertTrue(PointerGestures.hold(host.find("Звёздный сад"), 1000L));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertNotNull(host.dump(), host.find("2×"));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertNull(host.dump(), host.find("2×"));
-        // A swipe over a quarter of the width seeks 45 s forward.
-        assertTrue(PointerGestures.drag(host.find("Звёздный сад"), PointerGestures.WIDTH / 4f, 0f));
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
-        assertEquals(before + 55_000L, activity.player.J0());
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the pointer-event types of androidx.compose.ui.input.pointer that gesture code reads: PointerEventPass,
    PointerInputChange (position, pressed, consume, positionChange), PointerEvent (changes) and AwaitPointerEventScope
-   (size, awaitPointerEvent). The stand-in delivers no pointer events (the launcher taps through click handlers), so
-   these only carry what a driver would put in them. */
+   (size, awaitPointerEvent). compose.host.PointerGestures fills them in when it performs a gesture (the launcher's
+   plain taps go through click handlers). */
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset

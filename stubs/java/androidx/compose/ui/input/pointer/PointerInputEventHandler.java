@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (fun interface: suspend
    PointerInputScope.invoke()). The decompiled handlers override invoke with their own scope type, so each scope
-   dialect has a default here; the stand-in never calls them (no pointer events). */
+   dialect has a default here; compose.host.PointerGestures calls them when it performs a gesture. */
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
