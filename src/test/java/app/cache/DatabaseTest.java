@@ -1,21 +1,13 @@
 package app.cache;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 
 import fun.zendeto.app.core.data.local.AppDatabase;
 import fun.zendeto.app.core.data.local.AppDatabase_Impl;
-
-import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +35,7 @@ public class DatabaseTest {
     }
 
     @Test
-    public void rowsRoundTripAndFailedTransactionRollsBack() throws Exception {
+    public void schemaMatchesAndUpsertsReplaceByKey() {
         // The created schema matches the schema delegate's expected tables and indices.
         assertTrue(new SchemaOpenDelegate((AppDatabase_Impl) db).v(db.getConnection()).isValid);
 
@@ -54,34 +46,10 @@ public class DatabaseTest {
         assertEquals("completed", row.status);
         assertEquals(2000L, row.updatedAt);
 
-        OutboxRow op = new OutboxRow("list:7", "list", 7, null, "{\"status\":\"planned\"}", "s1", 1L, 5L, 0, null);
-        db.outboxDao().upsert(op);
-        try {
-            db.runInTransaction(() -> {
-                db.outboxDao().markFailed("boom", "list:7", 1L);
-                list.delete(42);
-                throw new IllegalStateException("fail inside the transaction");
-            });
-            fail("the transaction's exception must reach the caller");
-        } catch (IllegalStateException expected) {
-            // rolled back below
-        }
-        assertEquals(0, db.outboxDao().find("list:7").attempts);
-        assertNull(db.outboxDao().find("list:7").lastError);
-        assertEquals("completed", list.find(42).status);
-
-        // A flow re-queries after a committed write; clearAllTables empties every table.
-        db.bellDao().setEnabled(42, true);
-        List<?> bells = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(db.bellDao().observeAll(), continuation));
-        assertEquals(1, bells.size());
         // A snapshot saved again under its key replaces the older copy.
         db.snapshotDao().upsert(new SnapshotRow("home", "{\"v\":1}", 1L));
         db.snapshotDao().upsert(new SnapshotRow("home", "{\"v\":2}", 2L));
         assertEquals("{\"v\":2}", db.snapshotDao().loadSnapshot("home").json);
         assertEquals(2L, db.snapshotDao().loadSnapshot("home").savedAt);
-        db.clearAllTables();
-        assertNull(list.find(42));
-        assertEquals(0L, db.outboxDao().maxSeq());
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
+import app.network.SessionStorage;
 import compose.host.ComposeHost;
 import devicekeystore.AndroidKeyStoreStandIn;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.Security;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The profile tab from the app's start: a guest sees the sign-in card; the password form checks its two fields, then
  * signs in (profile and the "Аккаунт" section); "Выйти" asks first and leads back to the guest page; the device-code
- * login shows the server's code and finishes when the site links back to the app; "Настройки" keeps a choice;
+ * login shows the server's code and finishes when the site links back to the app (the token kept encrypted); "Настройки" keeps a choice;
  * "О приложении" shows the version.
  */
 @RunWith(AppRunner.class)
@@ -89,6 +94,10 @@ public class SettingsPageTest {
         activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://catalog.example/app/open?linked=1")));
         waitFor("Аккаунт");
         waitFor("ABC234", false);
+        // The session token is kept encrypted on disk.
+        String token = new SessionStorage(activity.get()).readSession();
+        assertTrue(token, token.startsWith("zt-"));
+        assertFalse(new String(Files.readAllBytes(((File) new SessionStorage(activity.get()).target).toPath()), StandardCharsets.ISO_8859_1).contains(token));
         tap("Настройки");
         tap("В мобильной сети");
         tap("480p");

@@ -24,7 +24,6 @@ import fun.zendeto.app.core.model.AkuroInfo;
 import fun.zendeto.app.core.model.AppConfig;
 import fun.zendeto.app.core.model.CatalogFilter;
 import fun.zendeto.app.core.model.CatalogPage;
-import fun.zendeto.app.core.model.DeviceCode;
 import fun.zendeto.app.core.model.HomeFeed;
 import fun.zendeto.app.core.model.ListItemDto;
 import fun.zendeto.app.core.model.NotificationsPage;
@@ -139,18 +138,7 @@ public class RepositoryJobsTest {
     }
 
     @Test
-    public void deviceCodeSignInIsApprovedOnTheThirdPoll() throws Exception {
-        DeviceCode code = ready(call((s, c) -> repo.requestDeviceCode(c)));
-        assertEquals("ABC234", code.code);
-        assertSame(DeviceAuthResult.Pending.INSTANCE, call((s, c) -> repo.registerDevice(code, c)));
-        assertSame(DeviceAuthResult.Pending.INSTANCE, call((s, c) -> repo.registerDevice(code, c)));
-        Object approved = call((s, c) -> repo.registerDevice(code, c));
-        assertTrue(String.valueOf(approved), approved instanceof DeviceAuthResult.Approved);
-        assertTrue(repo.observeSession().getValue() instanceof User);
-    }
-
-    @Test
-    public void passwordSignInSetsUpTheSessionAndMergesTheGuestList() throws Exception {
+    public void guestListMergesIntoTheAccountOnSignIn() throws Exception {
         call((s, c) -> repo.setListStatus(1001, ListStatus.PLANNED, c));
         Object wrong = call((s, c) -> repo.login("nekomata", "nope", c));
         assertEquals(401, ((ApiError2) ((Failed) wrong).problem).status);

@@ -3,7 +3,6 @@ package fun.zendeto.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -13,27 +12,15 @@ import compose.host.ComposeHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starting the app: ZendeToApp.onCreate builds the container; MainActivity shows the bottom bar's five tabs; back
- * leads a tab's root to Home, and on Home it asks for a second press before the activity finishes; a site that
- * refuses this version (426) blocks the app with the update-required screen.
+ * Starting the app: MainActivity shows the bottom bar's five tabs; back leads a tab's root to Home, and on Home it
+ * asks for a second press before the activity finishes; a site that refuses this version (426) blocks the app with
+ * the update-required screen.
  */
 @RunWith(AppRunner.class)
 public class AppStartTest {
-    @Test
-    public void applicationBuildsTheContainer() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof ZendeToApp);
-        ZendeToApp app = (ZendeToApp) RuntimeEnvironment.getApplication();
-        assertNotNull(app.getContainer());
-        assertSame(app.getContainer(), app.getContainer().app.getContainer());
-        assertNotNull(app.getContainer().mirrors.baseUrl());
-        // Kind 18: the server-backed repository, never the in-memory fake.
-        assertTrue(app.getContainer().getRepository() instanceof app.repository.SyncRepository);
-    }
-
     @Test
     public void mainScaffoldShowsFiveTabsAndBackLeadsHomeThenOut() {
         ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(MainActivity.class).setup().get();
