@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.Lifecycle (no jar): states, events, observers; a(o)/f(o) are the minified
+/* Stand-in for androidx.lifecycle.Lifecycle (in place of the lifecycle jar, whose members the minified calls do not match): states, events, observers; a(o)/f(o) are the minified
    addObserver/removeObserver. The one concrete lifecycle is x_2 (LifecycleRegistry). */
 package androidx.lifecycle;
 

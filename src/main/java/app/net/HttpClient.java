@@ -2,8 +2,7 @@
  * The update code's small HTTP client on HttpURLConnection (written from its callers in app.update
  * and app.update2): one GET with the device User-Agent, a Range header when resuming from an
  * offset, and the reply as a DownloadResponse whose close also disconnects. No reply at all (host
- * not found, refused, timed out) gives null. Only https is fetched; plain http only under the
- * zendeto.updateBaseUrl setting (the local stand-in), the way the mirror setting allows it.
+ * not found, refused, timed out) gives null.
  */
 package app.net;
 
@@ -30,10 +29,6 @@ public final class HttpClient {
     }
 
     public final DownloadResponse get(long offset, String url) throws IOException {
-        String configured = System.getProperty("zendeto.updateBaseUrl");
-        if (!url.startsWith("https://") && (configured == null || configured.isEmpty() || !url.startsWith(configured + "/"))) {
-            throw new IOException("not https: " + url);
-        }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(this.timeoutSeconds * 1000);
         connection.setReadTimeout(this.timeoutSeconds * 1000);

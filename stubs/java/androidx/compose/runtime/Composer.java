@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Composer (no Compose jar): Companion.getEmpty() is Composer.Empty (q0.k_2.a). */
+/* Stand-in for androidx.compose.runtime.Composer (in place of the Compose jar, whose members the minified calls do not match): Companion.getEmpty() is Composer.Empty (q0.k_2.a). */
 package androidx.compose.runtime;
 
 public class Composer extends q0.Composer {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Updater (no Compose jar): set(setter, value, composer) applies a node setter. */
+/* Stand-in for androidx.compose.runtime.Updater (in place of the Compose jar, whose members the minified calls do not match): set(setter, value, composer) applies a node setter. */
 package androidx.compose.runtime;
 
 public final class Updater {

@@ -1,6 +1,5 @@
 /*
- * Kind 22 of DeviceAuthContinuation (moved here from it so that its other kinds compile while
- * DeviceAuthPoller does not). Requests a device code through the poller's repository and branches on the result. On success it
+ * Kind 22 of DeviceAuthContinuation, run through DeviceAuthPoller. Requests a device code through the poller's repository and branches on the result. On success it
  * records a countdown window on the poller, sets a waiting state and starts the code check. On
  * failure it sets a failed state with a message chosen by problem type. The poller's window and
  * last-check fields are assigned before setState and checkCode run.
