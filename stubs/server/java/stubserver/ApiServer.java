@@ -62,6 +62,8 @@ public final class ApiServer {
     private final List<Map<String, Object>> notifications = new ArrayList<>();
     private final List<Map<String, Object>> errors;
     private int devicePolls;
+    private int xpToday;
+    private LocalDate xpDay;
     private long deviceIssuedAt;
     /** Requests seen, as "METHOD /path?query", for tests. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -192,6 +194,8 @@ public final class ApiServer {
                 throw error(404, "not_found", "Нет такой страницы");
             }
         } catch (Reply r) {
+            Object retryAfter = r.body instanceof Map ? ((Map<String, Object>) r.body).get("retryAfterSec") : null;
+            if (retryAfter != null) ex.getResponseHeaders().set("Retry-After", String.valueOf(retryAfter));
             sendJson(ex, r.status, r.body);
         } catch (RuntimeException e) {
             sendJson(ex, 400, err("bad_request", String.valueOf(e.getMessage())));
@@ -256,7 +260,7 @@ public final class ApiServer {
     private Object config() {
         Map<String, Object> links = obj("site", url, "telegram", "https://t.me/zendeto", "supportBot", "https://t.me/zendeto_bot",
                 "support", url + "/contacts", "privacy", url + "/legal/privacy", "app", url + "/app");
-        return obj("apiVersion", 1, "minVersionCode", 900, "mirrors", List.of(url), "maintenance", obj("active", false),
+        return obj("apiVersion", 1, "minVersionCode", data.get("minVersionCode"), "mirrors", List.of(url), "maintenance", obj("active", false),
                 "flags", obj("directCdn", false, "prefetchNext", true), "links", links, "genres", data.get("genres"));
     }
 
@@ -544,19 +548,27 @@ public final class ApiServer {
     private Object watch(Map<String, Object> report) {
         int id = num(report, "shikimoriId");
         int ep = num(report, "episode");
-        find(id);
+        Map<String, Object> t = find(id);
         boolean completed = Boolean.TRUE.equals(report.get("completed"));
+        // A watch counts once the position reaches data.json's watch.verifyShare of the episode's length.
+        Map<String, Object> rules = map(data, "watch");
+        int needSec = Math.max(0, (int) Math.ceil(((Number) rules.get("verifyShare")).doubleValue() * 60 * num(t, "durationMin")) - num(report, "position"));
+        boolean awarded = completed && needSec == 0;
         history.removeIf(h -> num(h, "shikimoriId") == id && num(h, "episode") == ep);
         history.add(obj("shikimoriId", id, "episode", ep, "position", report.get("position"), "duration", report.get("duration"),
-                "completed", completed, "watchedAt", iso(Instant.now())));
-        if (completed) {
+                "completed", awarded, "watchedAt", iso(Instant.now())));
+        int xpGain = 0;
+        if (awarded) {
             Map<String, Object> row = list.get(id);
             if (row == null) putList(id, "watching", ep);
             else if (num(row, "progress") < ep) row.put("progress", ep);
-            me.put("xp", num(me, "xp") + 10);
+            if (!LocalDate.now(MOSCOW).equals(xpDay)) { xpDay = LocalDate.now(MOSCOW); xpToday = 0; }
+            xpGain = Math.max(0, Math.min(num(rules, "xpPerEpisode"), num(rules, "dailyXpCap") - xpToday));
+            xpToday += xpGain;
+            me.put("xp", num(me, "xp") + xpGain);
         }
-        return obj("ok", true, "awarded", completed, "verified", true, "needSec", 0, "xpGain", completed ? 10 : 0, "xpCapped", false,
-                "animonGain", 0, "xp", me.get("xp"), "level", me.get("level"), "leveledUp", false);
+        return obj("ok", true, "awarded", awarded, "verified", needSec == 0, "needSec", needSec, "xpGain", xpGain,
+                "xpCapped", awarded && xpToday >= num(rules, "dailyXpCap"), "animonGain", 0, "xp", me.get("xp"), "level", me.get("level"), "leveledUp", false);
     }
 
     private Object notificationsPage(String filter, String cursor) {
@@ -795,7 +807,6 @@ public final class ApiServer {
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
-        if (status == 429) ex.getResponseHeaders().set("Retry-After", "30");
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
