@@ -260,8 +260,15 @@ public final class ApiServer {
     private Object config() {
         Map<String, Object> links = obj("site", url, "telegram", "https://t.me/zendeto", "supportBot", "https://t.me/zendeto_bot",
                 "support", url + "/contacts", "privacy", url + "/legal/privacy", "app", url + "/app");
-        return obj("apiVersion", 1, "minVersionCode", data.get("minVersionCode"), "mirrors", List.of(url), "maintenance", obj("active", false),
+        return obj("apiVersion", 1, "minVersionCode", data.get("minVersionCode"), "mirrors", mirrors(), "maintenance", obj("active", false),
                 "flags", obj("directCdn", false, "prefetchNext", true), "links", links, "genres", data.get("genres"));
+    }
+
+    /** This server first, then data.json's other mirrors (addresses only: they serve nothing here). */
+    private List<Object> mirrors() {
+        List<Object> all = new ArrayList<>(List.of(url));
+        all.addAll((List<Object>) data.get("mirrors"));
+        return all;
     }
 
     private Object catalog(Map<String, String> q) {

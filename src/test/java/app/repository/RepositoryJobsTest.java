@@ -133,7 +133,7 @@ public class RepositoryJobsTest {
     @Test
     public void configUpdatesMirrors() throws Exception {
         AppConfig config = ready(call((s, c) -> repo.syncConfig(c)));
-        assertEquals(List.of(server.url()), config.mirrors);
+        assertEquals(List.of(server.url(), "https://mirror2.example"), config.mirrors);
         assertEquals(config.mirrors, mirrors.getUrls());
     }
 

@@ -2,7 +2,15 @@ package fun.zendeto.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -17,8 +25,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.Security;
+import java.util.ArrayDeque;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -27,54 +37,58 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The start command (README): starts the API server stand-in, points the app at it (system property
- * zendeto.baseUrl), starts the app (ZendeToApp, then MainActivity) under Robolectric, lets it settle, prints
- * the screen tree, then reads commands from standard input, one a line:
- *   tap TEXT | longtap TEXT | type TEXT=VALUE | back | intent ACTION|URL [key=value ...] | wait MS | dump | quit
- * ACTION may be PLAY, TAB or SITE (for fun.zendeto.app.action.*) or a full action; a URL makes a VIEW intent.
+ * The start command (README): starts the API server stand-in and points the app at it (AppRunner), starts the
+ * app (ZendeToApp, then MainActivity) under Robolectric, lets it settle, prints the screen tree, then reads commands from standard input, one a line (COMMANDS below; TEXT#N is the N-th node
+ * with that text). ACTION may be PLAY, TAB or SITE (for fun.zendeto.app.action.*) or a full action; a URL makes a
+ * VIEW intent. Activities the app starts inside the app are built and driven as the top one (a singleTop one on top
+ * gets the intent in onNewIntent); when the top one finishes, the one below is shown again. Other started
+ * activities (the browser, share sheets) are printed; permissions the app asks for are granted. The device has a
+ * network with internet and a browser.
  * A launch intent in the same form may be given as the program arguments or as -Dzendeto.launchIntent=...
  * Run: mvn -q test-compile exec:java [-Dexec.args="https://catalog.example/anime/some-title"]
  * The class name keeps it out of surefire's test run; main exits with System.exit (Robolectric leaves a
  * non-daemon main thread behind).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class LaunchApp {
     static final String MAIN_ACTIVITY = "fun.zendeto.app.MainActivity";
     static final String ACTION_PREFIX = "fun.zendeto.app.action.";
+    static final String COMMANDS = "tap TEXT | longtap TEXT | type TEXT=VALUE | submit TEXT | swipe TEXT left|right | refresh | back"
+            + " | intent ACTION|URL [key=value ...] | broadcast ACTION [key=value ...] | notifications"
+            + " | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY"
+            + " | server down|up|error PATH CODE | wait MS | dump | quit";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("zendeto.launchIntent", String.join(" ", args));
         AndroidKeyStoreStandIn.install();
-        stubserver.ApiServer server = null;
-        if (System.getProperty("zendeto.baseUrl") == null) {
-            server = stubserver.ApiServer.start(0);
-            System.setProperty("zendeto.baseUrl", server.url());
-            System.setProperty("zendeto.updateBaseUrl", server.url());
-        }
-        System.out.println("API server: " + System.getProperty("zendeto.baseUrl"));
         Result result = new JUnitCore().run(LaunchApp.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("FAILED: " + failure.getMessage());
             System.out.println(failure.getTrace());
         }
-        if (server != null) server.stop();
+        if (AppRunner.server != null) AppRunner.server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private Activity activity;
     private ActivityController<? extends Activity> controller;
+    /** The app's activities, the top one last. */
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Paths the server command made answer with an error. */
+    private final java.util.List<String> errorPaths = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
         if (Security.getProvider(AndroidKeyStoreStandIn.NAME) == null) AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
+        System.out.println("API server: " + AppRunner.server.url());
         System.out.println("APPLICATION: " + app.getClass().getName());
         String launch = System.getProperty("zendeto.launchIntent");
         Intent intent = launch == null || launch.isBlank()
@@ -82,8 +96,20 @@ public class LaunchApp {
                 : parseIntent(launch);
         intent.setClassName(app, MAIN_ACTIVITY);
         System.out.println("LAUNCH: " + describe(intent));
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activity = controller.get();
+        // A device with a network that has internet, and a browser for web links.
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        ComponentName browser = new ComponentName("com.browser", "com.browser.Main");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        web.addDataScheme("http");
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        push(Robolectric.buildActivity(MainActivity.class, intent).setup());
         settle(Long.getLong("zendeto.launchWaitMs", 1500L));
         report();
 
@@ -112,26 +138,37 @@ public class LaunchApp {
         ComposeHost host = host();
         switch (command) {
             case "tap":
-                System.out.println(host != null && host.click(arg) ? "tapped " + arg : "nothing to tap: " + arg);
+                System.out.println(host != null && host.click(find(arg)) ? "tapped " + arg : "nothing to tap: " + arg);
                 return true;
             case "longtap":
-                System.out.println(host != null && host.longClick(arg) ? "long-tapped " + arg : "nothing to long-tap: " + arg);
+                System.out.println(host != null && host.longClick(find(arg)) ? "long-tapped " + arg : "nothing to long-tap: " + arg);
                 return true;
             case "type": {
                 int eq = arg.indexOf('=');
                 String text = eq < 0 ? arg : arg.substring(0, eq);
-                String value = eq < 0 ? "" : arg.substring(eq + 1);
-                for (b2.h0_2 n = host == null ? null : host.find(text); n != null; n = n.parent) {
-                    Object onValueChange = n.actions.get("onValueChange");
-                    if (onValueChange instanceof Function1) {
-                        ((Function1) onValueChange).invoke(value);
-                        System.out.println("typed into " + text);
-                        return true;
-                    }
-                }
-                System.out.println("no text field: " + text);
+                Object onValueChange = handler(text, "onValueChange");
+                if (onValueChange instanceof Function1) ((Function1) onValueChange).invoke(eq < 0 ? "" : arg.substring(eq + 1));
+                System.out.println(onValueChange instanceof Function1 ? "typed into " + text : "no text field: " + text);
                 return true;
             }
+            case "submit": {
+                // The keyboard's action key (search / done) on a text field.
+                Object keyboardAction = handler(arg, "keyboardActions");
+                if (keyboardAction instanceof Function0) ((Function0) keyboardAction).invoke();
+                System.out.println(keyboardAction instanceof Function0 ? "submitted " + arg : "no text field: " + arg);
+                return true;
+            }
+            case "swipe": {
+                int space = arg.lastIndexOf(' ');
+                String text = space < 0 ? arg : arg.substring(0, space);
+                Object swipe = handler(text, arg.endsWith(" right") ? "swipeStartToEnd" : "swipeEndToStart");
+                if (swipe instanceof Function0) ((Function0) swipe).invoke();
+                System.out.println(swipe instanceof Function0 ? "swiped " + arg : "nothing to swipe: " + arg);
+                return true;
+            }
+            case "refresh":
+                System.out.println(host != null && host.action("onRefresh") ? "pulled to refresh" : "nothing to refresh");
+                return true;
             case "back":
                 if (activity instanceof ComponentActivity) {
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -144,7 +181,41 @@ public class LaunchApp {
                 Intent intent = parseIntent(arg);
                 intent.setClassName(activity, MAIN_ACTIVITY);
                 System.out.println("INTENT: " + describe(intent));
-                controller.newIntent(intent);
+                start(intent);
+                return true;
+            }
+            case "broadcast": {
+                Intent intent = parseIntent(arg).setPackage(activity.getPackageName());
+                System.out.println("BROADCAST: " + describe(intent));
+                activity.sendBroadcast(intent);
+                return true;
+            }
+            case "notifications":
+                for (Notification n : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("NOTIFICATION [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                            + (n.contentIntent == null ? "" : " | tap: " + describe(Shadows.shadowOf(n.contentIntent).getSavedIntent())));
+                    for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                        System.out.println("  action " + a.title + ": " + describe(Shadows.shadowOf(a.actionIntent).getSavedIntent()));
+                    }
+                }
+                return false;
+            case "server": {
+                // The API server stand-in: down (drops every request), up (answers again, errors made here gone), or
+                // error PATH CODE (GET PATH, after /api/app/v1, answers with that HTTP status).
+                String[] parts = arg.split("\\s+");
+                stubserver.ApiServer server = AppRunner.server;
+                if (parts[0].equals("error") && parts.length == 3) {
+                    int status = Integer.parseInt(parts[2]);
+                    server.addError("GET", parts[1], status, status == 503 ? "maintenance" : "http_" + status, "HTTP " + status);
+                    errorPaths.add(parts[1]);
+                    System.out.println("server: GET " + parts[1] + " answers " + status);
+                } else {
+                    server.down = parts[0].equals("down");
+                    if (!server.down) errorPaths.forEach(path -> server.removeError("GET", path));
+                    if (!server.down) errorPaths.clear();
+                    System.out.println(server.down ? "server down" : "server up");
+                }
                 return true;
             }
             case "doubletap": {
@@ -152,20 +223,20 @@ public class LaunchApp {
                 int cut = arg.lastIndexOf(' ');
                 String text = cut < 0 ? arg : arg.substring(0, cut);
                 boolean right = cut >= 0 && arg.substring(cut + 1).equals("right");
-                System.out.println(host != null && PointerGestures.doubleTap(host.find(text), right ? 0.85f : 0.15f)
+                System.out.println(host != null && PointerGestures.doubleTap(find(text), right ? 0.85f : 0.15f)
                         ? "double-tapped " + arg : "no pointer handler at: " + text);
                 return true;
             }
             case "hold":
                 // hold TEXT: a press held 1.5 s; the screen is printed while it is held.
-                System.out.println(host != null && PointerGestures.hold(host.find(arg), 1500L) ? "holding " + arg : "no pointer handler at: " + arg);
+                System.out.println(host != null && PointerGestures.hold(find(arg), 1500L) ? "holding " + arg : "no pointer handler at: " + arg);
                 settle(1000);
                 return true;
             case "drag": {
                 // drag TEXT DX DY: a drag by (DX, DY) px on a 1920 x 1080 screen.
                 String[] parts = arg.split("\\s+");
                 String text = String.join(" ", java.util.Arrays.copyOf(parts, Math.max(0, parts.length - 2)));
-                boolean dragged = host != null && parts.length >= 3 && PointerGestures.drag(host.find(text),
+                boolean dragged = host != null && parts.length >= 3 && PointerGestures.drag(find(text),
                         Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]));
                 System.out.println(dragged ? "dragged " + arg : "no pointer handler at: " + text);
                 return true;
@@ -176,7 +247,7 @@ public class LaunchApp {
             case "dump":
                 return true;
             default:
-                System.out.println("commands: tap TEXT | longtap TEXT | type TEXT=VALUE | back | intent ACTION|URL [key=value ...] | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY | wait MS | dump | quit");
+                System.out.println("commands: " + COMMANDS);
                 return false;
         }
     }
@@ -185,11 +256,105 @@ public class LaunchApp {
         return activity instanceof ComponentActivity ? ((ComponentActivity) activity).getComposeHost() : null;
     }
 
+    /** The node with TEXT, or with "TEXT#N" the N-th node (from 1) that has it, as ComposeHost.find matches. */
+    private b2.h0_2 find(String spec) {
+        ComposeHost host = host();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(spec);
+        if (host == null || !m.matches()) return host == null ? null : host.find(spec);
+        String text = m.group(1);
+        int n = Integer.parseInt(m.group(2));
+        java.util.List<b2.h0_2> exact = new java.util.ArrayList<>(), partial = new java.util.ArrayList<>();
+        for (b2.h0_2 node : host.nodes()) {
+            if (node.texts.contains(text) || node.contentDescriptions.contains(text)) exact.add(node);
+            else if (node.texts.stream().anyMatch(t -> t != null && t.contains(text)) || node.contentDescriptions.stream().anyMatch(t -> t != null && t.contains(text))) partial.add(node);
+        }
+        exact.addAll(partial);
+        return n >= 1 && n <= exact.size() ? exact.get(n - 1) : null;
+    }
+
+    /** The named handler of the node with text (see find) or of its nearest ancestor that has one. */
+    private Object handler(String text, String name) {
+        for (b2.h0_2 n = find(text); n != null; n = n.parent) {
+            if (n.actions.get(name) != null) return n.actions.get(name);
+        }
+        return null;
+    }
+
+    private void push(ActivityController<? extends Activity> started) {
+        stack.addLast(started);
+        controller = started;
+        activity = started.get();
+    }
+
+    /** Starts an intent as Android would in the app's task: an app activity is built on top (a singleTop one already
+        on top, or below with CLEAR_TOP, gets it in onNewIntent); any other activity (browser, chooser) is printed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void start(Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // The user allows what the app asks for; the result goes back to the asking activity.
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            int[] granted = new int[names.length];
+            activity.onRequestPermissionsResult(Shadows.shadowOf(activity).getLastRequestedPermission().requestCode, names, granted);
+            System.out.println("PERMISSION granted: " + String.join(", ", names));
+            return;
+        }
+        if (component == null || !component.getPackageName().equals(activity.getPackageName())) {
+            System.out.println("STARTED: " + describe(intent));
+            return;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || activity.getPackageManager().getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> type.isInstance(c.get()))) {
+            while (!type.isInstance(activity)) pop();
+            if (!singleTop) {
+                pop();
+                start(intent);
+                return;
+            }
+        }
+        if (type.isInstance(activity) && singleTop) {
+            System.out.println("NEW INTENT to " + type.getSimpleName() + ": " + describe(intent));
+            controller.newIntent(intent);
+            return;
+        }
+        System.out.println("STARTED: " + describe(intent));
+        controller.pause();
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(type, intent).setup();
+        controller.stop();
+        push(started);
+    }
+
+    /** Destroys the top activity and shows the one below again. */
+    private void pop() {
+        ActivityController<? extends Activity> top = stack.removeLast();
+        System.out.println(top.get().getClass().getSimpleName() + " finished");
+        top.pause().stop().destroy();
+        controller = stack.getLast();
+        activity = controller.get();
+        controller.restart().resume();
+    }
+
     /** Prints activities the app started, whether MainActivity finished, and the screen tree. */
-    private void report() {
-        Intent started;
-        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("STARTED: " + describe(started));
+    private void report() throws InterruptedException {
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            Intent started;
+            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                try {
+                    start(started);
+                } catch (Exception e) {
+                    System.out.println("ERROR starting " + describe(started) + ": " + e);
+                }
+                changed = true;
+            }
+            if (activity.isFinishing() && stack.size() > 1) {
+                pop();
+                changed = true;
+            }
+            if (changed) settle(300);
         }
         if (activity.isFinishing()) System.out.println("MainActivity finished");
         if (activity instanceof ComponentActivity && ((ComponentActivity) activity).isSplashKept()) System.out.println("(splash shown)");
