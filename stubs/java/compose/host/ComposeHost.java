@@ -1,6 +1,7 @@
 /* Host of the Compose stand-in (stands in for ComposeView + Recomposer + the semantics test API): composes a root
    content lambda (a Function2 (composer, Integer)) into a tree of b2.h0_2 nodes, recomposes from the root on the main
-   looper when a state read during composition changes, and offers dump / find by text / click / long-click / toggle. */
+   looper when a state read during composition changes, and offers dump / find by text / click / long-click /
+   toggle / named actions. */
 package compose.host;
 
 import android.os.Handler;
@@ -31,7 +32,6 @@ public final class ComposeHost implements q0.n_2.ReadObserver, c1_2.Listener {
     private volatile boolean invalid;
     private boolean composing;
     private boolean disposed;
-    private int passes;
     private Object content;
     private Set<c1_2<?>> read = Collections.newSetFromMap(new IdentityHashMap<>());
     private Set<c1_2<?>> reading = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -64,7 +64,6 @@ public final class ComposeHost implements q0.n_2.ReadObserver, c1_2.Listener {
             composing = false;
             for (c1_2<?> s : read) if (!reading.contains(s)) s.removeListener(this);
             read = reading;
-            passes++;
         }
     }
 
@@ -86,11 +85,6 @@ public final class ComposeHost implements q0.n_2.ReadObserver, c1_2.Listener {
         compose();
         return true;
     }
-
-    public boolean isInvalid() { return invalid; }
-
-    /** Number of passes done so far. */
-    public int passes() { return passes; }
 
     @Override
     public void onRead(Object state) {
@@ -147,8 +141,6 @@ public final class ComposeHost implements q0.n_2.ReadObserver, c1_2.Listener {
     public boolean click(String text) { return click(find(text)); }
 
     public boolean longClick(String text) { return longClick(find(text)); }
-
-    public boolean toggle(String text) { return toggle(find(text)); }
 
     @SuppressWarnings("rawtypes")
     public boolean click(b2.h0_2 node) {

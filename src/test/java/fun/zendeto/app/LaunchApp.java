@@ -138,7 +138,8 @@ public class LaunchApp {
         ComposeHost host = host();
         switch (command) {
             case "tap":
-                System.out.println(host != null && host.click(find(arg)) ? "tapped " + arg : "nothing to tap: " + arg);
+                // A node with no click handler of its own or above it may be a switch (onToggle).
+                System.out.println(host != null && (host.click(find(arg)) || host.toggle(find(arg))) ? "tapped " + arg : "nothing to tap: " + arg);
                 return true;
             case "longtap":
                 System.out.println(host != null && host.longClick(find(arg)) ? "long-tapped " + arg : "nothing to long-tap: " + arg);
