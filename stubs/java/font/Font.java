@@ -2,7 +2,7 @@
    a font resource (res/font) and the weight it serves; nothing is loaded (no text is drawn). */
 package font;
 
-public class Font {
+public class Font implements app.ui.text.FontRef {
     public final int resId;
     public final FontWeight weight;
 

@@ -4,6 +4,10 @@
  */
 package app.cache;
 
+import app.alerts.SwitchLambda;
+import app.loader.QueryFilter;
+import app.ui.details.DetailsLambda;
+
 public final class CacheHolder {
 
     public final e7.v_2 database;
@@ -16,36 +20,14 @@ public final class CacheHolder {
 
     // Blocking forms of the queries, run on the caller's thread.
 
-    /** Titles kept per scope by evictOld: the most recently opened ones. */
-    public static final int KEEP_PER_SCOPE = 100;
-
     /** The cached title of this scope, or null. */
     public final TitleRow find(String scope, int shikimoriId) {
-        return this.database.perform(true, false, connection -> {
-            o7.c_2 statement = connection.h0("SELECT * FROM titles WHERE scope = ? AND shikimoriId = ?");
-            try {
-                statement.m(scope, 1);
-                statement.d(2, shikimoriId);
-                int scopeIndex = f8.f_2.x(statement, "scope");
-                int idIndex = f8.f_2.x(statement, "shikimoriId");
-                int jsonIndex = f8.f_2.x(statement, "json");
-                int savedAtIndex = f8.f_2.x(statement, "savedAt");
-                int openedAtIndex = f8.f_2.x(statement, "openedAt");
-                if (!statement.W()) return null;
-                return new TitleRow(statement.n(scopeIndex), (int) statement.getLong(idIndex), statement.n(jsonIndex),
-                        statement.getLong(savedAtIndex), statement.getLong(openedAtIndex));
-            } finally {
-                statement.close();
-            }
-        });
+        return (TitleRow) this.database.perform(true, false, new DetailsLambda(scope, shikimoriId, 2));
     }
 
     /** Inserts the row, or replaces the row with the same scope and id. */
     public final void upsert(TitleRow row) {
-        this.database.perform(false, true, connection -> {
-            this.cache.v(connection, row);
-            return null;
-        });
+        this.database.perform(false, true, new SwitchLambda(13, this, row));
     }
 
     /** Records that the cached title was opened at this time. */
@@ -64,27 +46,13 @@ public final class CacheHolder {
         });
     }
 
-    /** Keeps only the KEEP_PER_SCOPE most recently opened titles of the scope. */
+    /** Keeps only the 100 most recently opened titles of the scope. */
     public final void evictOld(String scope) {
-        this.database.perform(false, true, connection -> {
-            o7.c_2 statement = connection.h0("DELETE FROM titles WHERE scope = ? AND shikimoriId NOT IN (SELECT shikimoriId FROM titles WHERE scope = ? ORDER BY openedAt DESC LIMIT ?)");
-            try {
-                statement.m(scope, 1);
-                statement.m(scope, 2);
-                statement.d(3, KEEP_PER_SCOPE);
-                statement.W();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
+        this.database.perform(false, true, new QueryFilter(scope, 9));
     }
 
     /** Deletes the signed-in user's cached titles (scope 'user'). */
     public final void deleteAll() {
-        this.database.perform(false, true, connection -> {
-            dbutil.AppCacheDirectory.execSQL(connection, "DELETE FROM titles WHERE scope = 'user'");
-            return null;
-        });
+        this.database.perform(false, true, new CacheQuery(8));
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Guest list access: a writer from the kind 2 adapters, which map to guest_list, a read of all
- * rows, and an upsert.
+ * rows through DbQuery(23), and an upsert.
  */
 package app.cache;
 
-import java.util.ArrayList;
+import app.alerts.SwitchLambda;
+import app.loader.ShikimoriQueryLambda;
+import app.ui.details.DbQuery;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -21,11 +24,11 @@ public final class GuestListDao {
     }
 
     public final Object getAll(ta.c_2 c) {
-        return x7.q_2.i0(connection -> getAll(), this.database, c, true, false);
+        return x7.q_2.i0(new DbQuery(23), this.database, c, true, false);
     }
 
     public final Object upsert(GuestListRow reader, ta.c_2 c) {
-        Object i0 = x7.q_2.i0(connection -> { upsert(reader); return na.z_2.a; }, this.database, c, false, true);
+        Object i0 = x7.q_2.i0(new SwitchLambda(9, this, reader), this.database, c, false, true);
         // The COROUTINE_SUSPENDED marker is returned as is so the caller can suspend; any other
         // result becomes na.z_2.a.
         return i0 == sa.a_2.COROUTINE_SUSPENDED ? i0 : na.z_2.a;
@@ -33,56 +36,19 @@ public final class GuestListDao {
 
     // Blocking forms of the queries, run on the caller's thread.
 
-    private static List<GuestListRow> read(o7.c_2 statement) {
-        try {
-            int idIndex = f8.f_2.x(statement, "shikimoriId");
-            int statusIndex = f8.f_2.x(statement, "status");
-            int addedAtIndex = f8.f_2.x(statement, "addedAt");
-            int updatedAtIndex = f8.f_2.x(statement, "updatedAt");
-            List<GuestListRow> rows = new ArrayList<>();
-            while (statement.W()) {
-                rows.add(new GuestListRow((int) statement.getLong(idIndex), statement.n(statusIndex),
-                        statement.getLong(addedAtIndex), statement.getLong(updatedAtIndex)));
-            }
-            return rows;
-        } finally {
-            statement.close();
-        }
-    }
-
-    private void run(String sql, long... args) {
-        this.database.perform(false, true, connection -> {
-            o7.c_2 statement = connection.h0(sql);
-            try {
-                for (int i = 0; i < args.length; i++) statement.d(i + 1, args[i]);
-                statement.W();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
-    }
-
+    @SuppressWarnings("unchecked")
     public final List<GuestListRow> getAll() {
-        return this.database.perform(true, false, connection -> read(connection.h0("SELECT * FROM guest_list")));
+        return (List<GuestListRow>) this.database.perform(true, false, new DbQuery(23));
     }
 
     /** The entry for this title, or null. */
     public final GuestListRow find(int shikimoriId) {
-        List<GuestListRow> rows = this.database.perform(true, false, connection -> {
-            o7.c_2 statement = connection.h0("SELECT * FROM guest_list WHERE shikimoriId = ?");
-            statement.d(1, shikimoriId);
-            return read(statement);
-        });
-        return rows.isEmpty() ? null : rows.get(0);
+        return (GuestListRow) this.database.perform(true, false, new ShikimoriQueryLambda(shikimoriId, 3));
     }
 
     /** Inserts the entry, or replaces the entry for the same title. */
     public final void upsert(GuestListRow row) {
-        this.database.perform(false, true, connection -> {
-            this.writer.v(connection, row);
-            return null;
-        });
+        this.database.perform(false, true, new SwitchLambda(9, this, row));
     }
 
     /** Inserts a new entry (a second entry for the same title fails with a constraint error). */
@@ -94,7 +60,7 @@ public final class GuestListDao {
     }
 
     public final void delete(int shikimoriId) {
-        run("DELETE FROM guest_list WHERE shikimoriId = ?", shikimoriId);
+        this.database.perform(false, true, new ShikimoriQueryLambda(shikimoriId, 4));
     }
 
     /** Deletes the entry only if it was not changed since updatedAt. */
@@ -102,7 +68,8 @@ public final class GuestListDao {
         this.database.perform(false, true, new GuestListDeleteTask(shikimoriId, updatedAt));
     }
 
+    @SuppressWarnings("unchecked")
     public final Flow<List<GuestListRow>> observeAll() {
-        return this.database.createFlow(new String[]{"guest_list"}, connection -> read(connection.h0("SELECT * FROM guest_list")));
+        return this.database.createFlow(new String[]{"guest_list"}, new DbQuery(24));
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.cache;
 
-import java.util.ArrayList;
+import app.alerts.SwitchLambda;
+import app.ui.details.DbQuery;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -22,47 +24,23 @@ public final class LocalStore {
 
     // Blocking forms of the queries, run on the caller's thread.
 
-    private static List<BellRow> read(o7.c_2 statement) {
-        try {
-            int idIndex = f8.f_2.x(statement, "shikimoriId");
-            int onIndex = f8.f_2.x(statement, "on");
-            int atIndex = f8.f_2.x(statement, "at");
-            List<BellRow> rows = new ArrayList<>();
-            while (statement.W()) {
-                rows.add(new BellRow((int) statement.getLong(idIndex), statement.getLong(atIndex), statement.getLong(onIndex) != 0L));
-            }
-            return rows;
-        } finally {
-            statement.close();
-        }
-    }
-
+    @SuppressWarnings("unchecked")
     public final List<BellRow> getAll() {
-        return this.database.perform(true, false, connection -> read(connection.h0("SELECT * FROM bells")));
-    }
-
-    /** Inserts the switch, or replaces the switch of the same title. */
-    public final void upsert(BellRow row) {
-        this.database.perform(false, true, connection -> {
-            this.writer.v(connection, row);
-            return null;
-        });
+        return (List<BellRow>) this.database.perform(true, false, new DbQuery(19));
     }
 
     /** Turns the title's bell on or off, stamped with the current time. */
     public final void setEnabled(int shikimoriId, boolean on) {
-        upsert(new BellRow(shikimoriId, System.currentTimeMillis(), on));
+        this.database.perform(false, true, new SwitchLambda(6, this, new BellRow(shikimoriId, System.currentTimeMillis(), on)));
     }
 
     /** Deletes the switches of titles no longer in the guest list. */
     public final void deleteOrphans() {
-        this.database.perform(false, true, connection -> {
-            dbutil.AppCacheDirectory.execSQL(connection, "DELETE FROM bells WHERE shikimoriId NOT IN (SELECT shikimoriId FROM guest_list)");
-            return null;
-        });
+        this.database.perform(false, true, new DbQuery(18));
     }
 
+    @SuppressWarnings("unchecked")
     public final Flow<List<BellRow>> observeAll() {
-        return this.database.createFlow(new String[]{"bells"}, connection -> read(connection.h0("SELECT * FROM bells")));
+        return this.database.createFlow(new String[]{"bells"}, new DbQuery(20));
     }
 }

@@ -1,9 +1,12 @@
 /*
- * Reads and writes snapshot rows on the database. loadSnapshot runs the keyed SELECT through
- * x7.q_2.i0 and returns its result directly. saveSnapshot upserts the row through the writer and
+ * Reads and writes snapshot rows on the database. loadSnapshot runs QueryFilter(str, 8) through
+ * x7.q_2.i0 and returns its result directly. saveSnapshot runs SwitchLambda(12, this, row) and
  * returns COROUTINE_SUSPENDED as is, or na.z_2.a once done.
  */
 package app.cache;
+
+import app.alerts.SwitchLambda;
+import app.loader.QueryFilter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +25,11 @@ public final class SnapshotStore {
     }
 
     public final Object loadSnapshot(String str, ta.c_2 continuation) {
-        return x7.q_2.i0(connection -> loadSnapshot(str), this.database, continuation, true, false);
+        return x7.q_2.i0(new QueryFilter(str, 8), this.database, continuation, true, false);
     }
 
     public final Object saveSnapshot(SnapshotRow row, ta.c_2 continuation) {
-        Object result = x7.q_2.i0(connection -> { upsert(row); return na.z_2.a; }, this.database, continuation, false, true);
+        Object result = x7.q_2.i0(new SwitchLambda(12, this, row), this.database, continuation, false, true);
 
         if (result == sa.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -37,56 +40,43 @@ public final class SnapshotStore {
 
     // Blocking forms of the queries, run on the caller's thread.
 
-    private static List<SnapshotRow> read(o7.c_2 statement) {
-        try {
-            int keyIndex = f8.f_2.x(statement, "key");
-            int jsonIndex = f8.f_2.x(statement, "json");
-            int savedAtIndex = f8.f_2.x(statement, "savedAt");
-            List<SnapshotRow> rows = new ArrayList<>();
-            while (statement.W()) {
-                rows.add(new SnapshotRow(statement.n(keyIndex), statement.n(jsonIndex), statement.getLong(savedAtIndex)));
-            }
-            return rows;
-        } finally {
-            statement.close();
-        }
-    }
-
-    private static SnapshotRow byKey(o7.a_2 connection, String key) {
-        o7.c_2 statement = connection.h0("SELECT * FROM snapshots WHERE `key` = ?");
-        statement.m(key, 1);
-        List<SnapshotRow> rows = read(statement);
-        return rows.isEmpty() ? null : rows.get(0);
-    }
-
     /** The snapshot stored under key, or null. */
     public final SnapshotRow loadSnapshot(String key) {
-        return this.database.perform(true, false, connection -> byKey(connection, key));
+        return (SnapshotRow) this.database.perform(true, false, new QueryFilter(key, 8));
     }
 
     /** Inserts the row, or replaces the row with the same key. */
     public final void upsert(SnapshotRow row) {
-        this.database.perform(false, true, connection -> {
-            this.writer.v(connection, row);
-            return null;
-        });
+        this.database.perform(false, true, new SwitchLambda(12, this, row));
     }
 
     /** Deletes the signed-in user's snapshots (keys ending in @user). */
     public final void deleteAll() {
-        this.database.perform(false, true, connection -> {
-            dbutil.AppCacheDirectory.execSQL(connection, "DELETE FROM snapshots WHERE `key` LIKE '%@user'");
-            return null;
-        });
+        this.database.perform(false, true, new CacheQuery(6));
     }
 
     /** The snapshot under key, again after each change of the table. */
+    @SuppressWarnings("unchecked")
     public final Flow<SnapshotRow> observe(String key) {
-        return this.database.createFlow(new String[]{"snapshots"}, connection -> byKey(connection, key));
+        return this.database.createFlow(new String[]{"snapshots"}, new QueryFilter(key, 8));
     }
 
     /** Every snapshot, again after each change of the table. */
     public final Flow<List<SnapshotRow>> observeAll() {
-        return this.database.createFlow(new String[]{"snapshots"}, connection -> read(connection.h0("SELECT * FROM snapshots")));
+        return this.database.createFlow(new String[]{"snapshots"}, connection -> {
+            o7.c_2 statement = connection.h0("SELECT * FROM snapshots");
+            try {
+                int keyIndex = f8.f_2.x(statement, "key");
+                int jsonIndex = f8.f_2.x(statement, "json");
+                int savedAtIndex = f8.f_2.x(statement, "savedAt");
+                List<SnapshotRow> rows = new ArrayList<>();
+                while (statement.W()) {
+                    rows.add(new SnapshotRow(statement.n(keyIndex), statement.n(jsonIndex), statement.getLong(savedAtIndex)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
     }
 }

@@ -15,7 +15,7 @@ import app.cache.CardRow;
 import app.cache.GuestListRow;
 import app.cache.HistoryRow;
 import app.cache.OutboxRow;
-import app.repository.AppRepository;
+import app.repository.SyncRepository;
 import app.repository.Settings2;
 import app.ui.text.FontRef;
 
@@ -92,7 +92,7 @@ public final class DbQuery implements cb.c_2 {
                 }
                 case 10: {
                     OutboxRow row = (OutboxRow)value;
-                    long[] retryDelays = AppRepository.RETRY_DELAYS;
+                    long[] retryDelays = SyncRepository.SHORT_RETRY_DELAYS;
                     // Returns the fixed text {} whatever the row holds; cases 10 and 11 behave the
                     // same.
                     return "{}";
