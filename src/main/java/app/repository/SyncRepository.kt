@@ -170,6 +170,10 @@ import app.network.RateLimitedProblem
 import app.network.ServerUnavailableProblem
 import app.network.UnparsedProblem
 import `fun`.zendeto.app.core.model.ContinueItem
+import `fun`.zendeto.app.core.model.FreshItem
+import `fun`.zendeto.app.core.model.LatestItem
+import `fun`.zendeto.app.core.model.ScheduleDay
+import `fun`.zendeto.app.core.model.ScheduleRow
 
 class SyncRepository(
     val api: ApiClient,
@@ -622,7 +626,10 @@ class SyncRepository(
             { "me@user" },
             Me.Companion.serializer().of<Me>(),
             { api.getJson(Me.Companion.serializer().of<Me>(), "/me") },
-            { },
+            { me ->
+                // The session state gets the fresh profile only while a user is signed in.
+                if (!isConnected()) sessionState.value = User(me)
+            },
             { it },
         )
     }
@@ -1288,7 +1295,10 @@ class SyncRepository(
             { withUserSuffix(if (useAccount) "schedule.mine" else "schedule") },
             ScheduleWeek.Companion.serializer().of<ScheduleWeek>(),
             { api.getSchedule(useAccount) },
-            { },
+            { week ->
+                // Only cards are passed: the rows of every day, in the order of the week's days.
+                notifyChanges(emptyList(), (week.days as List<ScheduleDay>).flatMap { day -> (day.items as List<ScheduleRow>).map { it.toTitleCard() } })
+            },
             { it },
         )
     }
@@ -1567,6 +1577,20 @@ class SyncRepository(
                 (value.continueReleases as List<ContinueItem>).forEach { entry ->
                     saveWatchProgress(entry.title, entry.episode ?: 0)
                 }
+                // Every title of the feed (continue, fresh, latest, then popular, duplicates kept)
+                // is reported, with today's schedule rows as cards.
+                notifyChanges(
+                    (value.continueReleases as List<ContinueItem>).map { it.title } +
+                        (value.justAired as List<FreshItem>).map { it.title } +
+                        (value.recentReleases as List<LatestItem>).map { it.title } +
+                        (value.popularReleases as List<TitleCard>),
+                    (value.todayReleases as List<ScheduleRow>).map { it.toTitleCard() },
+                )
+                scheduleRefresh()
+                // A signed-in user's list is refreshed when the last sync is over 30 s old.
+                if (!isConnected() && clock() - lastSyncTime > 30_000L) {
+                    scope.launch(dispatcher2) { watchLoop(3) }
+                }
             },
 
             onValue = { value ->
@@ -1765,6 +1789,38 @@ class SyncRepository(
     }
 
     private enum class AuthState { Resolved, Redirect, NeedsRefresh }
+
+    // ---- members WatchLoopContinuation calls, written from its callers ----
+
+    /** The sign-in state as the watch loop follows it, and a reload of the signed-in profile. */
+    inner class Auth {
+        val user: StateFlow<SessionState> get() = authState
+        suspend fun refresh() = reloadProfile()
+    }
+
+    /** Library changes: a bump makes observers of the library re-read. */
+    inner class Changes {
+        fun bump() = bumpRefreshCounter()
+    }
+
+    val auth = Auth()
+    val changes = Changes()
+
+    /** The start: resolves the session, then loads the profile and the list. */
+    suspend fun warmUp() = syncWithRetry()
+
+    fun onUserChanged(@Suppress("UNUSED_PARAMETER") state: SessionState) = changes.bump()
+
+    suspend fun syncPending(): ResultState = syncWithLock()
+
+    suspend fun refreshCatalog() = refreshList()
+
+    /** Loads the home feed into its offline snapshot. */
+    suspend fun prefetch() {
+        loadHome()
+    }
+
+    suspend fun syncRemote(@Suppress("UNUSED_PARAMETER") since: Long?) = refreshList()
 
     /**
      * Both coroutines run in the supplied scope, so cancelling that scope stops the sync loop and

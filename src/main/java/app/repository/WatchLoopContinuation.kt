@@ -12,7 +12,7 @@ internal suspend fun SyncRepository.watchLoop(index: Int): Any? {
         0 -> warmUp()
         1 -> auth.user.collect { onUserChanged(it) }
         // A RETRY result bumps changes instead of waiting silently.
-        2 -> if (syncPending() == SyncResult.RETRY) {
+        2 -> if (syncPending() == ResultState.RETRY) {
             changes.bump()
         }
         3 -> refreshCatalog()
