@@ -728,9 +728,10 @@ class SyncRepository(
     /**
      * Outside local-only mode the change is queued as a ListOp. In local-only mode, a null status
      * deletes the row and any other status is stored as its lowercase text. Only a non-null status
-     * triggers syncListStatus.
+     * triggers syncListStatus. The body runs in the repository's scope and is joined, so a caller
+     * whose scope is cancelled meanwhile (the status sheet closing) does not cut it short.
      */
-    override suspend fun setListStatus(titleId: Int, status: ListStatus?) {
+    override suspend fun setListStatus(titleId: Int, status: ListStatus?) = launchAndJoin {
         val now = clock()
         if (!isLocalOnly()) {
             queueListOp(titleId, ListOp(status, null))

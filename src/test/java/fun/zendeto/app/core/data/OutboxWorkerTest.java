@@ -1,14 +1,21 @@
 package fun.zendeto.app.core.data;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import app.core.feed.ListStatus;
+import androidx.activity.ComponentActivity;
+
 import app.repository.SyncRepository;
+import compose.host.ComposeHost;
 import fun.zendeto.app.AppRunner;
+import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
+
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,13 +23,14 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The outbox worker from the app's start: a list change made while the site does not answer is queued; once the
-    device is online and the server answers, the unique work "zendeto-outbox" pushes it. */
+/** The outbox worker from the app's start: a list change made in the details' status sheet while the site does not
+    answer is queued; once the device is online and the server answers, the unique work "zendeto-outbox" pushes it. */
 @RunWith(AppRunner.class)
 public class OutboxWorkerTest {
     private SyncRepository repo;
@@ -31,7 +39,7 @@ public class OutboxWorkerTest {
     public void tearDown() throws InterruptedException {
         AppRunner.server.down = false;
         // Takes the title out of the shared server's list again (it was not in it).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1002, null, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1001, null, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.syncWithLock(c));
         AppRunner.server.revokeSessions();
     }
@@ -43,9 +51,22 @@ public class OutboxWorkerTest {
         devicekeystore.AndroidKeyStoreStandIn.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
 
-        AppRunner.server.down = true;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1002, ListStatus.WATCHING, c));
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), shows(host, "Звёздный сад") && host.click("Звёздный сад"));
+        assertTrue(host.dump(), shows(host, "В список ▾"));
+
+        // The sheet closes at once; the change stays queued while the server does not answer.
         int before = AppRunner.server.requests.size();
+        AppRunner.server.down = true;
+        assertTrue(host.dump(), host.click("В список ▾") && shows(host, "Смотрю") && host.click("Смотрю"));
+        for (int i = 0; i < 100 && repo.getDatabase().outboxDao().find("list:1001") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(repo.getDatabase().outboxDao().find("list:1001"));
+        assertFalse(pushed(before));
 
         // The server answers again and the device reports a network with internet.
         AppRunner.server.down = false;
@@ -53,11 +74,24 @@ public class OutboxWorkerTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        for (int i = 0; i < 200 && !pushed(before); i++) {
+        // As the system does, the registered callbacks hear of the change.
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
+        // Waiting work is re-checked on the network change and at the latest every 15 s.
+        for (int i = 0; i < 400 && !pushed(before); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         assertTrue(String.valueOf(AppRunner.server.requests), pushed(before));
+    }
+
+    private static boolean shows(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && host.find(text) == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return host.find(text) != null;
     }
 
     private static boolean pushed(int from) {
