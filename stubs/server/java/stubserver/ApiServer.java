@@ -523,7 +523,9 @@ public final class ApiServer {
             for (int n = progress + 1; "watching".equals(e.get("status")) && n <= num(t, "episodesAired"); n++) fresh.add(n);
             if (!fresh.isEmpty()) withNew++;
             if (status != null && !status.equals(e.get("status"))) continue;
-            items.add(obj("shikimoriId", e.get("shikimoriId"), "status", e.get("status"), "progress", progress, "score", e.get("score"),
+            // state: "" for a title that can be watched, "unavailable" while nothing of it has aired.
+            items.add(obj("shikimoriId", e.get("shikimoriId"), "state", num(t, "episodesAired") > 0 ? "" : "unavailable",
+                    "status", e.get("status"), "progress", progress, "score", e.get("score"),
                     "addedAt", e.get("addedAt"), "updatedAt", e.get("updatedAt"), "title", card(t), "aired", t.get("episodesAired"),
                     "newEpisodes", fresh, "next", progress < num(t, "episodesAired") ? obj("kind", "next", "episode", progress + 1, "position", 0) : null));
         }

@@ -21,7 +21,9 @@ internal class AkuroInfoLoad(
             repo.database.historyDao().delete(id)
             if (!repo.isConnected()) {
                 repo.fetchAndCache("forget:$id", "forget", id, null, { })
+                repo.scheduleSync()
             }
+            repo.bumpRefreshCounter()
         }
 
     suspend fun fetchTitleInfo(): Any = repo.api.fetchTitle(id)
