@@ -71,6 +71,8 @@ public class MyListScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
         open();
         await("Город кошек");
+        // The server's next episode is offered on the row.
+        await("Смотреть: Город кошек, серия 3");
         // Swiping end-to-start opens the watch-status sheet.
         assertTrue(host.action("Город кошек", "swipeEndToStart"));
         await("Убрать из списка");

@@ -70,20 +70,24 @@ public class OutboxWorkerTest {
 
         // The server answers again and the device reports a network with internet.
         AppRunner.server.down = false;
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // As the system does, the registered callbacks hear of the change.
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
-        }
+        networkComesBack(app);
         // Waiting work is re-checked on the network change and at the latest every 15 s.
         for (int i = 0; i < 400 && !pushed(before); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         assertTrue(String.valueOf(AppRunner.server.requests), pushed(before));
+    }
+
+    /** The device reports a network with internet, and the registered callbacks hear of it as the system tells them. */
+    public static void networkComesBack(android.content.Context app) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
     }
 
     private static boolean shows(ComposeHost host, String text) throws InterruptedException {
