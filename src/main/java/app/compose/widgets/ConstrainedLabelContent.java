@@ -2,7 +2,7 @@
  * Shows one label chosen from a list of alternatives, fitted to the width that the scope reports.
  * It picks the first entry whose measured text fits and reuses the value from composer.L unless
  * the items, style or width checks report a change. The label is drawn through g3_2.b, with an
- * extra modifier from FullLabelSemantics whenever the choice differs from l_2.b0(items).
+ * extra modifier from DispatchingLambda whenever the choice differs from l_2.b0(items).
  */
 package app.compose.widgets;
 
@@ -22,6 +22,7 @@ import m0.g3_2;
 
 import m2.n0_2;
 import m2.l0_2;
+import app.ui.content.DispatchingLambda;
 
 import q0.k_2;
 import q0.n_2;
@@ -101,12 +102,12 @@ public final class ConstrainedLabelContent implements cb.f_2 {
             Modifier textModifier = m_2.b;
             if (!isFirst) {
                 composer.W(-195891937);
-                // The FullLabelSemantics is rebuilt only when composer.i(items) reports a change or
+                // The DispatchingLambda is rebuilt only when composer.i(items) reports a change or
                 // the slot holds k_2.a.
                 boolean itemsInstanceChanged = composer.i(items);
                 Object semanticsBlock = composer.L();
                 if (itemsInstanceChanged || semanticsBlock == empty) {
-                    semanticsBlock = new FullLabelSemantics(items);
+                    semanticsBlock = new DispatchingLambda(10, items);
                     composer.g0(semanticsBlock);
                 }
                 textModifier = j2.m_2.a(textModifier, false, (Function1) semanticsBlock);

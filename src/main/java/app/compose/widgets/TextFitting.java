@@ -7,7 +7,7 @@
  */
 package app.compose.widgets;
 
-
+import app.di.DataLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public abstract class TextFitting {
         }
         q0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaleLabelsRestart(list, style, color, modifier3, maxWidthPx, modifier2, i);
+            scope.d = new DataLambda(list, style, color, modifier3, maxWidthPx, modifier2, i);
         }
     }
 

@@ -25,6 +25,7 @@ import fun.zendeto.app.core.model.TitleDetails;
 
 import app.compose.widgets.CommonComponentsKt;
 
+import app.coroutines.CoroutineStateMachine;
 import app.alerts.SwitchCallback;
 import app.di.RecomposeUpdater;
 import app.startup.AppContainer;
@@ -179,10 +180,10 @@ public abstract class TitleDetailsScreenKt {
             boolean invalid = composer.i(list) | composer.g(pagerState);
             Object remembered6 = composer.L();
             if (invalid || remembered6 == empty) {
-                remembered6 = new RangeScrollEffect(list, pagerState, pageState);
+                remembered6 = new CoroutineStateMachine(list, pagerState, pageState, null, 12);
                 composer.g0(remembered6);
             }
-            q0.b_2.f(pageKey, intKey, (cb.e_2) remembered6, composer);
+            q0.b_2.f(pageKey, intKey, remembered6, composer);
             // (dirty >> 12) & 14 moves the change bits of onDismiss (8192 or 16384) down to the
             // first-parameter positions (2 or 4), so the dialog reuses the comparison already made
             // here; 48 fills the bits of the next slot.

@@ -19,6 +19,7 @@ import app.repository.RepositoryOwner;
 import app.startup.AppContainer;
 import app.startup.AppDependencyFactory;
 import app.startup.ForegroundActivityTracker;
+import app.ui.content.MainActions;
 
 import d7.b_2;
 
@@ -55,12 +56,12 @@ public final class ZendeToApp extends Application implements u_2, RepositoryOwne
         ArrayList arrayList3 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
         ArrayList arrayList5 = new ArrayList();
-        // The only registration: one lazy fetcher-factory entry, the pair (this holder, the y_2
-        // class), goes into the fourth list, while the other four lists stay empty when they are passed to
+        // The only registration: one MainActions entry built from this holder and the y_2 class
+        // goes into the fourth list, while the other four lists stay empty when they are passed to
         // d_2 below.
         j_2 holder = new j_2(new q0_2(16, new AppDependencyFactory(this, 0)));
         f_2 kclass = w_2.a(y_2.class);
-        arrayList4.add((kotlin.jvm.functions.Function0<Object>) () -> t1.c_2.z(new na.j_2(holder, kclass)));
+        arrayList4.add(new MainActions(26, holder, kclass));
         builder.m = new d_2(f8.f_2.K(arrayList), f8.f_2.K(arrayList2), f8.f_2.K(arrayList3), f8.f_2.K(arrayList4), f8.f_2.K(arrayList5));
         builder.l = a_2.d(new AppDependencyFactory(this, 1));
         i_2 firstKey = h.a;
