@@ -19,7 +19,7 @@ class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0)
     constructor(vm: CatalogViewModel, completion: Continuation<*>?, kind: Int) : this(vm, kind)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
-        1 -> loadPopular()
+        1 -> loadProfile()
         2 -> loadSearch()
         else -> loadOngoing()
     }
@@ -41,7 +41,9 @@ class CatalogLoader(private val vm: CatalogViewModel, private val kind: Int = 0)
         return items(vm.repo.searchCatalogPage(f, q))
     }
 
-    /** Loads the popular titles ("Популярное сейчас": the default filter, popular order). */
+    /** Loads the current profile. */
 
-    suspend fun loadPopular(): Any? = items(vm.repo.searchCatalogPage(CatalogFilter(false, null, 3), null))
+    // The repository's default-filter search in popular order, already as a list of titles (the
+    // first commit's repository piece named it fetchMe; SyncRepository names it loadRecommendations).
+    suspend fun loadProfile(): Any? = vm.repo.loadRecommendations()
 }
