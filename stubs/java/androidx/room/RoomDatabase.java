@@ -245,6 +245,28 @@ public abstract class RoomDatabase {
         return FlowKt.distinctUntilChanged(results);
     }
 
+    /** The invalidation tracker under its minified shape (InvalidationTracker: a() = sync, b.e(e, f) = refresh). */
+    public final Tracker tracker = new Tracker();
+
+    public Tracker i() {
+        return tracker;
+    }
+
+    public final class Tracker {
+        public final Tracker b = this;
+        public final Object e = null;
+        public final Object f = null;
+
+        /** sync: writes are counted as they commit (noteWrite), so nothing is left to take in. */
+        public void a() {
+        }
+
+        /** refreshInvalidation: observers of every table query again. */
+        public void e(Object onRefreshScheduled, Object onRefreshCompleted) {
+            publishChanges();
+        }
+    }
+
     void noteWrite() {
         writes.incrementAndGet();
         SQLiteDatabase db = database;
@@ -263,7 +285,25 @@ public abstract class RoomDatabase {
     // ---- the connection and its statements ----
 
     /** The database's one connection (all the de-obfuscated connection names are this type). */
-    public final class Connection implements sqlite.DbConnection, androidx.room.coroutines.RawConnectionAccessor {
+    public final class Connection implements sqlite.DbConnection, e7.f0_2 {
+        @Override
+        public boolean a() {
+            return inTransaction();
+        }
+
+        @Override
+        public <R> R d(e7.e0_2 type, Function1<Object, ? extends R> block) {
+            SQLiteDatabase db = getOpenDatabase();
+            if (type == e7.e0_2.DEFERRED) db.beginTransactionNonExclusive(); else db.beginTransaction();
+            try {
+                R result = block.invoke(this);
+                db.setTransactionSuccessful();
+                return result;
+            } finally {
+                endTransaction();
+            }
+        }
+
         @Override
         public driver.SQLiteStatement h0(String sql) {
             return new Statement(getOpenDatabase(), sql);

@@ -9,11 +9,13 @@ import androidx.room.coroutines.RawConnectionAccessor
 import app.core.feed.ListStatus
 import app.navigation.NavigationActions
 import app.repository.SyncRepository
+import `fun`.zendeto.app.core.model.ScheduleDay
 import `fun`.zendeto.app.core.model.ScheduleRow
 import `fun`.zendeto.app.core.model.ScheduleWeek
 
 /** Schedule, transaction and reselect helpers. */
 
+@Suppress("UNCHECKED_CAST")
 class ScheduleLoader {
 
     /** Applies the stored list statuses to every row of [week]; with [isGuest] only watching and planned rows stay. */
@@ -25,21 +27,21 @@ class ScheduleLoader {
         // statuses.
         val snapshot = sync.loadStatusSnapshot()
         var resultWeek = week
-        resultWeek = resultWeek.copy(days = resultWeek.days.map { day ->
-            var rows: List<ScheduleRow> = day.items.map { row ->
+        resultWeek = ScheduleWeek(resultWeek.apiVersion, resultWeek.from, resultWeek.to, resultWeek.today, resultWeek.tz, (resultWeek.days as List<ScheduleDay>).map { day ->
+            var rows: List<ScheduleRow> = (day.items as List<ScheduleRow>).map { row ->
                 val wlId = row.shikimoriId
                 // Each row is resolved by its shikimoriId, with its own inList value passed as
                 // completed.
-                val inList = snapshot.resolveStatus(remoteId = wlId, completed = row.inList)
-                row.withInList(inList)
+                val inList = snapshot.resolveStatus(wlId, row.inList)
+                ScheduleRow.withInList(row, inList)
             }
             // Filtering needs both the caller's flag and the snapshot's guest flag; a day left
             // with no rows is kept with an empty list.
             if (isGuest && snapshot.guest) {
                 rows = rows.filter { it.inList == ListStatus.WATCHING || it.inList == ListStatus.PLANNED }
             }
-            day.copy(items = rows)
-        })
+            ScheduleDay(day.date, day.weekday, rows)
+        }, resultWeek.stale, resultWeek.updatedAt)
         return resultWeek
     }
 
@@ -71,6 +73,6 @@ class ScheduleLoader {
                               listState: a0.p0_2): Nothing {
         // The Nothing return type means this call never returns normally; it ends only by
         // cancellation or an exception.
-        actions.reselect.collect(ReselectCollector(atTop, focus, keyboard, listState))
+        actions.reselect.collect(SearchCollector(atTop, focus, keyboard, listState))
     }
 }

@@ -173,6 +173,7 @@ import `fun`.zendeto.app.core.model.ContinueItem
 import `fun`.zendeto.app.core.model.FreshItem
 import `fun`.zendeto.app.core.model.LatestItem
 import `fun`.zendeto.app.core.model.ScheduleDay
+import app.loader.ScheduleLoader
 import `fun`.zendeto.app.core.model.ScheduleRow
 
 class SyncRepository(
@@ -1300,7 +1301,8 @@ class SyncRepository(
                 // Only cards are passed: the rows of every day, in the order of the week's days.
                 notifyChanges(emptyList(), (week.days as List<ScheduleDay>).flatMap { day -> (day.items as List<ScheduleRow>).map { it.toTitleCard() } })
             },
-            { it },
+            // Rows get the local list statuses; a guest's "Мои" keeps only watching and planned.
+            { ScheduleLoader().buildWeek(it, enabled, this) },
         )
     }
 
