@@ -11,6 +11,9 @@ import compose.host.ComposeHost;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
+import fun.zendeto.app.core.data.local.ListOp;
+import app.cache.OutboxRow;
+import app.core.feed.ListStatus;
 import fun.zendeto.app.core.model.WatchReport;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,11 +29,13 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Home, MainActivity's first tab, from the API server stand-in's feed: a guest gets "Популярно сейчас" and the
  * sign-in card, which "Скрыть на 14 дней" hides; a signed-in user with unfinished episodes gets the continue row
- * in its place, and the card's sheet removes the title from it: the forget reaches the site and Home drops the card.
+ * in its place; the card's sheet removes the title from it or marks its episode watched: either reaches the site and
+ * Home, refreshed, drops the card.
  */
 @RunWith(AppRunner.class)
 public class HomeScreenTest {
     private ComposeHost host;
+    private int before;
     private SyncRepository repo;
 
     private void await(String text) throws InterruptedException {
@@ -59,31 +64,40 @@ public class HomeScreenTest {
 
     @After
     public void tearDown() throws InterruptedException {
-        // Puts the watch the test made the site forget back on the shared server (episode 3 at 610 s of 1440).
+        // Puts the shared server's watch (episode 3 at 610 s of 1440, unfinished) and list progress (2) back.
         if (repo == null) return;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.reportWatch(new WatchReport(1003, 3, 610, 1440, "", false), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.syncWithLock(c));
+        String progress = repo.getJson().encodeToString(ListOp.Companion.serializer(), new ListOp(ListStatus.WATCHING, 2));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.applyOperation(new OutboxRow("list:1003", "list", 1003, null, progress, "", 0L, 0L, 0, null), c));
     }
 
-    @Test
-    public void signedInGetsTheContinueRow() throws Exception {
+    private void signInAndOpenTheContinueSheet() throws Exception {
         repo = (SyncRepository) ((ZendeToApp) RuntimeEnvironment.getApplication()).getContainer().getRepository();
         devicekeystore.AndroidKeyStoreStandIn.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
         open();
         await("Продолжить: Город кошек, серия 3");
         assertNull(host.dump(), host.find("Популярно сейчас"));
+        before = AppRunner.server.requests.size();
         host.longClick("Город кошек");
-        await("Убрать из «Продолжить»");
-        host.click("Убрать из «Продолжить»");
-        await("Убрано из «Продолжить»");
+    }
+
+    private boolean sent(String request) {
+        java.util.List<String> r = AppRunner.server.requests;
+        synchronized (r) {
+            return r.subList(before, r.size()).stream().anyMatch(s -> s.startsWith(request));
+        }
+    }
+
+    /** The request reaches the site with the sync the action schedules, and Home, refreshed, no longer offers the title. */
+    private void reachesTheSiteAndLeavesHome(String request) throws InterruptedException {
         fun.zendeto.app.core.data.OutboxWorkerTest.networkComesBack(RuntimeEnvironment.getApplication());
-        // The forget reaches the site with the sync it schedules, and Home, refreshed, no longer offers the title.
-        for (int i = 0; i < 1000 && !AppRunner.server.requests.contains("DELETE /api/watch?shikimoriId=1003"); i++) {
+        for (int i = 0; i < 1000 && !sent(request); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(String.valueOf(AppRunner.server.requests), AppRunner.server.requests.contains("DELETE /api/watch?shikimoriId=1003"));
+        assertTrue(String.valueOf(AppRunner.server.requests), sent(request));
         host.action("onRefresh");
         for (int i = 0; i < 500 && host.find("Продолжить: Город кошек, серия 3") != null; i++) {
             Thread.sleep(20);
@@ -91,5 +105,22 @@ public class HomeScreenTest {
             host.recomposeIfNeeded();
         }
         assertNull(host.dump(), host.find("Продолжить: Город кошек, серия 3"));
+    }
+
+    @Test
+    public void signedInGetsTheContinueRow() throws Exception {
+        signInAndOpenTheContinueSheet();
+        await("Убрать из «Продолжить»");
+        host.click("Убрать из «Продолжить»");
+        await("Убрано из «Продолжить»");
+        reachesTheSiteAndLeavesHome("DELETE /api/watch?shikimoriId=1003");
+    }
+
+    @Test
+    public void continueSheetMarksTheEpisodeWatched() throws Exception {
+        signInAndOpenTheContinueSheet();
+        await("Отметить серию 3 просмотренной");
+        host.click("Отметить серию 3 просмотренной");
+        reachesTheSiteAndLeavesHome("POST /api/watch");
     }
 }
