@@ -424,7 +424,9 @@ public final class ApiServer {
         if (user) {
             for (int i = history.size() - 1; i >= 0; i--) {
                 Map<String, Object> h = history.get(i);
-                if (Boolean.TRUE.equals(h.get("completed"))) continue;
+                // An episode the list's progress already covers (marked watched) is not offered again.
+                Map<String, Object> listed = list.get(num(h, "shikimoriId"));
+                if (Boolean.TRUE.equals(h.get("completed")) || listed != null && num(listed, "progress") >= num(h, "episode")) continue;
                 cont.add(obj("title", card(find(num(h, "shikimoriId"))), "episode", h.get("episode"), "position", h.get("position"),
                         "duration", h.get("duration"), "isNext", false, "watchedAt", h.get("watchedAt")));
             }

@@ -1755,13 +1755,9 @@ class SyncRepository(
         db.historyDao().upsert(
             HistoryRow(titleId, episode, existing?.position ?: 0, existing?.duration ?: 0, watched, clock(), false, true)
         )
-        // A signed-in user's mark goes to the site as a completed watch report with the sync.
+        // A signed-in user's mark goes to the site as the list's progress, with the sync.
         if (watched && !isGuest()) {
-            val report = WatchReport(titleId, episode, existing?.duration ?: 0, existing?.duration ?: 0, "", true)
-            val at = clock()
-            saveRecordSuspend("watch:$titleId:$episode", "watch", titleId, episode) {
-                PendingAction(report, this, at, 0).invoke(it) as String
-            }
+            syncWatchStatus(titleId, episode)
             scheduleSync()
         }
     }

@@ -121,6 +121,6 @@ public class HomeScreenTest {
         signInAndOpenTheContinueSheet();
         await("Отметить серию 3 просмотренной");
         host.click("Отметить серию 3 просмотренной");
-        reachesTheSiteAndLeavesHome("POST /api/watch");
+        reachesTheSiteAndLeavesHome("PUT /api/list");
     }
 }
