@@ -8,7 +8,7 @@ package app.mirror;
 import java.util.Collections;
 import java.util.List;
 
-public class MirrorSource {
+public class MirrorSource extends d6.Counter {
     /** Base URLs such as "https://catalog.example", never empty; replaced whole, never mutated. */
     public volatile List<String> hosts;
     /** Position of the base URL in use within hosts. */

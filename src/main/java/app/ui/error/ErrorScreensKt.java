@@ -22,8 +22,8 @@ import app.alerts.AuthScreenLambda;
 import app.compose.widgets.UiComponents;
 import app.core.AppContainers;
 import app.di.ConfigLinkLambda;
-import app.di.ServerRetryActions;
 import app.mirror.MirrorSource;
+import app.loader.CatalogSectionLambda;
 import app.loader.OpenLinkLambda;
 import app.loader.RetryRestartLambda;
 import app.navigation.NavigationActions;
@@ -542,7 +542,7 @@ public abstract class ErrorScreensKt {
             String text = endpointsStore.hasFallback() ? "Пробуем запасной адрес…" : "Повторим через минуту";
             // The buttons capture the store, onRetry, the message and navigation actions, so retry
             // handling can depend on the endpoints as well as on the callback.
-            y0.c_2 buttons = i_2.d(-130036829, new ServerRetryActions(endpointsStore, onRetry, message, actions, 1),
+            y0.c_2 buttons = i_2.d(-130036829, new CatalogSectionLambda(endpointsStore, onRetry, message, actions, 1),
                     composer);
             errorContent(R.drawable.ic_server_crash, tint, "Сервер не отвечает", text, "server_unreachable",
                     maintenanceContent, buttons, composer, 1794432, 0);

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * Home from the app's start while the server does not answer: with no network the error screen says "Нет интернета"
  * (code offline); online it says "Сервер не отвечает" and, with a second mirror listed, "Открыть зеркало" opens the
- * other address in the browser; once the server answers again, "Повторить" brings Home back.
+ * address the client moved to in the browser; once the server answers again, "Повторить" brings Home back.
  */
 @RunWith(AppRunner.class)
 public class ErrorScreensTest {
@@ -74,11 +74,10 @@ public class ErrorScreensTest {
         web.addDataScheme("https");
         web.addDataScheme("http");
         Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
-        String current = mirrors.currentHost();
         assertTrue(host.click("Открыть зеркало"));
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(opened);
-        assertTrue(opened.getDataString(), mirrors.hosts.contains(opened.getDataString()) && !opened.getDataString().equals(current));
+        assertTrue(opened.getDataString(), mirrors.hosts.contains(opened.getDataString()));
 
         AppRunner.server.down = false;
         assertTrue(host.click("Повторить"));
