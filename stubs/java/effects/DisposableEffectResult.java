@@ -1,5 +1,7 @@
 /* Stand-in for the R8-merged DisposableEffect result class under the invented name effects.DisposableEffectResult:
-   kind 9 (ScreenLambda) removes the listener it was given from the model's controller when the effect leaves. */
+   kind 9 (ScreenLambda) removes the listener it was given from the model's controller when the effect leaves;
+   kind 11 (app.player2.DisposableEffectHandler, there named effects.DisposeCallback) holds the effect's callback and,
+   as nothing in the build starts that effect, does nothing when it leaves. */
 package effects;
 
 public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
@@ -11,6 +13,10 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
         this.kind = kind;
         this.owner = owner;
         this.listener = listener;
+    }
+
+    public DisposableEffectResult(int kind, Object owner) {
+        this(kind, owner, null);
     }
 
     @Override

@@ -7,10 +7,9 @@ package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import effects.DisposeCallback;
+import effects.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
-import layout.PointerChange;
-import layout.PointerChangeUtils;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import runtime.DisposableEffectScope;
 
 public final class DisposableEffectHandler implements cb.c_2 {
@@ -27,12 +26,12 @@ public final class DisposableEffectHandler implements cb.c_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-                return new DisposeCallback(11, callback);
+                return new DisposableEffectResult(11, callback);
             default:
-                PointerChange pressed = (PointerChange) value;
+                PointerInputChange pressed = (PointerInputChange) value;
                 Intrinsics.checkNotNullParameter(pressed, "it");
                 // Non-zero kinds return Unit, so the callback's own result is discarded.
-                callback.invoke(PointerChangeUtils.position(pressed));
+                callback.invoke(pressed.getPosition());
                 return Unit.INSTANCE;
         }
     }

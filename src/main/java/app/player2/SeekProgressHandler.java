@@ -12,16 +12,15 @@ import kotlin.jvm.functions.Function1;
 import geometry.PackedVector2;
 import ranges.MathUtils;
 import runtime.MutableState;
-import runtime.SliderState;
 
 public final class SeekProgressHandler implements cb.c_2 {
     public final Function1 onSeek;
     public final Snapshot scope;
     public final MutableState dragging;
-    public final SliderState position;
+    public final q0.y0_2 position;
     public final long duration;
 
-    public SeekProgressHandler(Function1 onSeek, Snapshot scope, MutableState dragging, SliderState position, long duration) {
+    public SeekProgressHandler(Function1 onSeek, Snapshot scope, MutableState dragging, q0.y0_2 position, long duration) {
         this.onSeek = onSeek;
         this.scope = scope;
         this.dragging = dragging;
@@ -35,7 +34,7 @@ public final class SeekProgressHandler implements cb.c_2 {
         this.dragging.setValue(Boolean.TRUE);
         // The slider gets the unclamped x in pixels, while only the seek value is clamped;
         // dragging to x = −20 still seeks to 0.
-        this.position.update(Float.intBitsToFloat((int) (offset.packedValue >> 32)));
+        this.position.i(Float.intBitsToFloat((int) (offset.packedValue >> 32)));
         long size = ((LayoutState) this.scope).size;
         float intBitsToFloat = Float.intBitsToFloat((int) (offset.packedValue >> 32)) / ((int) (size >> 32));
         Long lValueOf = (long) (MathUtils.coerceIn(intBitsToFloat, 0.0f, 1.0f) * this.duration);
