@@ -1,5 +1,6 @@
 package app.browser;
 
+import static fun.zendeto.app.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import compose.host.ComposeHost;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.MainActivity;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
     link to the site opens in a browser tab, one to another host opens nothing. */
 @RunWith(AppRunner.class)
 public class BrowserLauncherTest {
-    private static boolean shows(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && host.find(text) == null; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return host.find(text) != null;
-    }
-
     private static Intent started() {
         ShadowLooper.idleMainLooper();
         return Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static fun.zendeto.app.Screens.await;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,30 +31,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScheduleScreenTest {
     private ComposeHost host;
 
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && host.find(text) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            host.recomposeIfNeeded();
-        }
-        assertNotNull(text + " in\n" + host.dump(), host.find(text));
-    }
-
     @Test
     public void weekPagesSubscribeAndMineTab() throws Exception {
         host = ((ComponentActivity) Robolectric.buildActivity(MainActivity.class).setup().get()).getComposeHost();
         host.click("Расписание");
-        await("Звёздный сад");
-        await("В этот день серий нет");
+        await(host, "Звёздный сад");
+        await(host, "В этот день серий нет");
         // Wednesday's row has aired once its time has passed (episode 7 out), else it waits for episode 8.
         if (host.find("Уже вышли") != null) {
-            await("Смотреть серию 7");
+            await(host, "Смотреть серию 7");
         } else {
             host.click("Сообщить о выходе");
-            await("Сообщим о выходе серии");
+            await(host, "Сообщим о выходе серии");
         }
         host.click("Мои");
-        await("В вашем списке нет онгоингов");
+        await(host, "В вашем списке нет онгоингов");
     }
 
     @Test
@@ -62,7 +54,7 @@ public class ScheduleScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1001, ListStatus.PLANNED, c));
         host = ((ComponentActivity) Robolectric.buildActivity(MainActivity.class).setup().get()).getComposeHost();
         host.click("Расписание");
-        await("Звёздный сад");
+        await(host, "Звёздный сад");
         assertTrue(host.click("Мои"));
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);

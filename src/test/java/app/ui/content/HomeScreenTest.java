@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import static org.junit.Assert.assertNotNull;
+import static fun.zendeto.app.Screens.await;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,15 +38,6 @@ public class HomeScreenTest {
     private int before;
     private SyncRepository repo;
 
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && host.find(text) == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            host.recomposeIfNeeded();
-        }
-        assertNotNull(text + " in\n" + host.dump(), host.find(text));
-    }
-
     private void open() {
         host = ((ComponentActivity) Robolectric.buildActivity(MainActivity.class).setup().get()).getComposeHost();
     }
@@ -54,8 +45,8 @@ public class HomeScreenTest {
     @Test
     public void guestGetsPopularAndTheSignInCard() throws Exception {
         open();
-        await("Популярно сейчас");
-        await("Войти");
+        await(host, "Популярно сейчас");
+        await(host, "Войти");
         host.click("Скрыть на 14 дней");
         ShadowLooper.idleMainLooper();
         host.recomposeIfNeeded();
@@ -77,7 +68,7 @@ public class HomeScreenTest {
         devicekeystore.AndroidKeyStoreStandIn.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
         open();
-        await("Продолжить: Город кошек, серия 3");
+        await(host, "Продолжить: Город кошек, серия 3");
         assertNull(host.dump(), host.find("Популярно сейчас"));
         before = AppRunner.server.requests.size();
         host.longClick("Город кошек");
@@ -110,16 +101,16 @@ public class HomeScreenTest {
     @Test
     public void signedInGetsTheContinueRow() throws Exception {
         signInAndOpenTheContinueSheet();
-        await("Убрать из «Продолжить»");
+        await(host, "Убрать из «Продолжить»");
         host.click("Убрать из «Продолжить»");
-        await("Убрано из «Продолжить»");
+        await(host, "Убрано из «Продолжить»");
         reachesTheSiteAndLeavesHome("DELETE /api/watch?shikimoriId=1003");
     }
 
     @Test
     public void continueSheetMarksTheEpisodeWatched() throws Exception {
         signInAndOpenTheContinueSheet();
-        await("Отметить серию 3 просмотренной");
+        await(host, "Отметить серию 3 просмотренной");
         host.click("Отметить серию 3 просмотренной");
         reachesTheSiteAndLeavesHome("PUT /api/list");
     }

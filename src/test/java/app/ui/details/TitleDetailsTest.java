@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import static fun.zendeto.app.Screens.shows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -25,14 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(AppRunner.class)
 @SuppressWarnings("unchecked")
 public class TitleDetailsTest {
-    private static boolean shows(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && host.find(text) == null; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return host.find(text) != null;
-    }
-
     @Test
     public void listStatusChangeShowsOnTheScreen() throws Exception {
         // Granted, so choosing a status does not stop at the notification prompt.

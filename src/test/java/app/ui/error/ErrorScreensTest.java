@@ -3,15 +3,14 @@ package app.ui.error;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.activity.ComponentActivity;
 import compose.host.ComposeHost;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.MainActivity;
+import fun.zendeto.app.Screens;
 import fun.zendeto.app.ZendeToApp;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -66,14 +65,7 @@ public class ErrorScreensTest {
         assertTrue(host.click("Повторить"));
         waitFor("Сервер не отвечает");
 
-        ComponentName browser = new ComponentName("com.browser", "com.browser.Main");
-        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_BROWSABLE);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("https");
-        web.addDataScheme("http");
-        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        Screens.registerBrowser(app);
         assertTrue(host.click("Открыть зеркало"));
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(opened);

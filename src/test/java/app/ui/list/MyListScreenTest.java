@@ -1,7 +1,7 @@
 package app.ui.list;
 
+import static fun.zendeto.app.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,13 +37,6 @@ public class MyListScreenTest {
         AppRunner.server.revokeSessions();
     }
 
-    private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && host.find(text) == null; i++) {
-            idle();
-        }
-        assertNotNull(text + " in\n" + host.dump(), host.find(text));
-    }
-
     private void idle() throws InterruptedException {
         Thread.sleep(20);
         ShadowLooper.idleMainLooper();
@@ -53,15 +46,15 @@ public class MyListScreenTest {
     private void open() throws InterruptedException {
         host = ((ComponentActivity) Robolectric.buildActivity(MainActivity.class).setup().get()).getComposeHost();
         host.click("Мой список");
-        await("Смотрю");
+        await(host, "Смотрю");
     }
 
     @Test
     public void guestSeesThePhoneListPrompt() throws Exception {
         open();
-        await("Список хранится на этом телефоне. Войдите — перенесём в аккаунт");
+        await(host, "Список хранится на этом телефоне. Войдите — перенесём в аккаунт");
         host.click("Войти");
-        await("Войти через браузер");
+        await(host, "Войти через браузер");
     }
 
     @Test
@@ -70,17 +63,17 @@ public class MyListScreenTest {
         devicekeystore.AndroidKeyStoreStandIn.install();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
         open();
-        await("Город кошек");
+        await(host, "Город кошек");
         // The server's next episode is offered on the row.
-        await("Смотреть: Город кошек, серия 3");
+        await(host, "Смотреть: Город кошек, серия 3");
         // Swiping end-to-start opens the watch-status sheet.
         assertTrue(host.action("Город кошек", "swipeEndToStart"));
-        await("Убрать из списка");
+        await(host, "Убрать из списка");
         assertTrue(host.action("Убрать из списка", "onDismiss"));
         // Swiping start-to-end marks it watched (it leaves "Смотрю"); the snackbar's undo brings it back.
         assertTrue(host.action("Город кошек", "swipeStartToEnd"));
-        await("«Город кошек» — просмотрено");
-        await("Добавляйте тайтлы кнопкой «В список»");
+        await(host, "«Город кошек» — просмотрено");
+        await(host, "Добавляйте тайтлы кнопкой «В список»");
         host.click("Отменить");
         for (int i = 0; i < 500 && host.find("Добавляйте тайтлы кнопкой «В список»") != null; i++) idle();
         assertNull(host.dump(), host.find("Добавляйте тайтлы кнопкой «В список»"));

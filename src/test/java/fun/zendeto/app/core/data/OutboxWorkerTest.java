@@ -1,5 +1,6 @@
 package fun.zendeto.app.core.data;
 
+import static fun.zendeto.app.Screens.shows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
 
-import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -88,14 +88,6 @@ public class OutboxWorkerTest {
         for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
         }
-    }
-
-    private static boolean shows(ComposeHost host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && host.find(text) == null; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return host.find(text) != null;
     }
 
     private static boolean pushed(int from) {
