@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 
@@ -52,9 +54,10 @@ public class OutboxWorkerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
 
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The title's link opens its details whatever Home shows on this day.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://catalog.example/anime/zvezdnyj-sad/"));
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         ComposeHost host = activity.getComposeHost();
-        assertTrue(host.dump(), shows(host, "Звёздный сад") && host.click("Звёздный сад"));
         assertTrue(host.dump(), shows(host, "В список ▾"));
 
         // The sheet closes at once; the change stays queued while the server does not answer.
