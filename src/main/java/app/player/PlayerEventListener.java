@@ -244,7 +244,7 @@ public final class PlayerEventListener implements w0_2 {
                 // On the second stall with automatic quality, fall back to a fixed height
                 if (stallCount == 2 && Intrinsics.areEqual(viewModel.getUiState().quality, HiddenState.INSTANCE) && !viewModel.getUiState().heights.isEmpty()) {
                     // The height comes from heights through oa.l_2.n0, and the message shows the
-                    // same value; its action runs LoadState(viewModel, 1).
+                    // same value; its action (LoadState(viewModel, 1)) is auto quality again, PlayerCommand 12.
                     int height = ((Number) oa.l_2.n0(viewModel.getUiState().heights)).intValue();
                     viewModel.setQualityChoice(new FixedQuality(height));
                     player.b();
@@ -252,7 +252,7 @@ public final class PlayerEventListener implements w0_2 {
                     player.e();
                     PlayerViewModel.showMessage$default(viewModel, "Переключили на "
                             + oa.l_2.n0(viewModel.getUiState().heights) + "p из-за сети",
-                            "Вернуть", () -> { viewModel.refreshState(); return kotlin.Unit.INSTANCE; }, 4);
+                            "Вернуть", new PlayerCommand(viewModel, 12), 4);
                     return;
                 }
                 // A third or later stall, or a second stall with a fixed quality or an empty

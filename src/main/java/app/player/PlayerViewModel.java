@@ -215,9 +215,9 @@ public final class PlayerViewModel {
         applyTrackLimits();
     }
 
-    /** Auto quality again (the "Вернуть" action after a downgrade). */
+    /** After a quality chosen by hand (auto or a height, kept as chosen), stalls count toward a downgrade afresh. */
     public void refreshState() {
-        setQualityChoice(HiddenState.INSTANCE);
+        stallCount = 0;
     }
 
     public void setSourceChoice(SourceChoice choice) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import app.player.FixedQuality;
 import app.player.PipControls;
 import app.player.PlayerViewModel;
 import app.playback.PlaybackEngine;
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The player as the app starts it (the PLAY intent's extras, ZendeToApp's container): PlayerInitializer
  * and PlaySourceLoader load the episode from the API server stand-in, the first commit's controls show
  * over it; pause from the screen and play from the picture-in-picture action; double tap and hold on
- * the picture; skip opening; autoplay's countdown; the error card; leaving reports the position.
+ * the picture; skip opening; autoplay's countdown; the error card; a chosen quality; leaving reports
+ * the position.
  */
 @RunWith(AppRunner.class)
 public class PlayerActivityTest {
@@ -119,6 +121,19 @@ public class PlayerActivityTest {
         assertNotNull(host.dump(), host.find("Оформить АниПасс+"));
         assertNull(host.dump(), host.find("Пауза"));
         assertFalse(activity.player.K());
+    }
+
+    @Test
+    public void aChosenQualityStaysChosenAndCapsTheStream() throws Exception {
+        PlayerActivity activity = start(1001, 1, null).get();
+        playing(activity, 1);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.click("Качество: 720p"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.click("480p"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(new FixedQuality(480), activity.controller.getUiState().quality);
+        assertEquals(480, activity.player.getVideoSize().b);
     }
 
     @Test
