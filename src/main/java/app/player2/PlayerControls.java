@@ -81,7 +81,7 @@ public final class PlayerControls {
             boolean fullscreen, boolean showControls, Integer actionId, y0.c_2 content, q0.n_2 composer, int changed) {
         composer.X(1206421535);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            PlayerUi ui = viewModel.getUiState();
+            PlayerUi ui = viewModel.composeState.getValue();
             Divider divider = new Divider(visible -> {
                 viewModel.showControls((Boolean) visible);
                 return Unit.INSTANCE;

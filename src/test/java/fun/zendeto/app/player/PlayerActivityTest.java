@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The player as the app starts it (the PLAY intent's extras, ZendeToApp's container): PlayerInitializer
  * and PlaySourceLoader load the episode from the API server stand-in, the first commit's controls show
  * over it; pause from the screen and play from the picture-in-picture action; double tap and hold on
- * the picture; skip opening; autoplay's countdown; the error card; a chosen quality; leaving reports
+ * the picture; skip opening; autoplay's countdown; the error card and its retry; a chosen quality; leaving reports
  * the position.
  */
 @RunWith(AppRunner.class)
@@ -121,6 +121,24 @@ public class PlayerActivityTest {
         assertNotNull(host.dump(), host.find("Оформить АниПасс+"));
         assertNull(host.dump(), host.find("Пауза"));
         assertFalse(activity.player.K());
+    }
+
+    @Test
+    public void aRetryAfterTheErrorCardPlaysTheEpisode() throws Exception {
+        AppRunner.server.addError("POST", "/play", 404, "episode_unavailable", "Серия пока недоступна");
+        PlayerActivity activity;
+        try {
+            activity = start(1001, 1, null).get();
+            waitFor(() -> activity.controller != null && activity.controller.getUiState().error != null);
+        } finally {
+            AppRunner.server.removeError("POST", "/play");
+        }
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.click("Повторить"));
+        playing(activity, 1);
+        assertNull(host.dump(), host.find("Повторить"));
+        assertNotNull(host.dump(), host.find("Пауза"));
     }
 
     @Test
