@@ -1,12 +1,12 @@
 /* Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its minified name: a = packed x (high) / y (low)
-   float bits. */
+   float bits; it is the readable geometry.PackedVector2 too. */
 package i1;
 
-public final class b_2 extends androidx.compose.ui.geometry.Offset {
+public final class b_2 extends geometry.PackedVector2 {
     public final long a;
 
     public b_2(long packed) {
-        super(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+        super(packed);
         this.a = packed;
     }
 

@@ -48,6 +48,10 @@ object PointerGestures {
         return perform(node, steps)
     }
 
+    /** A pointer position in the packed form the decompiled handlers cast to (geometry.PackedVector2, an Offset). */
+    private fun at(x: Float, y: Float): Offset = geometry.PackedVector2(
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL))
+
     @Suppress("UNCHECKED_CAST")
     private fun handlersOf(node: b2.h0_2?): List<Any> {
         var n = node
@@ -77,8 +81,8 @@ object PointerGestures {
         for (step in steps) {
             val before = previous
             main.postDelayed({
-                val change = PointerInputChange(0L, SystemClock.uptimeMillis(), Offset(step.x, step.y), step.pressed,
-                    before?.let { Offset(it.x, it.y) } ?: Offset(step.x, step.y), before?.pressed ?: false)
+                val change = PointerInputChange(0L, SystemClock.uptimeMillis(), at(step.x, step.y), step.pressed,
+                    before?.let { at(it.x, it.y) } ?: at(step.x, step.y), before?.pressed ?: false)
                 inputs.forEach { it.send(PointerEvent(listOf(change))) }
             }, step.atMs)
             previous = step

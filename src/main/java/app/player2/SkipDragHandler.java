@@ -1,9 +1,9 @@
 /*
- * Horizontal drag handler of SkipWidgets.SkipTimeEditor's timeline. While a drag runs, dragging is
- * true and dragOffset follows the pointer's x; each move previews the position x / width of
- * duration (clamped to 0..1) through onPreview. Ending the drag commits (onCommit), cancelling it
- * calls onCancel; both clear dragging. The drag is found by detectDragGestures on the timeline's
- * pointer input scope (its width is the scope's).
+ * Horizontal drag handler of SkipWidgets.SkipTimeEditor's timeline, found by detectDragGestures on the timeline's
+ * pointer input scope (its width is the scope's): the drag's start (SeekProgressHandler) and each move
+ * (DisposableEffectHandler kind 1, the change's position to it) set dragging, move dragOffset to the pointer's x and
+ * preview x / width of duration (clamped to 0..1) through onPreview; the end commits (ResetCallback kind 0, onCommit),
+ * a cancel calls onCancel (kind 1); both clear dragging.
  */
 package app.player2;
 
@@ -29,39 +29,12 @@ public final class SkipDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(app.ui2.Snapshot snapshot, kotlin.coroutines.Continuation continuation) {
-        int width = (int) (((app.ui2.LayoutState) snapshot).size >> 32);
+        runtime.MutableState state = (runtime.MutableState) dragging;
+        SeekProgressHandler seek = new SeekProgressHandler(onPreview, snapshot, state, dragOffset, duration);
+        DisposableEffectHandler move = new DisposableEffectHandler(seek, 1);
         Object result = gestures.DragGesturesKt.detectDragGestures((androidx.compose.ui.input.pointer.AwaitPointerEventScope) snapshot,
-                start -> {
-                    onDrag(start.getX(), width);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    onDragEnd();
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    onDragCancel();
-                    return kotlin.Unit.INSTANCE;
-                }, (change, amount) -> {
-                    onDrag(change.getPosition().getX(), width);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation);
+                seek, new ResetCallback(onCommit, state, 0), new ResetCallback(onCancel, state, 1), (change, amount) -> (kotlin.Unit) move.a(change),
+                continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
-    }
-
-    /** A drag started at x (or moved to x) on a timeline width pixels wide. */
-    public final void onDrag(float x, int width) {
-        this.dragging.setValue(Boolean.TRUE);
-        this.dragOffset.i(x);
-        float fraction = width > 0 ? Math.max(0f, Math.min(1f, x / width)) : 0f;
-        this.onPreview.a((long) (fraction * this.duration));
-    }
-
-    public final void onDragEnd() {
-        this.dragging.setValue(Boolean.FALSE);
-        this.onCommit.b();
-    }
-
-    public final void onDragCancel() {
-        this.dragging.setValue(Boolean.FALSE);
-        this.onCancel.b();
     }
 }
