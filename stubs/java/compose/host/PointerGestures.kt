@@ -38,13 +38,14 @@ object PointerGestures {
     fun hold(node: b2.h0_2?, ms: Long): Boolean = perform(node, listOf(
         Step(0, WIDTH / 2f, HEIGHT / 2f, true), Step(ms, WIDTH / 2f, HEIGHT / 2f, false)))
 
-    /** A drag from the middle by (dx, dy) px in ten moves over 300 ms. */
+    /** A drag from (x, y) (the middle unless given) by (dx, dy) px in ten moves over 300 ms. */
     @JvmStatic
-    fun drag(node: b2.h0_2?, dx: Float, dy: Float): Boolean {
+    @JvmOverloads
+    fun drag(node: b2.h0_2?, dx: Float, dy: Float, x: Float = WIDTH / 2f, y: Float = HEIGHT / 2f): Boolean {
         val steps = ArrayList<Step>()
-        steps.add(Step(0, WIDTH / 2f, HEIGHT / 2f, true))
-        for (i in 1..10) steps.add(Step(30L * i, WIDTH / 2f + dx * i / 10, HEIGHT / 2f + dy * i / 10, true))
-        steps.add(Step(330, WIDTH / 2f + dx, HEIGHT / 2f + dy, false))
+        steps.add(Step(0, x, y, true))
+        for (i in 1..10) steps.add(Step(30L * i, x + dx * i / 10, y + dy * i / 10, true))
+        steps.add(Step(330, x + dx, y + dy, false))
         return perform(node, steps)
     }
 

@@ -61,8 +61,8 @@ public class LaunchApp {
     static final String ACTION_PREFIX = "fun.zendeto.app.action.";
     static final String COMMANDS = "tap TEXT | longtap TEXT | type TEXT=VALUE | submit TEXT | swipe TEXT left|right | refresh | back"
             + " | intent ACTION|URL [key=value ...] | broadcast ACTION [key=value ...] | notifications"
-            + " | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY"
-            + " | server down|up|error PATH CODE | wait MS | dump | quit";
+            + " | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY [from X Y]"
+            + " | server down|up|error [METHOD] PATH CODE | wait MS | dump | quit";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("zendeto.launchIntent", String.join(" ", args));
@@ -80,7 +80,7 @@ public class LaunchApp {
     private ActivityController<? extends Activity> controller;
     /** The app's activities, the top one last. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    /** Paths the server command made answer with an error. */
+    /** Methods and paths ("GET /config") the server command made answer with an error. */
     private final java.util.List<String> errorPaths = new java.util.ArrayList<>();
 
     @Test
@@ -195,17 +195,19 @@ public class LaunchApp {
                 return false;
             case "server": {
                 // The API server stand-in: down (drops every request), up (answers again, errors made here gone), or
-                // error PATH CODE (GET PATH, after /api/app/v1, answers with that HTTP status).
+                // error [METHOD] PATH CODE (METHOD, GET unless given, on PATH after /api/app/v1 answers with that HTTP status).
                 String[] parts = arg.split("\\s+");
                 stubserver.ApiServer server = AppRunner.server;
-                if (parts[0].equals("error") && parts.length == 3) {
-                    int status = Integer.parseInt(parts[2]);
-                    server.addError("GET", parts[1], status, status == 503 ? "maintenance" : "http_" + status, "HTTP " + status);
-                    errorPaths.add(parts[1]);
-                    System.out.println("server: GET " + parts[1] + " answers " + status);
+                if (parts[0].equals("error") && (parts.length == 3 || parts.length == 4)) {
+                    String method = parts.length == 4 ? parts[1] : "GET";
+                    String path = parts[parts.length - 2];
+                    int status = Integer.parseInt(parts[parts.length - 1]);
+                    server.addError(method, path, status, status == 503 ? "maintenance" : "http_" + status, "HTTP " + status);
+                    errorPaths.add(method + " " + path);
+                    System.out.println("server: " + method + " " + path + " answers " + status);
                 } else {
                     server.down = parts[0].equals("down");
-                    if (!server.down) errorPaths.forEach(path -> server.removeError("GET", path));
+                    if (!server.down) errorPaths.forEach(e -> server.removeError(e.split(" ")[0], e.split(" ")[1]));
                     if (!server.down) errorPaths.clear();
                     System.out.println(server.down ? "server down" : "server up");
                 }
@@ -226,11 +228,14 @@ public class LaunchApp {
                 settle(1000);
                 return true;
             case "drag": {
-                // drag TEXT DX DY: a drag by (DX, DY) px on a 1920 x 1080 screen.
+                // drag TEXT DX DY [from X Y]: a drag by (DX, DY) px on a 1920 x 1080 screen, from its middle or from (X, Y).
                 String[] parts = arg.split("\\s+");
-                String text = String.join(" ", java.util.Arrays.copyOf(parts, Math.max(0, parts.length - 2)));
-                boolean dragged = host != null && parts.length >= 3 && PointerGestures.drag(find(text),
-                        Float.parseFloat(parts[parts.length - 2]), Float.parseFloat(parts[parts.length - 1]));
+                int from = parts.length >= 6 && parts[parts.length - 3].equals("from") ? parts.length - 3 : parts.length;
+                String text = String.join(" ", java.util.Arrays.copyOf(parts, Math.max(0, from - 2)));
+                boolean dragged = host != null && from >= 3 && PointerGestures.drag(find(text),
+                        Float.parseFloat(parts[from - 2]), Float.parseFloat(parts[from - 1]),
+                        from < parts.length ? Float.parseFloat(parts[from + 1]) : PointerGestures.WIDTH / 2f,
+                        from < parts.length ? Float.parseFloat(parts[from + 2]) : PointerGestures.HEIGHT / 2f);
                 System.out.println(dragged ? "dragged " + arg : "no pointer handler at: " + text);
                 return true;
             }
