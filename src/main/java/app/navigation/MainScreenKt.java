@@ -54,7 +54,7 @@ public abstract class MainScreenKt {
         // with links unchanged gives dirty 2, so (dirty & 3) != 2 passes false to O.
         int dirty = (composer.i(links) ? 4 : 2) | changed;
         l1_2 scope;
-        MainScreenRestart restart;
+        ModalContent restart;
         // The labeled block lets the normal-content path break out to the shared restart
         // registration at the end. The blocked path registers its own restart and returns early.
         content: {
@@ -249,18 +249,18 @@ public abstract class MainScreenKt {
                                         reselectCount, snackbarHostState, localFlag, dialogOpen, updateState),
                                 composer), composer, 56);
                         // Leaves the block so the shared code at the end registers
-                        // MainScreenRestart variant 1.
+                        // ModalContent index 1.
                         break content;
                     }
                 }
                 composer.W(931809100);
                 q0.b_2.a(localNavigator.a(navigator), MainComposables.blockedContent, composer, 56);
                 composer.p(false);
-                // The blocked path registers MainScreenRestart variant 0 with links and the
-                // original changed mask, then returns before the shared registration.
+                // The blocked path registers ModalContent index 0 with links, then returns before
+                // the shared registration.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new MainScreenRestart(links, changed, 0);
+                    restart = new ModalContent(links, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -273,8 +273,7 @@ public abstract class MainScreenKt {
         if (scope == null) {
             return;
         }
-        // The restart keeps the caller's changed mask, not dirty.
-        restart = new MainScreenRestart(links, changed, 1);
+        restart = new ModalContent(links, changed, 1);
         scope.d = restart;
     }
 
