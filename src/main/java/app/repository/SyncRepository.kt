@@ -1623,7 +1623,8 @@ class SyncRepository(
             db.historyDao().observeAll(),
             db.outboxDao().observeAll(),
             db.cardDao().observeAll(),
-        ) { guestList, bells, history, outbox, cards -> Parts(guestList, bells, history, outbox, cards) },
+            ListsCollector(null) as suspend (List<Any?>, List<Any?>, List<Any?>, List<Any?>, List<Any?>) -> Parts,
+        ),
         ListEntryBuilder(this, null) as suspend (SessionState, ListPage?, Parts) -> List<ListEntry>,
     )
         .flowOn(Dispatchers.Default)
