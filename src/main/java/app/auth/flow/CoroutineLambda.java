@@ -37,7 +37,7 @@ public final class CoroutineLambda extends SuspendLambda implements cb.e_2<Objec
     public final Object second;
     public final int kind;
     public int label;
-    private androidx.lifecycle.LifecycleEventObserver observer;
+    private androidx.lifecycle.LifecycleObserver observer;
 
     public CoroutineLambda(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
@@ -90,13 +90,13 @@ public final class CoroutineLambda extends SuspendLambda implements cb.e_2<Objec
             }
             case 20: {
                 AppContainer container = (AppContainer) second;
-                observer = (source, event) -> {
-                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                        container.getConfigRefresher().refresh();
-                    }
-                };
+                channels.SignalChannel resumed = new channels.SignalChannel();
+                observer = new app.memory.SignalObserver(resumed);
                 ((androidx.lifecycle.Lifecycle) first).addObserver(observer);
-                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+                return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(resumed.channel).collect((signal, c) -> {
+                    container.getConfigRefresher().refresh();
+                    return Unit.INSTANCE;
+                }, this);
             }
             case 21:
                 return ((AppSettingsRepository) first).edit((kotlin.jvm.functions.Function1) second, this);
