@@ -207,37 +207,44 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The query field: onQueryChange gets each edit, onSearch is the keyboard's search action. (Its restart lambda,
-     * AuthContent kind 0, is not registered: the stand-in recomposes from the root.)
+     * The query field: onQueryChange gets each edit, onSearch is the keyboard's search action; with text in it, the
+     * trailing "×" (ClearSearchAction kind 0) sends "". (Its restart lambda, AuthContent kind 0, is not registered:
+     * the stand-in recomposes from the root.)
      */
     public static final void SearchInputRow(String query, cb.c_2 onQueryChange, cb.a_2 onSearch, h1.o_2 focusRequester, c1.p_2 modifier,
             q0.n_2 composer, int changed) {
         composer.W(-1416043122);
-        textfield.TextFieldKt.AppTextField(query, onQueryChange, "Название тайтла", true, null, modifier, onSearch, false, null,
-                composer, 0, 16 | 128 | 256 | (modifier == null ? 32 : 0));
+        Object clear = y0.i_2.d(-1416043128, (cb.e_2) (c, flags) -> {
+            if (!query.isEmpty()) {
+                UiComponents.IconButton(fun.zendeto.app.R.drawable.ic_x, "Очистить", new ClearSearchAction(onQueryChange, 0), null, 0L,
+                        0.0F, false, (q0.n_2) c, 0, 120);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        textfield.TextFieldKt.AppTextField(query, onQueryChange, "Название тайтла", true, null, modifier, onSearch, false, clear,
+                composer, 0, 16 | 128 | (modifier == null ? 32 : 0));
         composer.p(false);
     }
 
-    /** The year bounds of the filter: onChange gets (from, to), each null when its field is empty or not a year. */
+    /**
+     * The year bounds of the filter: a −/+ stepper per bound (YearStepAction: 1960 … next year, an unset bound starts
+     * at currentYear); onChange gets (from, to).
+     */
     public static final void YearRangeInput(Integer from, Integer to, int currentYear, kotlin.jvm.functions.Function2 onChange,
             q0.n_2 composer, int changed) {
         composer.W(-1416043123);
-        cb.c_2 onFrom = text -> onChange.invoke(parseYear((String) text, currentYear), to);
-        cb.c_2 onTo = text -> onChange.invoke(from, parseYear((String) text, currentYear));
-        textfield.TextFieldKt.AppTextField(from == null ? "" : from.toString(), onFrom, "Год от", true, null, null, null, false, null,
-                composer, 0, 16 | 32 | 64 | 128 | 256);
-        textfield.TextFieldKt.AppTextField(to == null ? "" : to.toString(), onTo, "Год до", true, null, null, null, false, null,
-                composer, 0, 16 | 32 | 64 | 128 | 256);
+        YearStepper("Год от", from, currentYear, year -> onChange.invoke(year, to), composer);
+        YearStepper("Год до", to, currentYear, year -> onChange.invoke(from, year), composer);
         composer.p(false);
     }
 
-    private static Integer parseYear(String text, int currentYear) {
-        try {
-            int year = Integer.parseInt(text.trim());
-            return year >= 1900 && year <= currentYear + 2 ? year : null;
-        } catch (NumberFormatException notYear) {
-            return null;
-        }
+    private static void YearStepper(String label, Integer year, int currentYear, cb.c_2 onSelect, q0.n_2 composer) {
+        UiComponents.ClickableText("−", new YearStepAction(onSelect, year, currentYear, 0), null, app.ui.theme.AppDimens.accent, null,
+                composer, 0, 20);
+        m0.g3_2.b(year == null ? label : label + " " + year, null, app.ui.theme.AppDimens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 65530);
+        UiComponents.ClickableText("+", new YearStepAction(onSelect, year, currentYear, 1), null, app.ui.theme.AppDimens.accent, null,
+                composer, 0, 20);
     }
 
     /** A failed load: the message with "Повторить" (onRetry) and, when onReset is given, "Сбросить фильтры". */

@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The Search tab from the app's start (MainActivity, tap "Поиск") against the API server stand-in: the keyboard's
  * search shows the matching titles and a tap opens one; no match says "Ничего не нашли"; with the server gone the
- * search says "Нет сети — поиск недоступен"; the grid keeps a search under "Недавние запросы"; the filter sheets
- * count and narrow the results by kind and season; an order changes their sequence.
+ * search says "Нет сети — поиск недоступен"; the field's "×" clears it and the grid keeps the search under
+ * "Недавние запросы"; the filter sheets count and narrow the results by kind and season; the year steps stop at 1960
+ * and next year; an order changes their sequence.
  */
 @RunWith(AppRunner.class)
 public class SearchScreenTest {
@@ -88,12 +89,10 @@ public class SearchScreenTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void gridShowsRecentQueriesAndSuggestions() throws Exception {
         search("кошек");
         await("Город кошек");
-        ((Function1<Object, Object>) host.find("Название тайтла").actions.get("onValueChange")).invoke("");
-        settle();
+        tap("Очистить");
         await("Недавние запросы");
         assertNotNull(host.dump(), host.find("Онгоинги сезона"));
         tap("кошек");
@@ -116,6 +115,20 @@ public class SearchScreenTest {
         tap("Показать 1 тайтл");
         await("Город кошек");
         assertNull(host.dump(), host.find("Звёздный сад"));
+    }
+
+    @Test
+    public void yearStepsStopAtNextYearAnd1960() throws Exception {
+        tap("Год");
+        int nextYear = java.time.Year.now().getValue() + 1;
+        for (int i = 0; i < 3; i++) {
+            tap("+");
+        }
+        assertNotNull(host.dump(), host.find("Год от " + nextYear));
+        for (int i = 1960; i <= nextYear; i++) {
+            tap("−");
+        }
+        assertNotNull(host.dump(), host.find("Год от 1960"));
     }
 
     @Test
