@@ -927,8 +927,12 @@ class SyncRepository(
                 }
             }
         } finally {
-            // Lists touched by the pushed changes are refreshed once the loop ends.
-            if (prevDeletionResyncFailed && !isUnauthorized()) refreshList()
+            // Lists touched by the pushed changes are refreshed once the loop ends, and the screens
+            // showing the library (Home's continue row) reload.
+            if (prevDeletionResyncFailed && !isUnauthorized()) {
+                refreshList()
+                bumpRefreshCounter()
+            }
         }
     }
 

@@ -81,7 +81,7 @@ public class HomeScreenTest {
         }
     }
 
-    /** The request reaches the site with the sync the action schedules, and Home, refreshed, no longer offers the title. */
+    /** The request reaches the site with the sync the action schedules, and Home, reloaded once it lands, no longer offers the title. */
     private void reachesTheSiteAndLeavesHome(String request) throws InterruptedException {
         fun.zendeto.app.core.data.OutboxWorkerTest.networkComesBack(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 1000 && !sent(request); i++) {
@@ -89,7 +89,6 @@ public class HomeScreenTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(String.valueOf(AppRunner.server.requests), sent(request));
-        host.action("onRefresh");
         for (int i = 0; i < 500 && host.find("Продолжить: Город кошек, серия 3") != null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
