@@ -654,12 +654,12 @@ class ZendetoRepository(
 
     /**
      * Unlike deleteNotification, this ignores serviceState and refuses only guests; unknown ids
-     * are skipped and the call still returns true.
+     * are skipped and the call still returns true. all marks every notification read, as the API's flag.
      */
-    override suspend fun markNotificationsRead(ids: List<String>, read: Boolean): Boolean {
+    override suspend fun markNotificationsRead(ids: List<String>, all: Boolean): Boolean {
         awaitDelay()
         if (sessionState.value is Guest) return false
-        notifications.replaceAll { notification -> if (notification.id in ids) notification.copy(read = read) else notification }
+        notifications.replaceAll { notification -> if (all || notification.id in ids) notification.copy(read = true) else notification }
         unreadCount.value = notifications.count { !it.read }
         return true
     }

@@ -69,7 +69,7 @@ public interface CatalogRepository {
      * Takes a raw List. The element type is not checked at this boundary, so implementations must
      * cast each element themselves.
      */
-    Object markNotificationsRead(List<String> ids, boolean read, Continuation continuation);
+    Object markNotificationsRead(List<String> ids, boolean all, Continuation continuation);
 
     StateFlow<Integer> observeUnreadCount();
 

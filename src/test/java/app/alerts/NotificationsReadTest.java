@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The bell on Home opens the notifications: a guest sees the phone's own alert list; signed in, the server's rows
- * show, opening an unread one marks it read (here and on the server) and plays its episode, and "Прочитать все"
+ * show, opening an unread one marks it alone read (here and on the server) and plays its episode, and "Прочитать все"
  * marks the rest read.
  */
 @RunWith(AppRunner.class)
@@ -73,6 +73,9 @@ public class NotificationsReadTest {
         settle(500);
         assertNull(host.find("Непрочитанное. Вышла 7 серия"));
         assertTrue(AppRunner.server.requests.contains("POST /api/app/v1/notifications/read"));
+        // Only that one is read on the site: its answer counts "Новый уровень" still unread.
+        for (int i = 0; i < 50 && app.getContainer().getRepository().observeUnreadCount().getValue() != 1; i++) settle(100);
+        assertEquals(Integer.valueOf(1), app.getContainer().getRepository().observeUnreadCount().getValue());
         Intent played = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("fun.zendeto.app.player.PlayerActivity", played.getComponent().getClassName());
 

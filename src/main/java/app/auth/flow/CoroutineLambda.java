@@ -101,7 +101,7 @@ public final class CoroutineLambda extends SuspendLambda implements cb.e_2<Objec
             case 21:
                 return ((AppSettingsRepository) first).edit((kotlin.jvm.functions.Function1) second, this);
             default: // 11
-                return ((SearchViewModel) first).repo.markNotificationsRead(Collections.singletonList(((NotificationItem) second).id), true, this);
+                return ((SearchViewModel) first).repo.markNotificationsRead(Collections.singletonList(((NotificationItem) second).id), false, this);
         }
     }
 
