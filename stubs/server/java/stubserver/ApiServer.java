@@ -3,7 +3,8 @@
  * answers the calls ApiClient and the repository make under /api/app/v1 (and the few that use
  * /api/... directly), with shapes taken from the app's model serializers. Titles, genres, the
  * user, notifications and canned errors come from stubserver/data.json; lists, watch history,
- * sessions, the device-code login and notification state are kept in memory. Posters are PNGs
+ * sessions, the device-code login and notification state are kept in memory (state()/restore() carry
+ * sessions, list, history and notifications over to another run). Posters are PNGs
  * drawn on request, streams are tiny HLS playlists, premium-only content answers 403
  * premium_required, and the update feed carries a signature no trusted key made.
  * Start: ApiServer.start(0).url(), or `java stubserver.ApiServer [port]` which prints the URL.
@@ -141,6 +142,23 @@ public final class ApiServer {
     /** Forgets every session token, as when the site signs this device out. */
     public synchronized void revokeSessions() {
         tokens.clear();
+    }
+
+    /** What requests changed (sessions, the list, watch history, notifications) as JSON, for the launcher to keep between runs. */
+    public synchronized String state() {
+        return Json.write(obj("tokens", new ArrayList<>(tokens), "list", new ArrayList<>(list.values()), "history", history, "notifications", notifications));
+    }
+
+    /** Takes back what state() gave in an earlier run. */
+    public synchronized void restore(String state) {
+        Map<String, Object> s = (Map<String, Object>) Json.parse(state);
+        tokens.addAll((List<String>) s.get("tokens"));
+        list.clear();
+        for (Map<String, Object> row : (List<Map<String, Object>>) s.get("list")) list.put(num(row, "shikimoriId"), row);
+        history.clear();
+        history.addAll((List<Map<String, Object>>) s.get("history"));
+        notifications.clear();
+        notifications.addAll((List<Map<String, Object>>) s.get("notifications"));
     }
 
     public static void main(String[] args) throws Exception {

@@ -23,8 +23,16 @@ import devicekeystore.AndroidKeyStoreStandIn;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.Security;
 import java.util.ArrayDeque;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -49,30 +58,61 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * VIEW intent. Activities the app starts inside the app are built and driven as the top one (a singleTop one on top
  * gets the intent in onNewIntent); when the top one finishes, the one below is shown again. Other started
  * activities (the browser, share sheets) are printed; permissions the app asks for are granted. The device has a
- * network with internet and a browser.
+ * network with internet and a browser. The app's data folder (files, databases, shared preferences), the device
+ * keystore's keys and the API server stand-in's state and port are kept in target/device between runs
+ * (-Dzendeto.freshStart=true starts clean); the application is made lazily, once its data folder is that one.
  * A launch intent in the same form may be given as the program arguments or as -Dzendeto.launchIntent=...
  * Run: mvn -q test-compile exec:java [-Dexec.args="https://catalog.example/anime/some-title"]
  * The class name keeps it out of surefire's test run; main exits with System.exit (Robolectric leaves a
  * non-daemon main thread behind).
  */
 @RunWith(AppRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class LaunchApp {
     static final String MAIN_ACTIVITY = "fun.zendeto.app.MainActivity";
     static final String ACTION_PREFIX = "fun.zendeto.app.action.";
-    static final String COMMANDS = "tap TEXT | longtap TEXT | type TEXT=VALUE | submit TEXT | swipe TEXT left|right | refresh | back"
+    static final Path DEVICE = Paths.get("target", "device");
+    static final String COMMANDS = "tap TEXT | longtap TEXT | type TEXT=VALUE | submit TEXT | swipe TEXT left|right | refresh | back | network off|on"
             + " | intent ACTION|URL [key=value ...] | broadcast ACTION [key=value ...] | notifications"
             + " | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY"
             + " | server down|up|error PATH CODE | wait MS | dump | quit";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0) System.setProperty("zendeto.launchIntent", String.join(" ", args));
+        if (Boolean.getBoolean("zendeto.freshStart") && Files.exists(DEVICE)) {
+            try (java.util.stream.Stream<Path> all = Files.walk(DEVICE)) {
+                all.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
+        Files.createDirectories(DEVICE.resolve("data"));
+        Path keystore = DEVICE.resolve("keystore"), port = DEVICE.resolve("server.port"), state = DEVICE.resolve("server.json");
+        // The keystore's keys of the last run, which the stored session token was encrypted with.
         AndroidKeyStoreStandIn.install();
+        KeyStore keys = KeyStore.getInstance(AndroidKeyStoreStandIn.NAME);
+        keys.load(null);
+        Properties saved = new Properties();
+        if (Files.exists(keystore)) try (java.io.InputStream in = Files.newInputStream(keystore)) { saved.load(in); }
+        for (String alias : saved.stringPropertyNames()) keys.setKeyEntry(alias, Base64.getDecoder().decode(saved.getProperty(alias)), null);
+        // The server comes back on its port of the last run (when free), with what that run changed.
+        try {
+            AppRunner.server = stubserver.ApiServer.start(Files.exists(port) ? Integer.parseInt(Files.readString(port)) : 0);
+        } catch (java.io.IOException taken) {
+            AppRunner.server = stubserver.ApiServer.start(0);
+        }
+        if (Files.exists(state)) AppRunner.server.restore(Files.readString(state));
         Result result = new JUnitCore().run(LaunchApp.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("FAILED: " + failure.getMessage());
             System.out.println(failure.getTrace());
         }
-        if (AppRunner.server != null) AppRunner.server.stop();
+        Properties kept = new Properties();
+        for (String alias : Collections.list(keys.aliases())) {
+            kept.setProperty(alias, Base64.getEncoder().encodeToString(keys.getKey(alias, null).getEncoded()));
+        }
+        try (java.io.OutputStream out = Files.newOutputStream(keystore)) { kept.store(out, "device keystore (AES keys)"); }
+        Files.writeString(state, AppRunner.server.state());
+        Files.writeString(port, AppRunner.server.url().substring(AppRunner.server.url().lastIndexOf(':') + 1));
+        AppRunner.server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -82,10 +122,15 @@ public class LaunchApp {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Paths the server command made answer with an error. */
     private final java.util.List<String> errorPaths = new java.util.ArrayList<>();
+    /** Whether the network command took the device offline, and whether the server stand-in was down before. */
+    private boolean offline, downBefore;
 
     @Test
     public void run() throws Exception {
         if (Security.getProvider(AndroidKeyStoreStandIn.NAME) == null) AndroidKeyStoreStandIn.install();
+        // The application's data folder is target/device/data before the application is made.
+        Files.createSymbolicLink(RuntimeEnvironment.getTempDirectory().getBasePath().resolve("fun.zendeto.app-dataDir"),
+                DEVICE.resolve("data").toAbsolutePath());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("API server: " + AppRunner.server.url());
         System.out.println("APPLICATION: " + app.getClass().getName());
@@ -239,6 +284,20 @@ public class LaunchApp {
                 return true;
             case "dump":
                 return true;
+            case "network": {
+                // network off|on: the device's network loses internet or has it again; Robolectric tells the callbacks
+                // the app registered (onLost, or onAvailable and onCapabilitiesChanged), as the system does. Without
+                // a network no request gets a reply, so the server stand-in drops them (as with server down) meanwhile.
+                ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+                NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+                if (arg.equals("on")) Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+                if (!offline) downBefore = AppRunner.server.down;
+                offline = !arg.equals("on");
+                AppRunner.server.down = offline || downBefore;
+                System.out.println(offline ? "network off" : "network on");
+                return true;
+            }
             default:
                 System.out.println("commands: " + COMMANDS);
                 return false;
