@@ -28,7 +28,7 @@ import app.core.feed.ServerSource as NotificationFilter
 import app.core.feed.TitleStatus as ReleaseStatus
 import app.core.feed.Segment as SkipRange
 import app.core.feed.CatalogOrder as SortKey
-import app.domain.WatchReportEvent
+import app.core.feed.WatchCredit
 import app.network.ApiError2 as ApiError
 import app.network.MaintenanceProblem
 import app.network.NotFoundProblem
@@ -130,8 +130,8 @@ class ZendetoRepository(
      * With a buffer of 8, tryEmit in reportWatch does not suspend while the buffer has room; with
      * no subscribers the event is simply not kept.
      */
-    private val events = MutableSharedFlow<WatchReportEvent>(extraBufferCapacity = 8)
-    private val watchEvents: SharedFlow<WatchReportEvent> = events.asSharedFlow()
+    private val events = MutableSharedFlow<WatchCredit>(extraBufferCapacity = 8)
+    private val watchEvents: SharedFlow<WatchCredit> = events.asSharedFlow()
     /**
      * Whenever this list changes, unreadCount must be recomputed from it, as each mutator below
      * does.
@@ -718,7 +718,7 @@ class ZendetoRepository(
         // Only an explicit finished flag from a signed-in user emits a reward event, not crossing
         // the 90% threshold; the reward numbers are fixed.
         if (finished && sessionState.value is User) {
-            events.tryEmit(WatchReportEvent(titleId, episodeNumber, true, WatchResult(25, 5, me.level, 0)))
+            events.tryEmit(WatchCredit(titleId, episodeNumber, true, WatchResult(25, 5, me.level, 0)))
         }
     }
 
@@ -753,7 +753,7 @@ class ZendetoRepository(
         return Ready(DeviceCode(1, "ABC234", "demo-secret", expiresAt, "$siteUrl/link?code=ABC234", 5, 600), null, null)
     }
 
-    override fun observeWatchEvents(): SharedFlow<WatchReportEvent> = watchEvents
+    override fun observeWatchEvents(): SharedFlow<WatchCredit> = watchEvents
 
     /**
      * A blank or null query lists the whole catalog; a query with no match, even after the layout

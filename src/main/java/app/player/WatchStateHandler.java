@@ -7,7 +7,7 @@
  */
 package app.player;
 
-import app.domain.WatchReportEvent;
+import app.core.feed.WatchCredit;
 import fun.zendeto.app.core.model.WatchResult;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class WatchStateHandler implements FlowCollector {
     public final Object emit(Object p0, Continuation p1) {
         switch (this.kind) {
             case 0: {
-                WatchReportEvent watched = (WatchReportEvent) p0;
+                WatchCredit watched = (WatchCredit) p0;
                 PlayerViewModel viewModel = this.viewModel;
                 Function0 clockMillis = viewModel.clockMillis;
                 int shikimoriId = watched.shikimoriId;

@@ -2,7 +2,7 @@ package app.repository;
 
 import app.core.feed.ListStatus;
 import app.core.feed.ServerSource;
-import app.domain.WatchReportEvent;
+import app.core.feed.WatchCredit;
 import fun.zendeto.app.core.model.CatalogFilter;
 import fun.zendeto.app.core.model.DeviceCode;
 import fun.zendeto.app.core.model.ListEntry;
@@ -79,7 +79,7 @@ public interface CatalogRepository {
 
     StateFlow<?> observeSession();
 
-    SharedFlow<WatchReportEvent> observeWatchEvents();
+    SharedFlow<WatchCredit> observeWatchEvents();
 
     Object loadAkuroPlayback(int titleId, int episode, String variantId, Continuation continuation);
 

@@ -147,7 +147,7 @@ import app.cache.TitleMapper
 import app.cache.TimeUtils
 import app.core.feed.ServerSource
 import app.core.feed.WatchStatus
-import app.domain.WatchReportEvent
+import app.core.feed.WatchCredit
 import app.network.Problem
 import `fun`.zendeto.app.core.model.AkuroInfo
 import `fun`.zendeto.app.core.model.CatalogPage
@@ -205,8 +205,8 @@ class SyncRepository(
     /**
      * Up to 16 events can sit in the buffer for slow collectors before an emit has to suspend.
      */
-    private val _events = MutableSharedFlow<WatchReportEvent>(extraBufferCapacity = 16)
-    private val events: SharedFlow<WatchReportEvent> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<WatchCredit>(extraBufferCapacity = 16)
+    private val events: SharedFlow<WatchCredit> = _events.asSharedFlow()
     private val _pendingCount = MutableStateFlow(0)
     private val pendingCount: StateFlow<Int> = _pendingCount.asStateFlow()
     @Volatile private var sessionKey = ""
@@ -673,7 +673,7 @@ class SyncRepository(
         }
     }
 
-    override fun observeWatchEvents(): SharedFlow<WatchReportEvent> = cardFlow
+    override fun observeWatchEvents(): SharedFlow<WatchCredit> = cardFlow
 
 
     // ---- AppRepository.kt ----
@@ -723,7 +723,7 @@ class SyncRepository(
                 pushCompletion(report.shikimoriId, report.episode)
             }
         }
-        watchEvents.tryEmit(WatchReportEvent(report.shikimoriId, report.episode, report.completed, result))
+        watchEvents.tryEmit(WatchCredit(report.shikimoriId, report.episode, report.completed, result))
     }
 
     /**
