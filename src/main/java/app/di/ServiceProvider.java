@@ -29,6 +29,8 @@ import app.catalog.ZendetoRepository;
 
 import app.network.AccountHeaderInterceptor;
 import app.network.ApiClient;
+import app.network.AuthHeaderInterceptor;
+import app.network.LazyValueSupplier;
 import app.network.ClientInfo;
 import app.network.SessionCrypto;
 import app.network.SessionStorage;
@@ -251,6 +253,10 @@ public final class ServiceProvider implements cb.a_2 {
                 // cache, so the new client is built without that cache.
                 x_2 uncachedBuilder = api.a();
                 uncachedBuilder.k = null;
+                // The player's media requests carry the session's Bearer token on GET /api/akuro/media for the
+                // origins that answered /akuro/play (AuthHeaderInterceptor, with the ApiClient's token and origins).
+                ApiClient apiClient = this.container.getCatalogStore();
+                uncachedBuilder.c.add(new AuthHeaderInterceptor(new LazyValueSupplier(apiClient, 0), new LazyValueSupplier(apiClient, 1)));
                 return new y_2(uncachedBuilder);
             case 15:
                 AppContainer appContainer11 = this.container;

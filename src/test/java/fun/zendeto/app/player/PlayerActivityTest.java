@@ -82,6 +82,27 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void akuroMediaRequestsOfThePlayersClientCarryTheToken() throws Exception {
+        if (java.security.Security.getProvider(devicekeystore.AndroidKeyStoreStandIn.NAME) == null) devicekeystore.AndroidKeyStoreStandIn.install();
+        app.startup.AppContainer container = ((ZendeToApp) RuntimeEnvironment.getApplication()).getContainer();
+        container.getCatalogStore().getSessionStore().save("zt-akuro");
+        container.getCatalogStore().setAkuroOrigins(java.util.Set.of("https://media.example:443"));
+        // The client PlayerActivity hands its engine, with a last interceptor that notes what would go out.
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        okhttp3.OkHttpClient client = container.httpClient.getValue().newBuilder().addInterceptor(chain -> {
+            sent.add(chain.request().url().host() + chain.request().url().encodedPath() + " " + chain.request().header("Authorization"));
+            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(204).message("")
+                    .body(okhttp3.ResponseBody.create("", null)).build();
+        }).build();
+        for (String url : new String[] {"https://media.example/api/akuro/media?e=1", "https://other.example/api/akuro/media?e=1",
+                "https://media.example/api/app/v1/title/1003"}) {
+            client.newCall(new okhttp3.Request.Builder().url(url).build()).execute().close();
+        }
+        assertEquals(java.util.List.of("media.example/api/akuro/media Bearer zt-akuro", "other.example/api/akuro/media null",
+                "media.example/api/app/v1/title/1003 null"), sent);
+    }
+
+    @Test
     public void skipOpeningShowsAndJumpsPastIt() throws Exception {
         PlayerActivity activity = start(1001, 1, 70).get();
         playing(activity, 1);
