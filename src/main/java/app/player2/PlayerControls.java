@@ -113,12 +113,13 @@ public final class PlayerControls {
         composer.t();
     }
 
-    /** The overlay's content: header, play/pause, skip buttons and the open panel. */
+    /** The overlay's content: header (shown and hidden with the controls, AnimatedVisibility), play/pause, skip buttons and the open panel. */
     public static final void PlayerContent(PlayerViewModel viewModel, PlayerUi ui, AudioServiceHolder audio, Divider divider,
             boolean expanded, boolean fullscreen, Function0 onDismiss, Function1 onEvent, q0.n_2 composer, int changed) {
         composer.X(-722061218);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            PlayerHeader(viewModel, ui, divider, expanded, onDismiss, composer, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ui.controls,
+                    new AnimatedVisibilityLambda(viewModel, ui, divider, expanded, onDismiss), composer);
             Function0 toggle = () -> {
                 viewModel.togglePlayback();
                 return Unit.INSTANCE;
