@@ -29,6 +29,7 @@ import app.player2.PlayerControls;
 import app.player2.SkipWidgets;
 import app.player2.ThemeColors;
 import app.player2.TitleSources;
+import app.player.PipCompat;
 import app.player.PipControls;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
@@ -264,7 +265,13 @@ public final class PlayerActivity extends ComponentActivity {
         actions.add(PipControls.createPipAction(this, 2, playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play,
                 playing ? "Пауза" : "Играть"));
         actions.add(PipControls.createPipAction(this, 3, android.R.drawable.ic_media_ff, "Вперёд 10 с"));
-        return new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setActions(actions).build();
+        PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setActions(actions);
+        // Android 12+: enter by itself on leaving while playing (the "PiP on leave" setting), resize seamlessly.
+        if (Build.VERSION.SDK_INT >= 31) {
+            PipCompat.setAutoEnter(builder, pipState != null && pipState.pipOnLeave && playing);
+            PipCompat.enableSeamlessResize(builder);
+        }
+        return builder.build();
     }
 
     public void updatePipParams() {
