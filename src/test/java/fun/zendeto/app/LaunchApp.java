@@ -298,6 +298,12 @@ public class LaunchApp {
             return;
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && Intent.ACTION_MAIN.equals(intent.getAction())
+                && stack.stream().anyMatch(c -> type.isInstance(c.get()))) {
+            // The app's main entry in a new task: the task that holds it comes forward as it is.
+            System.out.println("TASK FORWARD: " + describe(intent));
+            return;
+        }
         boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
                 || activity.getPackageManager().getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> type.isInstance(c.get()))) {

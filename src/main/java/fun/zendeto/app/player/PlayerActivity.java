@@ -36,6 +36,7 @@ import app.player.PlayerViewModel;
 import app.player.RetryPolicy;
 import app.player.coroutines2.PlaySourceLoader;
 import app.player.coroutines2.AudioServiceHolder;
+import app.player.coroutines2.MainActivityLauncher;
 import app.player.coroutines2.PlayerActionCallback;
 import app.player.coroutines2.PlayerContentComposable;
 import app.player.coroutines2.PlayerControlsComposable;
@@ -321,13 +322,10 @@ public final class PlayerActivity extends ComponentActivity {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.getPlayerApi().edit(change, continuation));
     }
 
-    /** Ends the player; a player started as its own task (from a notification) opens the main screen behind it. */
+    /** Ends the player and brings the app's main task forward (a player in a task of its own leaves to the app, not the home screen). */
     public void finishOrMoveTask(boolean openMain) {
         if (controller != null) controller.reportWatchProgress(false);
-        if (openMain && isTaskRoot()) {
-            openMainScreen(null);
-            return;
-        }
+        MainActivityLauncher.openMainActivity(this);
         finish();
     }
 }
