@@ -126,6 +126,8 @@ public final class PlayerViewModel {
             // The premium page (PlayerResultCallback's default branch) and a title's page in the main screen.
             onOpenUrl = new app.player.coroutines2.PlayerResultCallback((fun.zendeto.app.player.PlayerActivity) host.activity, 5);
             onOpenRelease = new app.player.coroutines2.PlayerResultCallback((fun.zendeto.app.player.PlayerActivity) host.activity, 3);
+            // "Войти" on the error and premium cards (PlayerCommand 5, 27): the sign-in dialog over the player.
+            actionCallback = new app.player.coroutines2.PlayerActionCallback((fun.zendeto.app.player.PlayerActivity) host.activity, 9);
         }
         // Watch results from the repository: "Серия засчитана", or the report re-armed.
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,

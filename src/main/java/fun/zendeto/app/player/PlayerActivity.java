@@ -15,11 +15,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.compose.widgets.UiComponents;
+import app.navigation.NavigationActions;
 import app.player.EndCard;
 import app.player.EpisodeRef;
 import app.player.PlayerCommand;
@@ -38,7 +38,7 @@ import app.player.coroutines2.PlaySourceLoader;
 import app.player.coroutines2.AudioServiceHolder;
 import app.player.coroutines2.MainActivityLauncher;
 import app.player.coroutines2.PlayerActionCallback;
-import app.player.coroutines2.PlayerContentComposable;
+import app.player.coroutines2.PlayerLaunchFunction;
 import app.player.coroutines2.PlayerControlsComposable;
 import app.player.coroutines2.PlayerInitializer;
 import app.player.coroutines2.PlayerOrientationListener;
@@ -46,6 +46,7 @@ import app.player.coroutines2.RecentTitles;
 import app.playback.PlaybackEngine;
 import app.repository.Settings2;
 import app.startup.AppContainer;
+import app.ui.content.ScreenContent;
 
 import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
@@ -53,7 +54,8 @@ import fun.zendeto.app.ZendeToApp;
 import java.util.ArrayList;
 
 
-public final class PlayerActivity extends ComponentActivity {
+/** On d.l_2: ComponentActivity under the name the sign-in dialog's notification-permission request casts its host to. */
+public final class PlayerActivity extends d.l_2 {
     /** Placeholder the callbacks read before each action (no meaning of its own). */
     public static final int UNSET = 0;
     /** How many times a player was opened in this process. */
@@ -114,8 +116,16 @@ public final class PlayerActivity extends ComponentActivity {
             }
             // The error cards' actions: close, picture-in-picture, sign in.
             TitleSources sources = new TitleSources(new PlayerActionCallback(this, 5), new PlayerActionCallback(this, 6), new PlayerActionCallback(this, 9));
-            new PlayerContentComposable(vm, (AudioServiceHolder) audio, sources, pipState != null && pipState.openFullscreen, showControls, this)
-                    .i(composer, 0);
+            // The player's navigation actions (LocalMainNavigator, which the sign-in dialog reads): messages as toasts, an episode
+            // in this player (PlayerLaunchFunction kinds 0 and 1).
+            Object navigator = composer.L();
+            if (navigator == q0.k_2.a) {
+                navigator = new NavigationActions(null, new PlayerLaunchFunction(this, 1), null, null, null, null, null,
+                        new PlayerLaunchFunction(this, 0), null, null, null, rb.m0_2.a(4, 5, null));
+                composer.g0(navigator);
+            }
+            new ScreenContent((NavigationActions) navigator, vm, (AudioServiceHolder) audio, sources, pipState != null && pipState.openFullscreen,
+                    showControls, this).i(composer, 0);
         } else {
             composer.R();
         }

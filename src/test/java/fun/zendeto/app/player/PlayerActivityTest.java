@@ -140,6 +140,18 @@ public class PlayerActivityTest {
         assertNotNull(host.dump(), host.find("Оформить АниПасс+"));
         assertNull(host.dump(), host.find("Пауза"));
         assertFalse(activity.player.K());
+        // "Войти" opens the sign-in sheet over the player; its "Вы вошли" goes out through the player's navigation (a toast).
+        if (java.security.Security.getProvider(devicekeystore.AndroidKeyStoreStandIn.NAME) == null) devicekeystore.AndroidKeyStoreStandIn.install();
+        assertTrue(host.dump(), host.click("Войти"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.click("Почта и пароль"));
+        ShadowLooper.idleMainLooper();
+        ((kotlin.jvm.functions.Function1<Object, Object>) host.find("Почта или ник").actions.get("onValueChange")).invoke("nekomata");
+        ((kotlin.jvm.functions.Function1<Object, Object>) host.find("Пароль").actions.get("onValueChange")).invoke("zendeto");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.click(host.nodes().stream().filter(n -> n.texts.contains("Войти")).reduce((a, b) -> b).orElse(null)));
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Вы вошли как @Nekomata", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
