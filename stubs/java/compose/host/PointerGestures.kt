@@ -69,6 +69,7 @@ object PointerGestures {
                 it.name == "invoke" && it.parameterCount == 2 && it.declaringClass != PointerInputEventHandler::class.java &&
                     it.parameterTypes[0].isInstance(input) && it.parameterTypes[1] == Continuation::class.java
             }
+            invoke?.isAccessible = true // a handler's class may be non-public (an anonymous one)
             if (invoke != null) scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke.invoke(handler, input, c) } }
             input
         }

@@ -221,8 +221,8 @@ public class LaunchApp {
                 return true;
             }
             case "hold":
-                // hold TEXT: a press held 1.5 s; the screen is printed while it is held.
-                System.out.println(host != null && PointerGestures.hold(find(arg), 1500L) ? "holding " + arg : "no pointer handler at: " + arg);
+                // hold TEXT: a press held 2 s; the screen is printed while it is held.
+                System.out.println(host != null && PointerGestures.hold(find(arg), 2000L) ? "holding " + arg : "no pointer handler at: " + arg);
                 settle(1000);
                 return true;
             case "drag": {

@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.util.Rational;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.compose.widgets.UiComponents;
@@ -25,6 +26,7 @@ import app.player.EpisodeRef;
 import app.player.PlayerCommand;
 import app.player.PlayerPanel;
 import app.player2.Divider;
+import app.player2.OverlayStartJob;
 import app.player2.PlayerControls;
 import app.player2.SkipWidgets;
 import app.player2.ThemeColors;
@@ -144,8 +146,25 @@ public final class PlayerActivity extends d.l_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             PlayerUi ui = vm.composeState.getValue();
             if (ui.locked) {
-                UiComponents.ClickableText("Разблокировать", new PlayerCommand(vm, 28), c1.m_2.b, ThemeColors.colorWhite, UiComponents.subtitleStyle,
-                        composer, 0, 0);
+                // Hold to unlock (OverlayStartJob, the button's press handler): its ring (DispatchingLambda 19) fills over 1.5 s,
+                // then a haptic tick and the controls unlock; a release empties it, so a tap does not unlock.
+                composer.W(-1017327362);
+                Object ring = composer.L();
+                if (ring == q0.k_2.a) {
+                    ring = new q.c_2(0f);
+                    composer.g0(ring);
+                }
+                r1.a_2 haptic = type -> getWindow().getDecorView().performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+                OverlayStartJob onPress = new OverlayStartJob(vm.scope, (q.c_2) ring, haptic, vm);
+                PointerInputEventHandler hold = new PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(v1.t_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        return t.i2_2.d(scope, null, onPress, null, continuation, 11);
+                    }
+                };
+                x7.q_2.s(c1.m_2.b, new app.ui.content.DispatchingLambda(19, ring), composer, 0);
+                m0.g3_2.b("Разблокировать", v1.z_2.a(c1.m_2.b, ring, hold), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.p(false);
             } else if (ui.controls) {
                 Divider divider = new Divider(visible -> {
                     vm.setControlsVisible((Boolean) visible);

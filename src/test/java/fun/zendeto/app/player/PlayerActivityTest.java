@@ -82,6 +82,24 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void lockedPlayerUnlocksOnlyWhenTheRingFills() throws Exception {
+        PlayerActivity activity = start(1001, 1, null).get();
+        playing(activity, 1);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.click("Заблокировать"));
+        ShadowLooper.idleMainLooper();
+        // A tap has no click to run, a press released at 1 s empties the ring: still locked.
+        assertFalse(host.dump(), host.click("Разблокировать"));
+        assertTrue(PointerGestures.hold(host.find("Разблокировать"), 1000L));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(activity.controller.getUiState().locked);
+        assertTrue(PointerGestures.hold(host.find("Разблокировать"), 2000L));
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertFalse(activity.controller.getUiState().locked);
+        assertNotNull(host.dump(), host.find("Заблокировать"));
+    }
+
+    @Test
     public void akuroMediaRequestsOfThePlayersClientCarryTheToken() throws Exception {
         if (java.security.Security.getProvider(devicekeystore.AndroidKeyStoreStandIn.NAME) == null) devicekeystore.AndroidKeyStoreStandIn.install();
         app.startup.AppContainer container = ((ZendeToApp) RuntimeEnvironment.getApplication()).getContainer();
