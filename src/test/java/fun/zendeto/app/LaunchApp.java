@@ -268,8 +268,8 @@ public class LaunchApp {
                 return true;
             }
             case "hold":
-                // hold TEXT: a press held 1.5 s; the screen is printed while it is held.
-                System.out.println(host != null && PointerGestures.hold(find(arg), 1500L) ? "holding " + arg : "no pointer handler at: " + arg);
+                // hold TEXT: a press held 2 s; the screen is printed while it is held.
+                System.out.println(host != null && PointerGestures.hold(find(arg), 2000L) ? "holding " + arg : "no pointer handler at: " + arg);
                 settle(1000);
                 return true;
             case "drag": {
@@ -362,6 +362,12 @@ public class LaunchApp {
             return;
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && Intent.ACTION_MAIN.equals(intent.getAction())
+                && stack.stream().anyMatch(c -> type.isInstance(c.get()))) {
+            // The app's main entry in a new task: the task that holds it comes forward as it is.
+            System.out.println("TASK FORWARD: " + describe(intent));
+            return;
+        }
         boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
                 || activity.getPackageManager().getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> type.isInstance(c.get()))) {

@@ -15,28 +15,32 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.compose.widgets.UiComponents;
+import app.navigation.NavigationActions;
 import app.player.EndCard;
 import app.player.EpisodeRef;
 import app.player.PlayerCommand;
 import app.player.PlayerPanel;
 import app.player2.Divider;
+import app.player2.OverlayStartJob;
 import app.player2.PlayerControls;
 import app.player2.SkipWidgets;
 import app.player2.ThemeColors;
 import app.player2.TitleSources;
+import app.player.PipCompat;
 import app.player.PipControls;
 import app.player.PlayerUi;
 import app.player.PlayerViewModel;
 import app.player.RetryPolicy;
 import app.player.coroutines2.PlaySourceLoader;
 import app.player.coroutines2.AudioServiceHolder;
+import app.player.coroutines2.MainActivityLauncher;
 import app.player.coroutines2.PlayerActionCallback;
-import app.player.coroutines2.PlayerContentComposable;
+import app.player.coroutines2.PlayerLaunchFunction;
 import app.player.coroutines2.PlayerControlsComposable;
 import app.player.coroutines2.PlayerInitializer;
 import app.player.coroutines2.PlayerOrientationListener;
@@ -44,6 +48,7 @@ import app.player.coroutines2.RecentTitles;
 import app.playback.PlaybackEngine;
 import app.repository.Settings2;
 import app.startup.AppContainer;
+import app.ui.content.ScreenContent;
 
 import fun.zendeto.app.MainActivity;
 import fun.zendeto.app.ZendeToApp;
@@ -51,7 +56,8 @@ import fun.zendeto.app.ZendeToApp;
 import java.util.ArrayList;
 
 
-public final class PlayerActivity extends ComponentActivity {
+/** On d.l_2: ComponentActivity under the name the sign-in dialog's notification-permission request casts its host to. */
+public final class PlayerActivity extends d.l_2 {
     /** Placeholder the callbacks read before each action (no meaning of its own). */
     public static final int UNSET = 0;
     /** How many times a player was opened in this process. */
@@ -112,8 +118,16 @@ public final class PlayerActivity extends ComponentActivity {
             }
             // The error cards' actions: close, picture-in-picture, sign in.
             TitleSources sources = new TitleSources(new PlayerActionCallback(this, 5), new PlayerActionCallback(this, 6), new PlayerActionCallback(this, 9));
-            new PlayerContentComposable(vm, (AudioServiceHolder) audio, sources, pipState != null && pipState.openFullscreen, showControls, this)
-                    .i(composer, 0);
+            // The player's navigation actions (LocalMainNavigator, which the sign-in dialog reads): messages as toasts, an episode
+            // in this player (PlayerLaunchFunction kinds 0 and 1).
+            Object navigator = composer.L();
+            if (navigator == q0.k_2.a) {
+                navigator = new NavigationActions(null, new PlayerLaunchFunction(this, 1), null, null, null, null, null,
+                        new PlayerLaunchFunction(this, 0), null, null, null, rb.m0_2.a(4, 5, null));
+                composer.g0(navigator);
+            }
+            new ScreenContent((NavigationActions) navigator, vm, (AudioServiceHolder) audio, sources, pipState != null && pipState.openFullscreen,
+                    showControls, this).i(composer, 0);
         } else {
             composer.R();
         }
@@ -132,8 +146,25 @@ public final class PlayerActivity extends ComponentActivity {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             PlayerUi ui = vm.composeState.getValue();
             if (ui.locked) {
-                UiComponents.ClickableText("Разблокировать", new PlayerCommand(vm, 28), c1.m_2.b, ThemeColors.colorWhite, UiComponents.subtitleStyle,
-                        composer, 0, 0);
+                // Hold to unlock (OverlayStartJob, the button's press handler): its ring (DispatchingLambda 19) fills over 1.5 s,
+                // then a haptic tick and the controls unlock; a release empties it, so a tap does not unlock.
+                composer.W(-1017327362);
+                Object ring = composer.L();
+                if (ring == q0.k_2.a) {
+                    ring = new q.c_2(0f);
+                    composer.g0(ring);
+                }
+                r1.a_2 haptic = type -> getWindow().getDecorView().performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+                OverlayStartJob onPress = new OverlayStartJob(vm.scope, (q.c_2) ring, haptic, vm);
+                PointerInputEventHandler hold = new PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(v1.t_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        return t.i2_2.d(scope, null, onPress, null, continuation, 11);
+                    }
+                };
+                x7.q_2.s(c1.m_2.b, new app.ui.content.DispatchingLambda(19, ring), composer, 0);
+                m0.g3_2.b("Разблокировать", v1.z_2.a(c1.m_2.b, ring, hold), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.p(false);
             } else if (ui.controls) {
                 Divider divider = new Divider(visible -> {
                     vm.setControlsVisible((Boolean) visible);
@@ -264,7 +295,13 @@ public final class PlayerActivity extends ComponentActivity {
         actions.add(PipControls.createPipAction(this, 2, playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play,
                 playing ? "Пауза" : "Играть"));
         actions.add(PipControls.createPipAction(this, 3, android.R.drawable.ic_media_ff, "Вперёд 10 с"));
-        return new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setActions(actions).build();
+        PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).setActions(actions);
+        // Android 12+: enter by itself on leaving while playing (the "PiP on leave" setting), resize seamlessly.
+        if (Build.VERSION.SDK_INT >= 31) {
+            PipCompat.setAutoEnter(builder, pipState != null && pipState.pipOnLeave && playing);
+            PipCompat.enableSeamlessResize(builder);
+        }
+        return builder.build();
     }
 
     public void updatePipParams() {
@@ -314,13 +351,10 @@ public final class PlayerActivity extends ComponentActivity {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> container.getPlayerApi().edit(change, continuation));
     }
 
-    /** Ends the player; a player started as its own task (from a notification) opens the main screen behind it. */
+    /** Ends the player and brings the app's main task forward (a player in a task of its own leaves to the app, not the home screen). */
     public void finishOrMoveTask(boolean openMain) {
         if (controller != null) controller.reportWatchProgress(false);
-        if (openMain && isTaskRoot()) {
-            openMainScreen(null);
-            return;
-        }
+        MainActivityLauncher.openMainActivity(this);
         finish();
     }
 }

@@ -84,6 +84,45 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void lockedPlayerUnlocksOnlyWhenTheRingFills() throws Exception {
+        PlayerActivity activity = start(1001, 1, null).get();
+        playing(activity, 1);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), host.click("Заблокировать"));
+        ShadowLooper.idleMainLooper();
+        // A tap has no click to run, a press released at 1 s empties the ring: still locked.
+        assertFalse(host.dump(), host.click("Разблокировать"));
+        assertTrue(PointerGestures.hold(host.find("Разблокировать"), 1000L));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(activity.controller.getUiState().locked);
+        assertTrue(PointerGestures.hold(host.find("Разблокировать"), 2000L));
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertFalse(activity.controller.getUiState().locked);
+        assertNotNull(host.dump(), host.find("Заблокировать"));
+    }
+
+    @Test
+    public void akuroMediaRequestsOfThePlayersClientCarryTheToken() throws Exception {
+        if (java.security.Security.getProvider(devicekeystore.AndroidKeyStoreStandIn.NAME) == null) devicekeystore.AndroidKeyStoreStandIn.install();
+        app.startup.AppContainer container = ((ZendeToApp) RuntimeEnvironment.getApplication()).getContainer();
+        container.getCatalogStore().getSessionStore().save("zt-akuro");
+        container.getCatalogStore().setAkuroOrigins(java.util.Set.of("https://media.example:443"));
+        // The client PlayerActivity hands its engine, with a last interceptor that notes what would go out.
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        okhttp3.OkHttpClient client = container.httpClient.getValue().newBuilder().addInterceptor(chain -> {
+            sent.add(chain.request().url().host() + chain.request().url().encodedPath() + " " + chain.request().header("Authorization"));
+            return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(204).message("")
+                    .body(okhttp3.ResponseBody.create("", null)).build();
+        }).build();
+        for (String url : new String[] {"https://media.example/api/akuro/media?e=1", "https://other.example/api/akuro/media?e=1",
+                "https://media.example/api/app/v1/title/1003"}) {
+            client.newCall(new okhttp3.Request.Builder().url(url).build()).execute().close();
+        }
+        assertEquals(java.util.List.of("media.example/api/akuro/media Bearer zt-akuro", "other.example/api/akuro/media null",
+                "media.example/api/app/v1/title/1003 null"), sent);
+    }
+
+    @Test
     public void skipOpeningShowsAndJumpsPastIt() throws Exception {
         PlayerActivity activity = start(1001, 1, 70).get();
         playing(activity, 1);
@@ -121,6 +160,18 @@ public class PlayerActivityTest {
         assertNotNull(host.dump(), host.find("Оформить АниПасс+"));
         assertNull(host.dump(), host.find("Пауза"));
         assertFalse(activity.player.K());
+        // "Войти" opens the sign-in sheet over the player; its "Вы вошли" goes out through the player's navigation (a toast).
+        if (java.security.Security.getProvider(devicekeystore.AndroidKeyStoreStandIn.NAME) == null) devicekeystore.AndroidKeyStoreStandIn.install();
+        assertTrue(host.dump(), host.click("Войти"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.click("Почта и пароль"));
+        ShadowLooper.idleMainLooper();
+        ((kotlin.jvm.functions.Function1<Object, Object>) host.find("Почта или ник").actions.get("onValueChange")).invoke("nekomata");
+        ((kotlin.jvm.functions.Function1<Object, Object>) host.find("Пароль").actions.get("onValueChange")).invoke("zendeto");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.click(host.nodes().stream().filter(n -> n.texts.contains("Войти")).reduce((a, b) -> b).orElse(null)));
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Вы вошли как @Nekomata", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
