@@ -1351,8 +1351,10 @@ class SyncRepository(
                     "POST",
                     "/api/watch",
                     json.encodeToString(WatchReport.Companion.serializer().of<WatchReport>(), w.report),
-                    { },
+                    { json.decodeFromString(WatchResult.Companion.serializer().of<WatchResult>(), it) },
                 )
+                // The site's verdict goes to the history and the watch events ("Серия засчитана").
+                if (result is ApiSuccess) applyWatchToHistory(w, result.value)
                 handleErrorResponse(result) { SyncResult.Done }
             }
             else -> SyncResult.Skipped

@@ -17,8 +17,11 @@ import compose.host.ComposeHost;
 import compose.host.PointerGestures;
 import fun.zendeto.app.AppRunner;
 import fun.zendeto.app.ZendeToApp;
+import fun.zendeto.app.core.data.OutboxWorkerTest;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -149,6 +152,28 @@ public class PlayerActivityTest {
         BooleanSupplier watched = () -> repo.getDatabase().historyDao().find(1001, 1) != null && repo.getDatabase().historyDao().find(1001, 1).completed;
         waitFor(watched);
         assertTrue(watched.getAsBoolean());
+    }
+
+    /** Signed in, an episode that ends is pushed to the site by the outbox, and the site's verdict shows on the player. */
+    @Test
+    public void anEndedEpisodeShowsTheSitesCredit() throws Exception {
+        ZendeToApp app = (ZendeToApp) RuntimeEnvironment.getApplication();
+        SyncRepository repo = (SyncRepository) app.getContainer().getRepository();
+        if (java.security.Security.getProvider(devicekeystore.AndroidKeyStoreStandIn.NAME) == null) devicekeystore.AndroidKeyStoreStandIn.install();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
+        try {
+            OutboxWorkerTest.networkComesBack(app);
+            PlayerActivity activity = start(1002, 1, 95 * 60 - 3).get();
+            playing(activity, 1);
+            ComposeHost host = activity.getComposeHost();
+            waitFor(() -> { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); return host.find("Серия засчитана") != null; });
+            assertNotNull(host.dump(), host.find("Серия засчитана"));
+        } finally {
+            // The shared server's list and sessions as they were (the credit put the film in the list).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1002, null, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.syncWithLock(c));
+            AppRunner.server.revokeSessions();
+        }
     }
 
     @Test
