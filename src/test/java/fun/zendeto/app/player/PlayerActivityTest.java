@@ -168,6 +168,8 @@ public class PlayerActivityTest {
             ComposeHost host = activity.getComposeHost();
             waitFor(() -> { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); return host.find("Серия засчитана") != null; });
             assertNotNull(host.dump(), host.find("Серия засчитана"));
+            // The credited film's list change (queued by the credit) is pushed before it is taken out again below.
+            waitFor(() -> repo.getDatabase().outboxDao().find("list:1002") == null);
         } finally {
             // The shared server's list and sessions as they were (the credit put the film in the list).
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1002, null, c));
