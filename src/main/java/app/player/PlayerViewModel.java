@@ -76,6 +76,8 @@ public final class PlayerViewModel {
     public Integer savedEpisode;
     public final Set<Integer> watchedEpisodes = new LinkedHashSet<>();
     public PlayInfo playInfo;
+    /** Where the last loadEpisode was asked to start (seconds; null = the start); a retry before its play info loaded starts there. */
+    public Integer requestedResumeSec;
     /** Wall time after which the stream URL is stale (a stall then reloads instead of restarting). */
     public Long creditsStartMs;
     public long startedAtMs, lastTickMs, pauseStartMs, reportThresholdMs;
@@ -173,6 +175,7 @@ public final class PlayerViewModel {
         skipped = false;
         lastReportMs = 0L;
         savedEpisode = episode;
+        requestedResumeSec = resumeSec;
         PlayerUi u = ui();
         updateState(new PlayerUi(u.shikimoriId, u.title, episode, u.poster, true, 0L, 0L, 0L, false, false, null, true, u.locked, false,
                 new Skips(null, null), false, false, null, u.quality, null, u.heights, false, u.speed, false, u.sleep, u.fill, PlayerPanel.NONE,
@@ -236,9 +239,10 @@ public final class PlayerViewModel {
         if (sourceChoice.hasAkuroVariant()) reloadCurrentEpisode();
     }
 
+    /** Loads the episode again: where it stopped once it played, else where its failed load was asked to start. */
     public void reload() {
         long pos = player.J0();
-        loadEpisode(ui().episode, (int) (Math.max(0L, pos) / 1000), false);
+        loadEpisode(ui().episode, playInfo != null ? (Integer) (int) (Math.max(0L, pos) / 1000) : requestedResumeSec, false);
     }
 
     public void reloadCurrentEpisode() {

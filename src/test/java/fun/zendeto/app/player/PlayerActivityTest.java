@@ -206,7 +206,7 @@ public class PlayerActivityTest {
         AppRunner.server.addError("POST", "/play", 404, "episode_unavailable", "Серия пока недоступна");
         PlayerActivity activity;
         try {
-            activity = start(1001, 1, null).get();
+            activity = start(1001, 1, 300).get();
             waitFor(() -> activity.controller != null && activity.controller.getUiState().error != null);
         } finally {
             AppRunner.server.removeError("POST", "/play");
@@ -217,6 +217,8 @@ public class PlayerActivityTest {
         playing(activity, 1);
         assertNull(host.dump(), host.find("Повторить"));
         assertNotNull(host.dump(), host.find("Пауза"));
+        // Nothing of the episode played before the card: the retry starts where the intent asked (startSec 300).
+        assertTrue(String.valueOf(activity.player.J0()), activity.player.J0() >= 300_000L);
     }
 
     @Test
