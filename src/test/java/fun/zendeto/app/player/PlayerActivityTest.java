@@ -222,6 +222,20 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void choosingTheSourceMidEpisodeReloadsItWhereItStopped() throws Exception {
+        PlayerActivity activity = start(1001, 1, null).get();
+        playing(activity, 1);
+        ComposeHost host = activity.getComposeHost();
+        assertTrue(host.dump(), PointerGestures.drag(host.find("Перемотка"), PointerGestures.WIDTH / 4f, 0f));
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        assertTrue(host.dump(), host.click("Настройки"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.click("ZendeTo"));
+        playing(activity, 1);
+        assertTrue(String.valueOf(activity.player.J0()), activity.player.J0() >= 24 * 60_000L * 3 / 4);
+    }
+
+    @Test
     public void aChosenQualityStaysChosenAndCapsTheStream() throws Exception {
         PlayerActivity activity = start(1001, 1, null).get();
         playing(activity, 1);
