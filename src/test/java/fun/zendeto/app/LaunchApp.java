@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * gets the intent in onNewIntent); when the top one finishes, the one below is shown again. Other started
  * activities (the browser, share sheets) are printed; permissions the app asks for are granted. The device has a
  * network with internet and a browser. The app's data folder (files, databases, shared preferences), the device
- * keystore's keys and the API server stand-in's state and port are kept in target/device between runs
+ * keystore's keys, the granted permissions and the API server stand-in's state and port are kept in target/device between runs
  * (-Dzendeto.freshStart=true starts clean); the application is made lazily, once its data folder is that one.
  * A launch intent in the same form may be given as the program arguments or as -Dzendeto.launchIntent=...
  * Run: mvn -q test-compile exec:java [-Dexec.args="https://catalog.example/anime/some-title"]
@@ -146,6 +146,10 @@ public class LaunchApp {
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         Screens.registerBrowser(app);
+        // The permissions the user granted in earlier runs stay granted, as on a device.
+        if (Files.exists(DEVICE.resolve("permissions"))) {
+            Shadows.shadowOf(app).grantPermissions(Files.readAllLines(DEVICE.resolve("permissions")).toArray(new String[0]));
+        }
         push(Robolectric.buildActivity(MainActivity.class, intent).setup());
         settle(Long.getLong("zendeto.launchWaitMs", 1500L));
         report();
@@ -352,6 +356,9 @@ public class LaunchApp {
             // The user allows what the app asks for; the result goes back to the asking activity.
             String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            java.util.Set<String> kept = new java.util.TreeSet<>(java.util.Arrays.asList(names));
+            if (Files.exists(DEVICE.resolve("permissions"))) kept.addAll(Files.readAllLines(DEVICE.resolve("permissions")));
+            Files.write(DEVICE.resolve("permissions"), kept);
             int[] granted = new int[names.length];
             activity.onRequestPermissionsResult(Shadows.shadowOf(activity).getLastRequestedPermission().requestCode, names, granted);
             System.out.println("PERMISSION granted: " + String.join(", ", names));
