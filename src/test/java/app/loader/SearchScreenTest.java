@@ -94,7 +94,7 @@ public class SearchScreenTest {
         await("Город кошек");
         tap("Очистить");
         await("Недавние запросы");
-        assertNotNull(host.dump(), host.find("Онгоинги сезона"));
+        await("Онгоинги сезона");
         tap("кошек");
         await("Город кошек");
         assertNull(host.dump(), host.find("Звёздный сад"));
