@@ -28,11 +28,8 @@ public final class DataClassHelper {
     public static String join(Object a, Object b) { return String.valueOf(a) + b; }
     public static int mixLongHash(int hash, int m, Object value) { return (hash + Objects.hashCode(value)) * m; }
     public static int mixStringHash(int hash, int m, Object value) { return (hash + Objects.hashCode(value)) * m; }
-    /** Compose key-hash write (outlined): = a8.f_2.u; the setter is a b2.h or ComposeUiNode.Companion's Function2. */
-    public static void updateNode(int hash, q0.n_2 composer, int value, Object setter) {
-        a8.f_2.u(hash, composer, value, setter instanceof b2.h ? (b2.h) setter
-                : (node, v) -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(node, v));
-    }
+    /** Compose key-hash write (outlined): = a8.f_2.u. */
+    public static void updateNode(int hash, q0.n_2 composer, int value, Object setter) { a8.f_2.u(hash, composer, value, (b2.h) setter); }
     /** Compose key-hash write (outlined): = a8.f_2.u. */
     public static void updateCompositeKeyHash(int hash, q0.n_2 composer, int value, Object setter) { a8.f_2.u(hash, composer, value, (b2.h) setter); }
     /** Compose key-hash write (outlined): = a8.f_2.u. */

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.node.ComposeUiNode under its real name: Companion's getters hand out the node
-   factory (b2.j_2.b) and the setters as kotlin Function2 (node, value) over b2.j_2's setters. */
+   factory (b2.j_2.b) and the setters as kotlin Function2 (node, value) over b2.j_2's setters, each one a b2.h too. */
 package androidx.compose.ui.node;
 
 import kotlin.Unit;
@@ -12,10 +12,21 @@ public interface ComposeUiNode {
     final class Companion {
         private Companion() {}
 
+        /** A setter as Compose's Function2 (node, value) that is also the b2.h the outlined key-hash writes cast to. */
+        private interface Setter extends Function2<Object, Object, Unit>, b2.h {}
+
         private static Function2<Object, Object, Unit> of(b2.h setter) {
-            return (node, value) -> {
-                setter.set((b2.h0_2) node, value);
-                return Unit.INSTANCE;
+            return new Setter() {
+                @Override
+                public Unit invoke(Object node, Object value) {
+                    set((b2.h0_2) node, value);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public void set(b2.h0_2 node, Object value) {
+                    setter.set(node, value);
+                }
             };
         }
 
