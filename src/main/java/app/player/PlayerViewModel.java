@@ -241,8 +241,9 @@ public final class PlayerViewModel {
 
     /** Loads the episode again: where it stopped once it played, else where its failed load was asked to start. */
     public void reload() {
-        long pos = player.J0();
-        loadEpisode(ui().episode, playInfo != null ? (Integer) (int) (Math.max(0L, pos) / 1000) : requestedResumeSec, false);
+        Integer resumeSec = requestedResumeSec;
+        if (playInfo != null) resumeSec = (int) (Math.max(0L, player.J0()) / 1000);
+        loadEpisode(ui().episode, resumeSec, false);
     }
 
     public void reloadCurrentEpisode() {

@@ -72,6 +72,8 @@ public class LaunchApp {
     static final String MAIN_ACTIVITY = "fun.zendeto.app.MainActivity";
     static final String ACTION_PREFIX = "fun.zendeto.app.action.";
     static final Path DEVICE = Paths.get("target", "device");
+    /** The permissions the user granted, one a line. */
+    static final Path PERMISSIONS = DEVICE.resolve("permissions");
     static final String COMMANDS = "tap TEXT | longtap TEXT | type TEXT=VALUE | submit TEXT | swipe TEXT left|right | refresh | back | network off|on"
             + " | intent ACTION|URL [key=value ...] | broadcast ACTION [key=value ...] | notifications"
             + " | doubletap TEXT left|right | hold TEXT | drag TEXT DX DY [from X Y]"
@@ -147,8 +149,8 @@ public class LaunchApp {
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         Screens.registerBrowser(app);
         // The permissions the user granted in earlier runs stay granted, as on a device.
-        if (Files.exists(DEVICE.resolve("permissions"))) {
-            Shadows.shadowOf(app).grantPermissions(Files.readAllLines(DEVICE.resolve("permissions")).toArray(new String[0]));
+        if (Files.exists(PERMISSIONS)) {
+            Shadows.shadowOf(app).grantPermissions(Files.readAllLines(PERMISSIONS).toArray(new String[0]));
         }
         push(Robolectric.buildActivity(MainActivity.class, intent).setup());
         settle(Long.getLong("zendeto.launchWaitMs", 1500L));
@@ -357,8 +359,8 @@ public class LaunchApp {
             String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
             java.util.Set<String> kept = new java.util.TreeSet<>(java.util.Arrays.asList(names));
-            if (Files.exists(DEVICE.resolve("permissions"))) kept.addAll(Files.readAllLines(DEVICE.resolve("permissions")));
-            Files.write(DEVICE.resolve("permissions"), kept);
+            if (Files.exists(PERMISSIONS)) kept.addAll(Files.readAllLines(PERMISSIONS));
+            Files.write(PERMISSIONS, kept);
             int[] granted = new int[names.length];
             activity.onRequestPermissionsResult(Shadows.shadowOf(activity).getLastRequestedPermission().requestCode, names, granted);
             System.out.println("PERMISSION granted: " + String.join(", ", names));
