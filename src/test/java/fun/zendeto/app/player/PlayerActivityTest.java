@@ -163,13 +163,16 @@ public class PlayerActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.login("neko@example.org", "zendeto", c));
         try {
             OutboxWorkerTest.networkComesBack(app);
-            PlayerActivity activity = start(1002, 1, 95 * 60 - 3).get();
+            ActivityController<PlayerActivity> started = start(1002, 1, 95 * 60 - 3);
+            PlayerActivity activity = started.get();
             playing(activity, 1);
             ComposeHost host = activity.getComposeHost();
             waitFor(() -> { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); return host.find("Серия засчитана") != null; });
             assertNotNull(host.dump(), host.find("Серия засчитана"));
-            // The credited film's list change (queued by the credit) is pushed before it is taken out again below.
-            waitFor(() -> repo.getDatabase().outboxDao().find("list:1002") == null);
+            // The player is left (no report after its last one) and every queued change (each watch report of the film puts it
+            // in the list) is pushed before the film is taken out again below.
+            started.pause().stop().destroy();
+            waitFor(() -> repo.getDatabase().outboxDao().getAll().isEmpty());
         } finally {
             // The shared server's list and sessions as they were (the credit put the film in the list).
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.setListStatus(1002, null, c));
