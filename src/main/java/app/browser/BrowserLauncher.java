@@ -264,9 +264,11 @@ public final class BrowserLauncher {
      * and its result is ignored. Other web links start Custom Tabs directly.
      */
     public static void openLink(Context context, String url) {
-        // When t_2.C0 rejects url against "http", url is treated as a site path and the site base
-        // is prepended, so "/anime/x" becomes the base plus "/anime/x".
-        if (!t_2.C0(url, "http", false)) {
+        // When t_2.C0 rejects url against "http" and it is not a mailto or intent link, url is
+        // treated as a site path and the site base is prepended, so "/anime/x" becomes the base
+        // plus "/anime/x".
+        String linkScheme = Uri.parse(url).getScheme();
+        if (!t_2.C0(url, "http", false) && !k_2.a(linkScheme, "mailto") && !k_2.a(linkScheme, "intent")) {
             url = "https://titles.example".concat(url);
         }
         Uri uri = Uri.parse(url);
