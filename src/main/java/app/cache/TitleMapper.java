@@ -236,7 +236,7 @@ public final class TitleMapper {
         // example, resume 3, watched 5 and 12 episodes give 6.
         if (listEntry.status != ListStatus.COMPLETED) {
             Integer num2 = listEntry.nextEpisode;
-            int intValue = num2 != null ? num2.intValue() : watched + 1;
+            int intValue = num2 != null ? num2.intValue() : watched;
 
             if (intValue > watched) {
                 resumeEpisode = Integer.valueOf(intValue);
