@@ -840,7 +840,7 @@ public abstract class TitleCardsKt {
                 composer.g0(entryActions);
                 actions = entryActions;
             }
-            c1.p_2 withSemantics = j2.m_2.a(clickable, false, actions);
+            c1.p_2 withSemantics = j2.m_2.a(clickable, false, (cb.c_2) actions);
             float horizontalPadding = Spacing.contentPadding;
             float smallGap = 6;
             // Horizontal padding is Spacing.contentPadding and vertical padding is smallGap (6);
