@@ -444,8 +444,8 @@ class CoroutineStateMachine private constructor(
                                 }
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (pending in requests.size - 1..index) {
-                                        (requests.content[index] as ScrollRequest).continuation.cancel(cause)
+                                    for (pending in requests.size - 1 downTo index) {
+                                        (requests.content[pending] as ScrollRequest).continuation.cancel(cause)
                                     }
                                 }
                             }
