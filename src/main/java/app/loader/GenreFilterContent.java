@@ -33,7 +33,7 @@ public final class GenreFilterContent implements cb.e_2 {
 
    @Override
    public final Object i(Object composer, Object changed) {
-      this.invoke((Composer)composer, ((Number)changed).intValue());
+      this.i((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
