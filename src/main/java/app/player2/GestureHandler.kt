@@ -130,6 +130,8 @@ class GestureHandler(
                 // committing it.
                 if (gesture == GestureType.SEEK) {
                     controller.cancelSeek()
+                } else if (gesture == GestureType.BRIGHTNESS || gesture == GestureType.VOLUME) {
+                    controller.showLevel(true, null)
                 }
 
                 event.changes.forEach { it.consume() }
