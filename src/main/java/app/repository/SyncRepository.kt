@@ -1800,7 +1800,7 @@ class SyncRepository(
     /** The startup presence check decides whether the session is resolved. */
     private suspend fun fetchAuthState(): AuthState = when (api.sessionStore.probe()) {
         PresenceState.PRESENT, PresenceState.ABSENT -> AuthState.Resolved
-        PresenceState.UNREADABLE -> AuthState.NeedsRefresh
+        PresenceState.UNREADABLE -> AuthState.Resolved
     }
 
     private enum class AuthState { Resolved, Redirect, NeedsRefresh }

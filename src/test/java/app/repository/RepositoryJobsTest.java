@@ -318,4 +318,25 @@ public class RepositoryJobsTest {
         assertTrue(db.outboxDao().getAll().isEmpty());
         assertFalse(server.requests.contains("PUT /api/list"));
     }
+
+    /** A session store that cannot be read at the start (keystore locked) still ends the start, so what waits for it goes on. */
+    @Test
+    public void theStartEndsWhileTheSessionCannotBeRead() throws Exception {
+        TokenStorage locked = new TokenStorage() {
+            @Override
+            public String readSession() throws app.network.SessionReadException {
+                throw new app.network.SessionReadException(null);
+            }
+
+            @Override
+            public boolean writeSession(String token) {
+                return false;
+            }
+        };
+        SyncRepository starting = new SyncRepository(new ApiClient(new OkHttpClient.Builder().build(), mirrors, locked,
+                new ClientInfo("15", "Robolectric"), () -> "test-install", () -> true), db, scope, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        Object started = call((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(20_000L, (s2, c2) -> starting.warmUp(c2), c));
+        assertNotNull(started);
+        assertTrue(starting.getReady().isCompleted());
+    }
 }
