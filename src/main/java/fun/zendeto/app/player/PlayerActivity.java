@@ -279,6 +279,7 @@ public final class PlayerActivity extends d.l_2 {
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         showControls.setValue(!isInPictureInPictureMode);
+        if (!isInPictureInPictureMode && wasStopped && player != null) player.g();
     }
 
     @Override
