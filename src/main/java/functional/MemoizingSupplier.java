@@ -17,6 +17,10 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
+
     @Override
     public final Object get() {
         // The volatile flag is written after value, so a thread that sees it true without locking
