@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 5's request rules through ApiClient (built as RepositoryJobsTest builds it) and MirrorPool,
+ * The request rules through ApiClient (built as RepositoryJobsTest builds it) and MirrorPool,
  * against the API server stand-in: the token only to trusted hosts, 426 raising update-required,
  * and the move to the next mirror on the third no-reply in a row.
  */

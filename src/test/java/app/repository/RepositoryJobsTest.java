@@ -61,7 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The repository's jobs (issue 6) through SyncRepository built as the app builds it (as in
+ * The repository's jobs through SyncRepository built as the app builds it (as in
  * RepositoryTest), against the API server stand-in; the outbox drain is the worker's body,
  * syncWithLock. Also the rules they rest on: outbox order and retry, guest vs signed-in paths,
  * and a 401 signing the device out.
