@@ -34,7 +34,7 @@ public final class BackPressLambda implements cb.a_2 {
             if (c instanceof Activity) ((Activity) c).finish();
         } else {
             lastBackPress.setValue(now);
-            navigator.onNotifications.h("Нажмите ещё раз, чтобы выйти", null, null);
+            navigator.showMessage.h("Нажмите ещё раз, чтобы выйти", null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

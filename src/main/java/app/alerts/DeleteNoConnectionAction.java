@@ -1,5 +1,5 @@
 /*
- * Shows a fixed message through navigationActions.onNotifications when a notification could not be
+ * Shows a fixed message through navigationActions.showMessage when a notification could not be
  * deleted because the site could not be reached; RemoveNotificationAction passes it to
  * RemoveNotificationLambda.
  */
@@ -19,7 +19,7 @@ public final class DeleteNoConnectionAction implements cb.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object b() {
-        this.navigationActions.onNotifications.showMessage("Не удалось удалить — нет связи с сайтом", null, null);
+        this.navigationActions.showMessage.showMessage("Не удалось удалить — нет связи с сайтом", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public abstract class NotificationsScreenKt {
             q0.b_2.w(setModifier, columnModifier, composer);
             // The toolbar's action slot gets BarLambda with the login flag, the view model and
             // navigation, so its contents can differ between the two auth states.
-            UiComponents.Toolbar("Уведомления", null, navigationActions.onLogout, 0L, null, null,
+            UiComponents.Toolbar("Уведомления", null, navigationActions.navigateBack, 0L, null, null,
                     y0.i_2.d(580802183, new BarLambda(loggedIn, viewModel, navigationActions), composer), composer, 1572870, 58);
             // Source filter chips exist only for logged-in users. The anonymous branch opens an
             // empty group with a different key so group structure stays balanced.
@@ -750,7 +750,7 @@ public abstract class NotificationsScreenKt {
         }
         String link = notification.url;
         if (link != null) {
-            navigationActions.onSchedule.a(link);
+            navigationActions.openLink.a(link);
         }
     }
 }

@@ -156,7 +156,7 @@ public final class SwitchLambda implements cb.c_2 {
                         ob.x_2.w(p0_2.h(viewModel), null, null, new TitleDetailsLoader(viewModel, titleId, null, 2), 3);
                         // The confirmation text is shown right after the loader is handed off, so
                         // it appears whether or not that work later succeeds.
-                        actions.onNotifications.show("Сообщим о выходе серии",
+                        actions.showMessage.show("Сообщим о выходе серии",
                                 null, null);
                         return unit;
                     }

@@ -1,5 +1,5 @@
 /*
- * Deferred callback that forwards its stored string to the host's onSchedule handler when invoked.
+ * Deferred callback that forwards its stored string to the host's openLink handler when invoked.
  */
 package app.di;
 
@@ -22,20 +22,20 @@ public final class ClearCallback implements cb.a_2 {
 
     @Override
     public final Object b() {
-        // Every kind passes value to onSchedule in the same way, so kind has no effect on
+        // Every kind passes value to openLink in the same way, so kind has no effect on
         // behaviour. Unit is returned to satisfy Function0.
         switch (this.kind) {
             case 0:
                 String str = this.value;
-                this.host.onSchedule.invoke(str);
+                this.host.openLink.invoke(str);
                 break;
             case 1:
                 String str2 = this.value;
-                this.host.onSchedule.invoke(str2);
+                this.host.openLink.invoke(str2);
                 break;
             default:
                 String str3 = this.value;
-                this.host.onSchedule.invoke(str3);
+                this.host.openLink.invoke(str3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Callbacks with no arguments that pass one of three link strings to actions.onSchedule: kind 0
+ * Callbacks with no arguments that pass one of three link strings to actions.openLink: kind 0
  * sends the support link, kind 1 the app link and any other kind the privacy link. Each reads the
  * config state when invoked rather than when built, so a config that arrives later is still used.
  * When the config, its links or the chosen link is null, a built-in fallback string is passed
@@ -37,7 +37,7 @@ public final class ConfigLinkLambda implements cb.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Function1 onSchedule = actions.onSchedule;
+                    Function1 onSchedule = actions.openLink;
                     AppConfig value = (AppConfig) config.getValue();
                     AppConfig.Links links;
                     String support;
@@ -51,7 +51,7 @@ public final class ConfigLinkLambda implements cb.a_2 {
                 }
             case 1:
                 {
-                    Function1 onSchedule = actions.onSchedule;
+                    Function1 onSchedule = actions.openLink;
                     AppConfig value = (AppConfig) config.getValue();
                     AppConfig.Links links;
                     String app;
@@ -64,7 +64,7 @@ public final class ConfigLinkLambda implements cb.a_2 {
                 }
             default:
                 {
-                    Function1 onSchedule = actions.onSchedule;
+                    Function1 onSchedule = actions.openLink;
                     AppConfig value = (AppConfig) config.getValue();
                     AppConfig.Links links;
                     String privacy;

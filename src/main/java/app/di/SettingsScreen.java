@@ -222,7 +222,7 @@ public abstract class SettingsScreen {
     /**
      * Puts a SurfaceCard inside a column padded by 16. The card content is AuthScreenLambda(2,
      * onLogin), so the only input, onLogin, reaches the card. SettingsPage passes
-     * navigator.onSettings (the login dialog) here for a logged-out user.
+     * navigator.openSignIn (the login dialog) here for a logged-out user.
      */
     public static final void GuestHeader(kotlin.jvm.functions.Function0 onLogin, q0.n_2 composer, int changed) {
         composer.X(1863881776);
@@ -563,7 +563,7 @@ public abstract class SettingsScreen {
                     throw new h2.e_2();
                 }
                 composer.W(-570536118);
-                GuestHeader(navigator.onSettings, composer, 0);
+                GuestHeader(navigator.openSignIn, composer, 0);
                 composer.p(false);
             }
             UiComponents.SectionHeader("На сайте", null, null, null, composer, 6, 14);
@@ -635,10 +635,10 @@ public abstract class SettingsScreen {
             }
             composer.p(false);
             UiComponents.SectionHeader("Приложение", null, null, null, composer, 6, 14);
-            // Settings reuses navigator.onSearch (the settings route) as its click, with no held
+            // Settings reuses navigator.openSettings (the settings route) as its click, with no held
             // callback, and never receives online.
             CommonComponentsKt.TitledRow("Настройки", null, R.drawable.ic_settings_2, null, 0L, false,
-                    navigator.onSearch, null, composer, 6, 186);
+                    navigator.openSettings, null, composer, 6, 186);
             Integer reportIcon = R.drawable.ic_flag;
             boolean reportChanged = composer.i(navigator) | composer.g(appConfig);
             Object onReport = composer.L();
@@ -1021,7 +1021,7 @@ public abstract class SettingsScreen {
             builder.append(". Список с телефона перенесём, когда появится сеть");
         }
         String message = builder.toString();
-        navigator.onNotifications.invoke(message, null, null);
+        navigator.showMessage.invoke(message, null, null);
         long currentTimeMillis = System.currentTimeMillis();
         Settings2 value = (Settings2) settings.getValue();
         // Ask for the notification permission again only after 30 days.

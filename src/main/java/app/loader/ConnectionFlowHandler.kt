@@ -89,7 +89,7 @@ class ConnectionFlowHandler {
         var lastCount = initialCount
         counts.collect { count ->
             if (count > lastCount) {
-                actions.onNotifications.show("Вы вышли на этом устройстве", "Войти", { field.value = true })
+                actions.showMessage.show("Вы вышли на этом устройстве", "Войти", { field.value = true })
             }
             lastCount = count
         }

@@ -15,7 +15,7 @@ public final class OpenLinkLambda implements cb.a_2 {
     public final int kind;
 
     public OpenLinkLambda(NavigationActions actions, q0.i2_2 config, int kind) {
-        this.openUrl = actions.onSchedule;
+        this.openUrl = actions.openLink;
         this.source = config;
         this.kind = kind;
     }

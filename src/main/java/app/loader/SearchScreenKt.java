@@ -64,7 +64,7 @@ public final class SearchScreenKt {
         List genres = config != null && !config.genres.isEmpty() ? config.genres
                 : genre != null ? Collections.singletonList(genre) : Collections.emptyList();
         String title = genre != null ? genre.genreName : selected ? "Онгоинги" : "Поиск";
-        Function0 onBack = enabled ? null : () -> { navigationActions.onLogout.b(); return Unit.INSTANCE; };
+        Function0 onBack = enabled ? null : () -> { navigationActions.navigateBack.b(); return Unit.INSTANCE; };
         cb.c_2 openCard = card -> navigationActions.openTitle.a(((TitleCard) card).shikimoriId);
 
         UiComponents.Toolbar(title, null, onBack, 0L, null, null, null, composer, 0, onBack == null ? 126 : 122);

@@ -48,7 +48,7 @@ public final class TitleCardAction2 implements cb.a_2 {
    private static final Unit invoke$lambda$2$lambda$1(NavigationActions repository, TitleCard card, MutableState pendingState) {
       pendingState.setValue((Object)null);
       // Passes the whole card rather than just its id.
-      repository.onMyList.invoke(card);
+      repository.shareTitle.invoke(card);
       return Unit.INSTANCE;
    }
 }

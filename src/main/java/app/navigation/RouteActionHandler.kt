@@ -113,7 +113,7 @@ class RouteActionHandler(
                 // A link the catalog cannot resolve falls back to showing a message and opening
                 // the raw URL in the browser.
                 if (catalogTitle == null) {
-                    handlers.onNotifications.showMessage("Не нашли такой тайтл — открываем сайт", null, null)
+                    handlers.showMessage.showMessage("Не нашли такой тайтл — открываем сайт", null, null)
                     BrowserLauncher.openLink(context, rawTitle)
                 } else {
                     val seriesUrl = catalogTitle.first

@@ -181,10 +181,10 @@ public abstract class SettingsScreenKt {
             }
             NodeSetter setModifier = NodeFactory.setModifier;
             ChangedFlagsKt.set(setModifier, modifier2, composer);
-            // The back arrow calls the navigator's back step (the field named onLogout: NavStep 2, a
+            // The back arrow calls the navigator's back step (the field named navigateBack: NavStep 2, a
             // pop, as on the notifications toolbar) taken from the composition local, so the screen
             // does not track its own back stack.
-            UiComponents.Toolbar("Настройки", null, nav.onLogout, 0L, null, null, null, composer, 6, 122);
+            UiComponents.Toolbar("Настройки", null, nav.navigateBack, 0L, null, null, null, composer, 6, 122);
             h1_2 scrollState = ScrollKt.rememberScrollState(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the inner column scrolls, so the top bar above it stays fixed while the rows

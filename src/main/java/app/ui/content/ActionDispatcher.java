@@ -158,7 +158,7 @@ public final class ActionDispatcher implements cb.a_2 {
                         ((Activity)activity).finish();
                     }
                 } else {
-                    actions.onNotifications.invoke("\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437, \u0447\u0442\u043e\u0431\u044b \u0432\u044b\u0439\u0442\u0438", null, null);
+                    actions.showMessage.invoke("\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437, \u0447\u0442\u043e\u0431\u044b \u0432\u044b\u0439\u0442\u0438", null, null);
                 }
                 // The time is stored on both paths, so each press starts a new two-second window.
                 lastBackPressMs.setValue(now);
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements cb.a_2 {
                 // Requests the opposite of the current bell value. The message below is picked
                 // from the same pre-toggle value, so a bell that was on shows the first string.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(titleDetailsViewModel), null, null, new NotificationAction(!((TitleDetails)secondArg).mine.bell, ((TitleDetails)secondArg).mine.status, titleDetailsViewModel, ((TitleDetails)secondArg).awaitingPremiere, null), 3);
-                Callback3 callback6 = ((NavigationActions)thirdArg).onNotifications;
+                Callback3 callback6 = ((NavigationActions)thirdArg).showMessage;
                 String string = ((TitleDetails)secondArg).mine.bell ? "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b" : "\u0421\u043e\u043e\u0431\u0449\u0438\u043c \u043e \u043d\u043e\u0432\u044b\u0445 \u0441\u0435\u0440\u0438\u044f\u0445";
                 callback6.invoke(string, null, null);
                 return unit;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements cb.a_2 {
                 NavigationActions nav = (NavigationActions)thirdArg;
                 ReleaseState releaseState = (ReleaseState)secondArg;
                 ((Function0)firstArg).invoke();
-                Callback3 callback7 = nav.onNotifications;
+                Callback3 callback7 = nav.showMessage;
                 Instant premiereAt = ((ScheduledRelease)releaseState).premiereAt;
                 String message;
                 if (premiereAt != null) {
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements cb.a_2 {
                 SettingsScreenKt.launchSettingsAction(scope, repository, new FunctionDispatcher(29));
                 // The confirmation appears as soon as the settings action is launched, before the
                 // repository work has finished.
-                nav.onNotifications.invoke("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u0438\u0441\u043a\u0430 \u043e\u0447\u0438\u0449\u0435\u043d\u0430", null, null);
+                nav.showMessage.invoke("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u0438\u0441\u043a\u0430 \u043e\u0447\u0438\u0449\u0435\u043d\u0430", null, null);
                 return unit;
             }
             case 5: {

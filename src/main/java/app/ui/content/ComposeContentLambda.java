@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements cb.e_2 {
                 {
                     // Kind 0 emits a column. It holds a row made of a weighted text and a hide
                     // button backed by LaunchAction kind 0, followed by a selectable item wired to
-                    // actions.onSettings.
+                    // actions.openSignIn.
                     NavigationActions actions = (NavigationActions) this.$onRate;
                     CoroutineScope scope = (CoroutineScope) this.$item;
                     AppSettingsRepository settings = (AppSettingsRepository) this.$onBookmark;
@@ -220,9 +220,9 @@ public final class ComposeContentLambda implements cb.e_2 {
                         // one follows the row's children and the next follows the column's, so
                         // their order must match the nesting.
                         composer.p(true);
-                        // actions.onSettings is passed straight through as the click handler, so
+                        // actions.openSignIn is passed straight through as the click handler, so
                         // no cached wrapper is built for it.
-                        UiComponents.SelectableItem("\u0412\u043e\u0439\u0442\u0438", actions.onSettings, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
+                        UiComponents.SelectableItem("\u0412\u043e\u0439\u0442\u0438", actions.openSignIn, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -86,7 +86,7 @@ public final class DeferredActions implements cb.a_2 {
                 mutableState.setValue(null);
                 int titleId = continueItem.title.shikimoriId;
                 ob.x_2.w(androidx.lifecycle.p0_2.h(homeViewModel), null, null, new TitleDetailsLoader(homeViewModel, titleId, null, 0), 3);
-                actions.onNotifications.h("Убрано из «Продолжить»", null, null);
+                actions.showMessage.h("Убрано из «Продолжить»", null, null);
                 return na.z_2.a;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -164,7 +164,7 @@ public final class DeferredActions implements cb.a_2 {
                 // snackbar text tells the user to pull the screen down to refresh.
                 scenarioRepository.setServiceState(scenario);
                 mutableState3.setValue(null);
-                actions2.onNotifications.h(p1.g0_2.g("Сценарий: ", scenario.getLabel(), ". Потяните экран вниз, чтобы обновить"), null, null);
+                actions2.showMessage.h(p1.g0_2.g("Сценарий: ", scenario.getLabel(), ". Потяните экран вниз, чтобы обновить"), null, null);
                 return na.z_2.a;
             case 5:
                 e.i_2 permissionLauncher = (e.i_2) this.first;

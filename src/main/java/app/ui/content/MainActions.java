@@ -192,7 +192,7 @@ public final class MainActions implements cb.a_2 {
             case 12: {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.receiver;
                 i2_2 configState = (q0.u0_2) this.argument;
-                cb.c_2 openUrl = actions.onSchedule;
+                cb.c_2 openUrl = actions.openLink;
                 AppConfig appConfig = (AppConfig) configState.getValue();
                 String str2;
                 AppConfig.Links links;
@@ -343,7 +343,7 @@ public final class MainActions implements cb.a_2 {
                         ((LinkedHashMap) strongCache.l).clear();
                     }
                 }
-                actions.onNotifications.h("Кэш очищен", null, null);
+                actions.showMessage.h("Кэш очищен", null, null);
                 return na.z_2.a;
             }
             case 21: {
@@ -351,7 +351,7 @@ public final class MainActions implements cb.a_2 {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
                 container.getUpdateManager().clearError();
                 // After the error is cleared, a short message is shown through the host.
-                actions.onNotifications.h("Проверяем обновление…", null, null);
+                actions.showMessage.h("Проверяем обновление…", null, null);
                 return na.z_2.a;
             }
             case 22:
@@ -360,10 +360,10 @@ public final class MainActions implements cb.a_2 {
             case 23: {
                 cb.a_2 action = (cb.a_2) this.receiver;
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.argument;
-                // The given action runs first, and actions.onSettings (the sign-in sheet Home's card opens) is called
+                // The given action runs first, and actions.openSignIn (the sign-in sheet Home's card opens) is called
                 // only after it returns.
                 action.b();
-                actions.onSettings.b();
+                actions.openSignIn.b();
                 return na.z_2.a;
             }
             case 24: {
@@ -376,8 +376,8 @@ public final class MainActions implements cb.a_2 {
             case 25: {
                 app.navigation.NavigationActions actions = (app.navigation.NavigationActions) this.receiver;
                 Genre genre = (Genre) this.argument;
-                // Opens the genre through onReselect (the catalog opened on that genre) with Boolean.FALSE as the second argument.
-                actions.onReselect.i(genre, Boolean.FALSE);
+                // Opens the genre through openGenre (the catalog opened on that genre) with Boolean.FALSE as the second argument.
+                actions.openGenre.i(genre, Boolean.FALSE);
                 return na.z_2.a;
             }
             case 26: {

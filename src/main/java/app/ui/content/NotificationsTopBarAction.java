@@ -1,7 +1,7 @@
 /*
  * Draws the notifications action inside a top bar. invoke lays out a box node step by step through
  * the composer, places an icon button whose label carries the unread count, and overlays a count
- * badge when there are unread items. Clicking the button runs the onBack callback of the captured
+ * badge when there are unread items. Clicking the button runs the openNotifications callback of the captured
  * navigation actions. unreadCount and state are fixed at construction, so a new count needs a new
  * instance.
  */
@@ -71,7 +71,7 @@ public final class NotificationsTopBarAction implements cb.f_2 {
             // A positive count is passed with the fixed prefix to a8.f_2.i; zero or a negative
             // count gives the plain literal with no number.
             String label = count > 0 ? a8.f_2.i("Уведомления: непрочитанных ", count) : "Уведомления";
-            UiComponents.IconLabelButton(R.drawable.ic_bell, label, this.state.onBack, null, 0L, 0.0f, false,
+            UiComponents.IconLabelButton(R.drawable.ic_bell, label, this.state.openNotifications, null, 0L, 0.0f, false,
                     composer, 0, 120);
             // The badge is drawn only for positive counts, aligned to c1.c_2.l. Both branches call
             // W with different keys, so the p(false) after them always closes a group.

@@ -1,6 +1,6 @@
 /*
  * Routes a click value to a NavigationActions callback chosen by kind. Kinds 0, 4 and any other
- * value pass a String to onSchedule, while kinds 1 to 3 pass the shikimoriId of a TitleCard to
+ * value pass a String to openLink, while kinds 1 to 3 pass the shikimoriId of a TitleCard to
  * openTitle. The argument is null-checked first, so a null argument throws instead of reaching the
  * callback.
  */
@@ -26,7 +26,7 @@ public final class TitleClickHandler implements cb.c_2 {
                 // and the reverse holds for kinds 1 to 3.
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "u");
-                this.viewModel.onSchedule.invoke(str);
+                this.viewModel.openLink.invoke(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 fun.zendeto.app.core.model.TitleCard titleCard = (fun.zendeto.app.core.model.TitleCard) obj;
@@ -47,12 +47,12 @@ public final class TitleClickHandler implements cb.c_2 {
             case 4:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                this.viewModel.onSchedule.invoke(str2);
+                this.viewModel.openLink.invoke(str2);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
-                this.viewModel.onSchedule.invoke(str3);
+                this.viewModel.openLink.invoke(str3);
                 return kotlin.Unit.INSTANCE;
         }
     }

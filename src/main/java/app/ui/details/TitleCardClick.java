@@ -1,7 +1,7 @@
 /*
  * A no-argument click handler bound to a TitleCard and the navigation callbacks. Variant 0 builds
- * a web address for the card and passes it to onSchedule. Every other variant passes the card
- * itself to onMyList.
+ * a web address for the card and passes it to openLink. Every other variant passes the card
+ * itself to shareTitle.
  */
 package app.ui.details;
 
@@ -27,7 +27,7 @@ public final class TitleCardClick implements cb.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                cb.c_2 onSchedule = this.callbacks.onSchedule;
+                cb.c_2 onSchedule = this.callbacks.openLink;
                 TitleCard card = this.card;
                 db.k_2.e(card, "t");
                 String alias = card.alias;
@@ -36,10 +36,10 @@ public final class TitleCardClick implements cb.a_2 {
                 onSchedule.a("https://zendeto.fun".concat(alias != null ? DataClassHelper.concatStrings("/anime/", Uri.encode(alias)) : DataClassHelper.concat("/release/", card.shikimoriId)));
                 return na.z_2.a;
             case 1:
-                this.callbacks.onMyList.a(this.card);
+                this.callbacks.shareTitle.a(this.card);
                 return na.z_2.a;
             default:
-                this.callbacks.onMyList.a(this.card);
+                this.callbacks.shareTitle.a(this.card);
                 return na.z_2.a;
         }
     }

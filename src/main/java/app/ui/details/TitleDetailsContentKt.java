@@ -774,7 +774,7 @@ public abstract class TitleDetailsContentKt {
                 a8.f_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             q0.b_2.w(setModifier, rowMaterialized, composer);
-            UiComponents.IconButton(R.drawable.ic_arrow_left, "Назад", navigation.onLogout, null, 0L, 0.0F, false, composer, 48,
+            UiComponents.IconButton(R.drawable.ic_arrow_left, "Назад", navigation.navigateBack, null, 0L, 0.0F, false, composer, 48,
                     120);
             // The title name appears only together with the panel background; otherwise an empty
             // string keeps the weighted slot in place, so the share button stays at the end.
@@ -985,7 +985,7 @@ public abstract class TitleDetailsContentKt {
                     a8.f_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 q0.b_2.w(setModifier, rowMaterialized, composer);
-                UiComponents.IconButton(R.drawable.ic_arrow_left, "Назад", navigation.onLogout, null, 0L, 0.0F, false, composer,
+                UiComponents.IconButton(R.drawable.ic_arrow_left, "Назад", navigation.navigateBack, null, 0L, 0.0F, false, composer,
                         48, 120);
                 composer.p(true);
             } else {

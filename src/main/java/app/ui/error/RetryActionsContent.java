@@ -22,7 +22,7 @@ public final class RetryActionsContent implements cb.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             UiComponents.SelectableItem("Повторить", onRetry, androidx.compose.foundation.layout.d_2.b(c1.m_2.b, 1.0f), null, false, false,
                     0.0f, null, 0L, null, composer, 390, 1016);
-            ErrorScreensKt.telegramNewsLink(actions.onSchedule, composer, 0);
+            ErrorScreensKt.telegramNewsLink(actions.openLink, composer, 0);
         } else {
             composer.R();
         }

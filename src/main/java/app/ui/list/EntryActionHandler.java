@@ -126,7 +126,7 @@ public final class EntryActionHandler implements cb.c_2<Object, Object> {
                         // Shows the title in guillemets with a watched message and an undo label;
                         // DeferredActions receives the old status to revert to. It runs on a scope of its own:
                         // the watched row leaves the list, which cancels the row's remembered scope.
-                        actions.onNotifications.invoke(StringConcat.concat("«", entry.title.title, "» — просмотрено"),
+                        actions.showMessage.invoke(StringConcat.concat("«", entry.title.title, "» — просмотрено"),
                                 "Отменить", new DeferredActions(kotlinx.coroutines.GlobalScope.INSTANCE, repository, entry, status, 1));
                     }
                 }

@@ -4,7 +4,7 @@
  * it, then set the measure policy, composition locals, key hash and modifier before emitting
  * children. Variant 0 places an icon, a spacer and a weighted message inside a column, followed by
  * a sign-in item. The default variant places a message and the sign-in item directly in the row.
- * Both sign-in items call actions.onSettings when selected.
+ * Both sign-in items call actions.openSignIn when selected.
  */
 package app.ui.list;
 
@@ -58,7 +58,7 @@ import ui.ModifierCompanion;
 public final class LoginPromptLambda implements cb.e_2<Object, Object, Object> {
     public final int variant;
     /**
-     * Source of the onSettings callback that both prompt variants attach to their sign-in item.
+     * Source of the openSignIn callback that both prompt variants attach to their sign-in item.
      */
     public final NavigationActions actions;
 
@@ -150,9 +150,9 @@ public final class LoginPromptLambda implements cb.e_2<Object, Object, Object> {
                     // the row.
                     composer.endGroup(true);
                     SectionSpacer.Spacer(d_2.c(companion, spacing), composer);
-                    // Selecting this item calls actions.onSettings; the same call appears in the
+                    // Selecting this item calls actions.openSignIn; the same call appears in the
                     // default variant.
-                    UiComponents.SelectableItem("Войти", actions.onSettings, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
+                    UiComponents.SelectableItem("Войти", actions.openSignIn, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
                     // Closes the row node opened at the start of this branch; dropping either
                     // endGroup would leave nodes unbalanced.
                     composer.endGroup(true);
@@ -188,7 +188,7 @@ public final class LoginPromptLambda implements cb.e_2<Object, Object, Object> {
                     TextStyle labelStyle = TextStyleDefaults.labelLargeStyle;
                     TextKt.Text("Войдите, чтобы получать уведомления о сериях из списка на всех устройствах", null, AppDimens.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
                     SectionSpacer.Spacer(d_2.c(companion, 12), composer);
-                    UiComponents.SelectableItem("Войти", actions.onSettings, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
+                    UiComponents.SelectableItem("Войти", actions.openSignIn, null, null, false, false, 44, null, 0L, null, composer, 1572870, 956);
                     // Only one node was started in this branch, so a single endGroup closes it.
                     composer.endGroup(true);
                 } else {
