@@ -37,7 +37,7 @@ public final class ConfigLinkLambda implements cb.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Function1 onSchedule = actions.openLink;
+                    Function1 openLink = actions.openLink;
                     AppConfig value = (AppConfig) config.getValue();
                     AppConfig.Links links;
                     String support;
@@ -46,12 +46,12 @@ public final class ConfigLinkLambda implements cb.a_2 {
                     if (value == null || (links = value.links) == null || (support = links.support) == null) {
                         support = "https://media-site.example/contacts";
                     }
-                    onSchedule.invoke(support);
+                    openLink.invoke(support);
                     break;
                 }
             case 1:
                 {
-                    Function1 onSchedule = actions.openLink;
+                    Function1 openLink = actions.openLink;
                     AppConfig value = (AppConfig) config.getValue();
                     AppConfig.Links links;
                     String app;
@@ -59,12 +59,12 @@ public final class ConfigLinkLambda implements cb.a_2 {
                     if (value == null || (links = value.links) == null || (app = links.app) == null) {
                         app = "https://media-site.example/app";
                     }
-                    onSchedule.invoke(app);
+                    openLink.invoke(app);
                     break;
                 }
             default:
                 {
-                    Function1 onSchedule = actions.openLink;
+                    Function1 openLink = actions.openLink;
                     AppConfig value = (AppConfig) config.getValue();
                     AppConfig.Links links;
                     String privacy;
@@ -73,7 +73,7 @@ public final class ConfigLinkLambda implements cb.a_2 {
                     if (value == null || (links = value.links) == null || (privacy = links.privacy) == null) {
                         privacy = "https://media-site.example/legal/privacy";
                     }
-                    onSchedule.invoke(privacy);
+                    openLink.invoke(privacy);
                     break;
                 }
         }

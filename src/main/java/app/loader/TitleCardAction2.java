@@ -1,6 +1,6 @@
 /*
  * Click handlers for one title card, chosen by kind: 0 opens the title, and any other kind hands
- * the card to the my-list callback. Both clear pendingState before calling into NavigationActions,
+ * the card to the share callback. Both clear pendingState before calling into NavigationActions,
  * so the pending value is already gone even if the callback throws.
  */
 package app.loader;

@@ -27,13 +27,13 @@ public final class TitleCardClick implements cb.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                cb.c_2 onSchedule = this.callbacks.openLink;
+                cb.c_2 openLink = this.callbacks.openLink;
                 TitleCard card = this.card;
                 db.k_2.e(card, "t");
                 String alias = card.alias;
                 // When alias is set, the path is /anime/ plus the URL-encoded alias; otherwise it
                 // is /release/ plus shikimoriId. For example, alias "a b" becomes /anime/a%20b.
-                onSchedule.a("https://zendeto.fun".concat(alias != null ? DataClassHelper.concatStrings("/anime/", Uri.encode(alias)) : DataClassHelper.concat("/release/", card.shikimoriId)));
+                openLink.a("https://zendeto.fun".concat(alias != null ? DataClassHelper.concatStrings("/anime/", Uri.encode(alias)) : DataClassHelper.concat("/release/", card.shikimoriId)));
                 return na.z_2.a;
             case 1:
                 this.callbacks.shareTitle.a(this.card);
