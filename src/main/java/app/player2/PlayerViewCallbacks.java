@@ -196,15 +196,15 @@ public final class PlayerViewCallbacks implements cb.c_2 {
 
                 break;
             case 3:
-                boolean autoPlay = (Boolean) value;
+                boolean autoSkipOpening = (Boolean) value;
                 viewModel = player;
 
-                // 2046 leaves only bit 0 clear, lining up with autoPlay as the first value.
-                viewModel.settings = PlayerPrefs.copy(viewModel.settings, autoPlay, false, false,
+                // 2046 leaves only bit 0 clear, lining up with autoSkipOpening as the first value.
+                viewModel.settings = PlayerPrefs.copy(viewModel.settings, autoSkipOpening, false, false,
                         null, null, 2046);
 
                 // The first mask is -1 here, and 4079 leaves only bit 4 of the second mask clear,
-                // which is the 37th value argument holding autoPlay.
+                // which is the 37th value argument holding autoSkipOpening.
                 viewModel.updateState(PlayerUi.copy$default(
                         viewModel.getUiState(),
                         0,
@@ -243,7 +243,7 @@ public final class PlayerViewCallbacks implements cb.c_2 {
                         null,
                         false,
                         false,
-                        autoPlay,
+                        autoSkipOpening,
                         false,
                         null,
                         false,
@@ -259,19 +259,19 @@ public final class PlayerViewCallbacks implements cb.c_2 {
                 // through launchAction, wrapped in CopyStateLambda with tag 16.
                 PlayerActivity activity = (PlayerActivity) viewModel.host.j;
 
-                PlayerActivity.launchAction(activity, new CopyStateLambda(16, autoPlay));
+                PlayerActivity.launchAction(activity, new CopyStateLambda(16, autoSkipOpening));
                 break;
             case 4:
-                boolean skipRequested = (Boolean) value;
+                boolean autoNext = (Boolean) value;
                 viewModel = player;
 
-                // Follows the autoPlay pattern, with the value in the second position of the
+                // Follows the autoSkipOpening pattern, with the value in the second position of the
                 // preferences copy.
-                viewModel.settings = PlayerPrefs.copy(viewModel.settings, false, skipRequested,
+                viewModel.settings = PlayerPrefs.copy(viewModel.settings, false, autoNext,
                         false, null, null, 2043);
 
                 // 4063 leaves only bit 5 of the second mask clear, the 38th value argument holding
-                // skipRequested.
+                // autoNext.
                 viewModel.updateState(PlayerUi.copy$default(
                         viewModel.getUiState(),
                         0,
@@ -311,7 +311,7 @@ public final class PlayerViewCallbacks implements cb.c_2 {
                         false,
                         false,
                         false,
-                        skipRequested,
+                        autoNext,
                         null,
                         false,
                         null,
@@ -324,9 +324,9 @@ public final class PlayerViewCallbacks implements cb.c_2 {
 
                 PlayerActivity currentActivity = (PlayerActivity) viewModel.host.j;
 
-                // Tag 17 tells this preference apart from autoPlay's 16 on the same launchAction
+                // Tag 17 tells this preference apart from autoSkipOpening's 16 on the same launchAction
                 // path.
-                PlayerActivity.launchAction(currentActivity, new CopyStateLambda(17, skipRequested));
+                PlayerActivity.launchAction(currentActivity, new CopyStateLambda(17, autoNext));
                 break;
             default:
                 viewModel = player;
