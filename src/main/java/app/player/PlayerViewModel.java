@@ -417,7 +417,7 @@ public final class PlayerViewModel {
             inOpening = false;
         } else if (inEnding && settings.autoSkipEnding && player.K()) {
             long target = skips.ending.end * 1000L;
-            if (duration > 0 && target > duration - 20_000L) target = Math.min(duration, Math.max(Math.max(0L, duration - 10_000L), target));
+            if (duration > 0 && target > duration - 20_000L) target = Math.min(duration, Math.max(duration - 10_000L, target));
             player.W0(5, target);
             pos = target;
             inEnding = false;
