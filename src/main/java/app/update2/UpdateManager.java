@@ -343,14 +343,14 @@ public final class UpdateManager {
         if (feed == null) {
             return false;
         }
+        UpdatePhase phase = state.phase;
+        if (phase != UpdatePhase.AVAILABLE && state.phase != UpdatePhase.READY) {
+            return false;
+        }
         // A fresh check (under 15 minutes) of an offered feed allows installing without touching
         // the network.
         if (isCheckedRecently(lastCheckedAt)) {
             return true;
-        }
-        UpdatePhase phase = state.phase;
-        if (phase != UpdatePhase.AVAILABLE && state.phase != UpdatePhase.READY) {
-            return false;
         }
         // A stale check is redone; installing proceeds only if the same version and sha256 come
         // back and the new check time is recent.

@@ -85,6 +85,17 @@ public class UpdateCheckTest {
         assertEquals("Файл пришёл повреждённым — скачаем заново", ((UpdateViewState) bridge.stateFlow.getValue()).message);
     }
 
+    /** A feed this device is too old for (ERROR, unsupported) is not ready to install, however fresh the check. */
+    @Test
+    public void unsupportedFeedIsNotReadyToInstall() throws Exception {
+        UpdateManager model = bridge.updateModel;
+        Feed feed = new Feed("0.9.4", 904, "zendeto-0.9.4.apk", 18, "00", 99, Collections.emptyList(), 1.0d, null);
+        long now = System.currentTimeMillis();
+        model.lastCheckedAt = now;
+        model.setState(new UpdateState(UpdatePhase.ERROR, now, feed, 0L, 0L, UpdateStatus.UNSUPPORTED, 0L));
+        assertFalse(model.isReadyToInstall());
+    }
+
     /** The installer's result broadcast reaches the manifest's InstallReceiver: an aborted install is reported and,
         with no APK left on disk, the offer goes back to "available". */
     @Test
