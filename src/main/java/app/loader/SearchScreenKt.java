@@ -270,21 +270,26 @@ public final class SearchScreenKt {
     }
 
     /**
-     * The result pages of a search (the filter loader's titles): a card per title, a tap hands the
-     * card to onOpen and a long tap to onLongOpen. listState and columns are for the grid's layout.
+     * The result pages of a search (the filter loader's titles): a card per title in a grid of columns, a tap hands
+     * the card to onOpen and a long tap to onLongOpen. listState (the grid's scroll position) is not handed on:
+     * the grid stand-in composes every item and has no scroll position.
      */
     public static final void PageResults(CatalogViewModel viewModel, a0.p0_2 listState, int columns, cb.c_2 onOpen, cb.c_2 onLongOpen,
             q0.n_2 composer, int changed) {
         composer.X(-1416043115);
         Object titles = viewModel.filterLoader.state().value;
         if (titles instanceof List) {
-            for (Object item : (List) titles) {
-                TitleCard card = (TitleCard) item;
-                composer.W(card.shikimoriId);
-                Function0 onLong = onLongOpen == null ? null : () -> onLongOpen.a(card);
-                TitleCardsKt.TitleCardItem(card, () -> onOpen.a(card), null, onLong, null, null, false, composer, 0, onLong == null ? 124 : 116);
-                composer.p(false);
-            }
+            a0.m_2.lazyGrid(null, columns, (kotlin.jvm.functions.Function1<a0.m_2, Object>) grid -> {
+                for (Object item : (List) titles) {
+                    TitleCard card = (TitleCard) item;
+                    Function0 onLong = onLongOpen == null ? null : () -> onLongOpen.a(card);
+                    grid.item(card.shikimoriId, null, (kotlin.jvm.functions.Function3<Object, q0.n_2, Integer, Object>) (scope, c, flags) -> {
+                        TitleCardsKt.TitleCardItem(card, () -> onOpen.a(card), null, onLong, null, null, false, c, 0, onLong == null ? 124 : 116);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.t();
     }

@@ -1,5 +1,6 @@
 package app.loader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Search tab from the app's start (MainActivity, tap "Поиск") against the API server stand-in: the keyboard's
- * search shows the matching titles and a tap opens one; no match says "Ничего не нашли"; with the server gone the
+ * search shows the matching titles in a grid and a tap opens one; no match says "Ничего не нашли"; with the server gone the
  * search says "Нет сети — поиск недоступен"; the field's "×" clears it and the grid keeps the search under
  * "Недавние запросы"; the filter sheets count and narrow the results by kind and season; the year steps stop at 1960
  * and next year; an order changes their sequence.
@@ -78,6 +79,7 @@ public class SearchScreenTest {
         search("кошек");
         await("Город кошек");
         assertNull(host.dump(), host.find("Звёздный сад"));
+        assertEquals(host.dump(), "LazyVerticalGrid", host.find("Город кошек").parent.parent.kind);
         assertTrue(host.click("Город кошек"));
         await("Кошки управляют городом");
     }
