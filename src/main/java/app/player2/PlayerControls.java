@@ -110,7 +110,13 @@ public final class PlayerControls {
         } else {
             composer.R();
         }
-        composer.t();
+        q0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, flags) -> {
+                PlayerGestureLayer(viewModel, audio, sources, fullscreen, showControls, actionId, content, (q0.n_2) c, q0.b_2.z(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The overlay's content: header (shown and hidden with the controls, AnimatedVisibility), play/pause, skip buttons and the open panel. */
