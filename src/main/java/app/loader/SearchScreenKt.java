@@ -16,7 +16,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.widgets.CommonComponentsKt;
-import app.compose.widgets.TitleCardsKt;
 import app.compose.widgets.UiComponents;
 import app.context.ColorKt;
 import app.core.feed.CatalogOrder;
@@ -279,15 +278,11 @@ public final class SearchScreenKt {
         composer.X(-1416043115);
         Object titles = viewModel.filterLoader.state().value;
         if (titles instanceof List) {
+            List cards = (List) titles;
+            // The cards as TitleGrid's titles are laid out (ListContent kind 1): TitleListContent kind 0, keyed by id.
             a0.m_2.lazyGrid(null, columns, (kotlin.jvm.functions.Function1<a0.m_2, Object>) grid -> {
-                for (Object item : (List) titles) {
-                    TitleCard card = (TitleCard) item;
-                    Function0 onLong = onLongOpen == null ? null : () -> onLongOpen.a(card);
-                    grid.item(card.shikimoriId, null, (kotlin.jvm.functions.Function3<Object, q0.n_2, Integer, Object>) (scope, c, flags) -> {
-                        TitleCardsKt.TitleCardItem(card, () -> onOpen.a(card), null, onLong, null, null, false, c, 0, onLong == null ? 124 : 116);
-                        return Unit.INSTANCE;
-                    });
-                }
+                grid.p(cards.size(), new a0.v_2(26, new app.ui.content.ItemKeySelector(2), cards), null,
+                        new y0.c_2(-1416043116, new TitleListContent(cards, onOpen, onLongOpen, 0), true));
                 return Unit.INSTANCE;
             }, composer);
         }
