@@ -126,8 +126,8 @@ class GestureHandler(
                     }
                 }
 
-                // A pinch aborts a running seek, and clearing gesture keeps release from
-                // committing it.
+                // A pinch aborts a running seek, or hides the brightness/volume level as release
+                // does; clearing gesture keeps release from committing either.
                 if (gesture == GestureType.SEEK) {
                     controller.cancelSeek()
                 } else if (gesture == GestureType.BRIGHTNESS || gesture == GestureType.VOLUME) {
